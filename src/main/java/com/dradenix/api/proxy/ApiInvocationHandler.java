@@ -1,0 +1,61 @@
+package com.dradenix.api.proxy;
+
+import com.dradenix.api.APIManager;
+import com.dradenix.api.ipc.APIClass;
+import com.dradenix.api.ipc.APIMethod;
+import com.dradenix.api.ipc.APIParameter;
+import com.dradenix.api.ipc.APIResult;
+import com.dradenix.api.log.ApiLog;
+import com.dradenix.api.service.ApiService;
+import com.dradenix.api.util.ApiValidator;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+
+@SuppressWarnings({"rawtypes", "unused"})
+public class ApiInvocationHandler implements InvocationHandler{
+
+	private Class apiClass;
+	private ApiService service;
+	
+	public ApiInvocationHandler(Class apiClass, ApiService service){
+		this.apiClass = apiClass;
+		this.service = service;
+	}
+	
+	@Override
+	public Object invoke(Object proxy, Method methodType, Object[] args)
+			throws Throwable {
+		if(methodType == null){
+			ApiLog.error("APInvokeHandler", "invoke method not valid");
+			throw new IllegalArgumentException("InvocationHandler method not valid");
+		}
+		if(APIManager.debugMode){
+			ApiValidator.validateMethod(apiClass, methodType);
+		}
+		
+		if(service == null || !service.asBinder().isBinderAlive() || !service.asBinder().pingBinder()){
+			ApiLog.warn("APInvokeHandler", 
+					"invoke method:"+ methodType.getName()+"  failed interface null or binder not alive");
+			return null;
+		}
+		
+		APIResult result = null;
+		try {
+				result = service.callRemote(new APIClass(apiClass),
+						new APIMethod(methodType), new APIParameter(args));
+		} catch (Throwable e) {
+			ApiLog.errorWithCause("APInvokeHandler", "invoke method "+methodType.getName()+" failed", e);
+			result = null;
+		}
+		// result code 1 means success
+		if (result != null && result.getResultCode() == 1) {
+			return result.getResult();
+		} else {
+			ApiLog.warn("APInvokeHandler",
+					"invoke method:" + methodType.getName() + "  failed, errorCode:"
+							+ (result == null ? null : result.getResultCode()));
+			return null;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package com.dradenix.badge;
+
+/**
+ * 使用EventBus 更新图形徽章
+ */
+public class BadgeStyleEvent {
+    public BadgeType type;
+    public int style;
+    public boolean hide;
+}

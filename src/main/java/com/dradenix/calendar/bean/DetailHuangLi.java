@@ -1,0 +1,283 @@
+package com.dradenix.calendar.bean;
+
+import androidx.annotation.Keep;
+
+import com.litesuits.orm.db.a.c_2;
+import com.litesuits.orm.db.a.e_2;
+import com.litesuits.orm.db.a.j;
+
+import java.io.Serializable;
+
+@j(value = "DetailHuangLi")
+@Keep
+public class DetailHuangLi implements Serializable {
+    /**
+     * Twelve Ji fields, numbered 0 through 11. They are listed in string order, so 10 and 11 come
+     * right after 1.
+     */
+    @c_2(value = "Ji0")
+    public String Ji0;
+    @c_2(value = "Ji1")
+    public String Ji1;
+    @c_2(value = "Ji10")
+    public String Ji10;
+    @c_2(value = "Ji11")
+    public String Ji11;
+    @c_2(value = "Ji2")
+    public String Ji2;
+    @c_2(value = "Ji3")
+    public String Ji3;
+    @c_2(value = "Ji4")
+    public String Ji4;
+    @c_2(value = "Ji5")
+    public String Ji5;
+    @c_2(value = "Ji6")
+    public String Ji6;
+    @c_2(value = "Ji7")
+    public String Ji7;
+    @c_2(value = "Ji8")
+    public String Ji8;
+    @c_2(value = "Ji9")
+    public String Ji9;
+    /**
+     * Twelve Yi fields, indexed 0 to 11 and ordered the same way as the Ji group. All of them are
+     * null until set.
+     */
+    @c_2(value = "Yi0")
+    public String Yi0;
+    @c_2(value = "Yi1")
+    public String Yi1;
+    @c_2(value = "Yi10")
+    public String Yi10;
+    @c_2(value = "Yi11")
+    public String Yi11;
+    @c_2(value = "Yi2")
+    public String Yi2;
+    @c_2(value = "Yi3")
+    public String Yi3;
+    @c_2(value = "Yi4")
+    public String Yi4;
+    @c_2(value = "Yi5")
+    public String Yi5;
+    @c_2(value = "Yi6")
+    public String Yi6;
+    @c_2(value = "Yi7")
+    public String Yi7;
+    @c_2(value = "Yi8")
+    public String Yi8;
+    @c_2(value = "Yi9")
+    public String Yi9;
+    /**
+     * _Date is the only field here with a second annotation. Its accessors, get_Date and set_Date,
+     * sit at the end of the class, after the setters.
+     */
+    @c_2(value = "_Date")
+    @e_2(value = "false")
+    public String _Date;
+
+    /**
+     * Getters return the stored text with no fallback, so an unset slot comes back as null.
+     */
+    public String getJi0() {
+        return Ji0;
+    }
+
+    public String getJi1() {
+        return Ji1;
+    }
+
+    public String getJi10() {
+        return Ji10;
+    }
+
+    public String getJi11() {
+        return Ji11;
+    }
+
+    public String getJi2() {
+        return Ji2;
+    }
+
+    public String getJi3() {
+        return Ji3;
+    }
+
+    public String getJi4() {
+        return Ji4;
+    }
+
+    public String getJi5() {
+        return Ji5;
+    }
+
+    public String getJi6() {
+        return Ji6;
+    }
+
+    public String getJi7() {
+        return Ji7;
+    }
+
+    public String getJi8() {
+        return Ji8;
+    }
+
+    public String getJi9() {
+        return Ji9;
+    }
+
+    public String getYi0() {
+        return Yi0;
+    }
+
+    public String getYi1() {
+        return Yi1;
+    }
+
+    public String getYi10() {
+        return Yi10;
+    }
+
+    public String getYi11() {
+        return Yi11;
+    }
+
+    public String getYi2() {
+        return Yi2;
+    }
+
+    public String getYi3() {
+        return Yi3;
+    }
+
+    public String getYi4() {
+        return Yi4;
+    }
+
+    public String getYi5() {
+        return Yi5;
+    }
+
+    public String getYi6() {
+        return Yi6;
+    }
+
+    public String getYi7() {
+        return Yi7;
+    }
+
+    public String getYi8() {
+        return Yi8;
+    }
+
+    public String getYi9() {
+        return Yi9;
+    }
+
+    /**
+     * Setters only assign. No index or value is checked, and null is accepted.
+     */
+    public void setJi0(String Ji0) {
+        this.Ji0 = Ji0;
+    }
+
+    public void setJi1(String Ji1) {
+        this.Ji1 = Ji1;
+    }
+
+    public void setJi10(String Ji10) {
+        this.Ji10 = Ji10;
+    }
+
+    public void setJi11(String Ji11) {
+        this.Ji11 = Ji11;
+    }
+
+    public void setJi2(String Ji2) {
+        this.Ji2 = Ji2;
+    }
+
+    public void setJi3(String Ji3) {
+        this.Ji3 = Ji3;
+    }
+
+    public void setJi4(String Ji4) {
+        this.Ji4 = Ji4;
+    }
+
+    public void setJi5(String Ji5) {
+        this.Ji5 = Ji5;
+    }
+
+    public void setJi6(String Ji6) {
+        this.Ji6 = Ji6;
+    }
+
+    public void setJi7(String Ji7) {
+        this.Ji7 = Ji7;
+    }
+
+    public void setJi8(String Ji8) {
+        this.Ji8 = Ji8;
+    }
+
+    public void setJi9(String Ji9) {
+        this.Ji9 = Ji9;
+    }
+
+    public void setYi0(String Yi0) {
+        this.Yi0 = Yi0;
+    }
+
+    public void setYi1(String Yi1) {
+        this.Yi1 = Yi1;
+    }
+
+    public void setYi10(String Yi10) {
+        this.Yi10 = Yi10;
+    }
+
+    public void setYi11(String Yi11) {
+        this.Yi11 = Yi11;
+    }
+
+    public void setYi2(String Yi2) {
+        this.Yi2 = Yi2;
+    }
+
+    public void setYi3(String Yi3) {
+        this.Yi3 = Yi3;
+    }
+
+    public void setYi4(String Yi4) {
+        this.Yi4 = Yi4;
+    }
+
+    public void setYi5(String Yi5) {
+        this.Yi5 = Yi5;
+    }
+
+    public void setYi6(String Yi6) {
+        this.Yi6 = Yi6;
+    }
+
+    public void setYi7(String Yi7) {
+        this.Yi7 = Yi7;
+    }
+
+    public void setYi8(String Yi8) {
+        this.Yi8 = Yi8;
+    }
+
+    public void setYi9(String Yi9) {
+        this.Yi9 = Yi9;
+    }
+
+    public String get_Date() {
+        return _Date;
+    }
+
+    public void set_Date(String _Date) {
+        this._Date = _Date;
+    }
+}

@@ -1,0 +1,295 @@
+package com.dradenix.calendar.view;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.animation.PathInterpolatorCompat;
+
+import com.bumptech.glide.b_2;
+import com.haibin.calendarview.R;
+import com.dradenix.httplogic.entity.CashCheckBean;
+import com.dradenix.router.RouteRequest;
+import com.dradenix.router.Router;
+import com.dradenix.statistics.EVENT_TAG;
+import com.dradenix.statistics.EventManager;
+import com.dradenix.statistics.realtime.Event_TAG_API;
+import com.dradenix.tool.DeviceTool;
+import com.dradenix.tool.log.XLog;
+
+/**
+ * Full-screen reward popup. On close its image flies onto a caller-supplied floating view, which
+ * then stays as a shortcut to joinUrl.
+ */
+public class CashRewardDialog extends Dialog {
+    private CashCheckBean cashInfo;
+    private Context context;
+    @Nullable
+    private ImageView floatImage;
+
+    public CashRewardDialog(@NonNull Context context2) {
+        this(context2, 0);
+        this.context = context2;
+    }
+
+    // Moves and shrinks the dialog image onto the floating entry while fading out the backdrop.
+    private void animateToTarget(final View view, final ImageView imageView) {
+        // With no floating target the dialog just closes, without animation.
+        if (this.floatImage == null) {
+            dismiss();
+            return;
+        }
+        // Both positions are read once. If the target moves during the animation, the image still
+        // lands at the old spot.
+        final int[] iArr = new int[2];
+        this.floatImage.getLocationOnScreen(iArr);
+        int[] iArr2 = new int[2];
+        imageView.getLocationOnScreen(iArr2);
+        final int measuredWidth = imageView.getMeasuredWidth();
+        final int measuredHeight = imageView.getMeasuredHeight();
+        final int measuredWidth2 = this.floatImage.getMeasuredWidth();
+        final int measuredHeight2 = this.floatImage.getMeasuredHeight();
+        final int i = iArr2[0];
+        final int i2 = iArr2[1];
+        final int i3 = iArr[0];
+        final int i4 = iArr[1];
+        // The fraction runs 0 to 1 over 1000 ms. The quadratic path with control point (0, 1)
+        // moves fast at first and eases out.
+        ValueAnimator ofFloat = ObjectAnimator.ofFloat(0.0f, 1.0f);
+        ofFloat.setDuration(1000L);
+        ofFloat.setInterpolator(PathInterpolatorCompat.create(0.0f, 1.0f));
+        ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator valueAnimator) {
+                // Size and position are interpolated linearly between image and target. Example: a
+                // 600 px wide image moving toward a 120 px target is 360 px wide at fraction 0.5.
+                float animatedFraction = valueAnimator.getAnimatedFraction();
+                float f = (float) measuredWidth;
+                float f2 = (float) (measuredWidth2 - measuredWidth);
+                float f3 = f + (animatedFraction * f2);
+                float f4 = (float) measuredHeight;
+                float f5 = (float) (measuredHeight2 - measuredHeight);
+                float f6 = f4 + (animatedFraction * f5);
+                float f7 = (float) i;
+                float f8 = f7 + ((((float) i3) - f7) * animatedFraction);
+                float f9 = (float) i2;
+                float f10 = f9 + ((((float) i4) - f9) * animatedFraction);
+                // Image alpha falls from 1.0 to 0.3. Backdrop alpha falls from 153 (60% black) to
+                // 0, so it is 76 at fraction 0.5.
+                float f11 = 1.0f - (0.7f * animatedFraction);
+                // This local i shadows the captured start x; below it means the backdrop alpha.
+                int i = (int) ((animatedFraction * -153.0f) + 153.0f);
+                ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+                if (layoutParams != null) {
+                    layoutParams.width = (int) f3;
+                    layoutParams.height = (int) f6;
+                }
+                imageView.setLayoutParams(layoutParams);
+                // setX/setY take parent-relative values but these are screen coordinates. They
+                // line up only because the window fills the screen with zero decor padding.
+                imageView.setX(f8);
+                imageView.setY(f10);
+                imageView.setAlpha(f11);
+                view.setBackgroundColor(Color.argb(i, 0, 0, 0));
+            }
+        });
+        ofFloat.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                super.onAnimationEnd(animator);
+                // The crossfade starts where the first stage stopped. The image goes from 0.3 to 0
+                // while the target goes from 0.01 to 1 over 300 ms.
+                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, "alpha", 0.3f, 0.0f);
+                ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(CashRewardDialog.this.floatImage, "alpha", 0.01f, 1.0f);
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(ofFloat, ofFloat2);
+                animatorSet.setDuration(300L);
+                animatorSet.start();
+                animatorSet.addListener(new AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationEnd(Animator animator) {
+                        super.onAnimationEnd(animator);
+                        // Dismisses only after the crossfade, so the floating entry is already
+                        // visible. It logs the same float-shown event as the direct path in
+                        // showReward.
+                        CashRewardDialog.this.dismiss();
+                        EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_HOME_FLOAT_SW);
+                        Event_TAG_API.CALENDAR_HOME_FLOAT_SW.notifyEvent();
+                    }
+                });
+            }
+
+            @Override
+            public void onAnimationStart(Animator animator) {
+                // The target gets its image and becomes visible at 0.01 alpha, laid out but unseen
+                // until the crossfade raises it.
+                super.onAnimationStart(animator);
+                b_2.u(CashRewardDialog.this.context).l().B0(2131230941).f().z0(CashRewardDialog.this.floatImage);
+                CashRewardDialog.this.floatImage.setAlpha(0.01f);
+                CashRewardDialog.this.floatImage.setVisibility(View.VISIBLE);
+            }
+        });
+        ofFloat.start();
+    }
+
+    /**
+     * The backdrop, image and close button all start the same fly-away. Only the image tap also
+     * opens joinUrl. The close button is hidden first so it doesn't linger during the animation.
+     */
+    private void bindClicks(final View animationView, final ImageView imageView, final ImageView imageView2) {
+        animationView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                imageView2.setVisibility(View.INVISIBLE);
+                CashRewardDialog.this.animateToTarget(animationView, imageView);
+            }
+        });
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                imageView2.setVisibility(View.INVISIBLE);
+                CashRewardDialog.this.animateToTarget(animationView, imageView);
+                // Without cashInfo or a joinUrl the image tap still animates away, but opens
+                // nothing and logs no enter event.
+                if (!(CashRewardDialog.this.cashInfo == null || TextUtils.isEmpty(CashRewardDialog.this.cashInfo.joinUrl))) {
+                    CashRewardDialog cashRewardDialog = CashRewardDialog.this;
+                    cashRewardDialog.openWebView(cashRewardDialog.cashInfo.joinUrl);
+                    EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_HOME_WINDOW_ENTER_CK);
+                    Event_TAG_API.CALENDAR_HOME_WINDOW_ENTER_CK.notifyEvent();
+                }
+            }
+        });
+        imageView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                imageView2.setVisibility(View.INVISIBLE);
+                CashRewardDialog.this.animateToTarget(animationView, imageView);
+                EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_HOME_WINDOW_CANCEL_CK);
+                Event_TAG_API.CALENDAR_HOME_WINDOW_CANCEL_CK.notifyEvent();
+            }
+        });
+        // The floating entry stays invisible until the fly-away reveals it. A later tap opens
+        // joinUrl when one exists.
+        ImageView imageView3 = this.floatImage;
+        if (imageView3 != null) {
+            imageView3.setVisibility(View.INVISIBLE);
+            this.floatImage.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (CashRewardDialog.this.cashInfo != null && !TextUtils.isEmpty(CashRewardDialog.this.cashInfo.joinUrl)) {
+                        CashRewardDialog cashRewardDialog = CashRewardDialog.this;
+                        cashRewardDialog.openWebView(cashRewardDialog.cashInfo.joinUrl);
+                        EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_HOME_FLOAT_CK);
+                        Event_TAG_API.CALENDAR_HOME_FLOAT_CK.notifyEvent();
+                    }
+                }
+            });
+        }
+    }
+
+    private void initViews() {
+        View findViewById = findViewById(R.id.animation);
+        ImageView imageView = findViewById(R.id.iv_dialog);
+        ImageView imageView2 = findViewById(R.id.iv_close);
+        b_2.u(this.context).q(2131230942).f().z0(imageView);
+        bindClicks(findViewById, imageView, imageView2);
+    }
+
+    /**
+     * Navigation needs an Activity for the result callback. With any other context the call only
+     * logs. 1001 is the request code.
+     */
+    private void openWebView(String str) {
+        XLog.info("CashRewardDialog", "jumpWebViewActivity---" + str + "---" + this.context);
+        Context context2 = this.context;
+        if (context2 instanceof Activity) {
+            Activity activity = (Activity) context2;
+            RouteRequest newRequest = Router.getInstance().newRequest("web/webview");
+            newRequest.putString("url", str);
+            newRequest.navigateForResult(activity, 1001);
+        }
+    }
+
+    /**
+     * With z true the dialog is skipped and the floating entry is shown directly, or nothing at
+     * all if imageView is null. With z false the popup is shown.
+     */
+    public void showReward(@NonNull CashCheckBean cashCheckBean, boolean z, @Nullable ImageView imageView) {
+        // Both fields must be set before show(), because onCreate binds clicks against floatImage.
+        this.cashInfo = cashCheckBean;
+        this.floatImage = imageView;
+        if (z) {
+            ImageView imageView2 = this.floatImage;
+            if (imageView2 != null) {
+                b_2.u(this.context).l().B0(2131230941).f().z0(this.floatImage);
+                this.floatImage.setVisibility(View.VISIBLE);
+                this.floatImage.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        if (CashRewardDialog.this.cashInfo != null && !TextUtils.isEmpty(CashRewardDialog.this.cashInfo.joinUrl)) {
+                            CashRewardDialog cashRewardDialog = CashRewardDialog.this;
+                            cashRewardDialog.openWebView(cashRewardDialog.cashInfo.joinUrl);
+                            EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_HOME_FLOAT_CK);
+                            Event_TAG_API.CALENDAR_HOME_FLOAT_CK.notifyEvent();
+                        }
+                    }
+                });
+                EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_HOME_FLOAT_SW);
+                Event_TAG_API.CALENDAR_HOME_FLOAT_SW.notifyEvent();
+                return;
+            }
+            return;
+        }
+        show();
+        EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_HOME_WINDOW_SW);
+        Event_TAG_API.CALENDAR_HOME_WINDOW_SW.notifyEvent();
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        // Builds no content when constructed with a null context.
+        if (this.context == null) {
+            return;
+        }
+        Window window = getWindow();
+        DeviceTool.setTransparentStatusBar(window);
+        if (window != null) {
+            window.getDecorView().setPadding(0, 0, 0, 0);
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            // -1 is MATCH_PARENT in both directions, so the window fills the screen and the
+            // animation's screen coordinates match view positions.
+            attributes.width = -1;
+            attributes.height = -1;
+            window.setAttributes(attributes);
+            window.setWindowAnimations(2131820771);
+            // 2 is FLAG_DIM_BEHIND. The backdrop view supplies its own dim, which the animation
+            // fades out.
+            window.clearFlags(2);
+        }
+        // Outside touches don't cancel, so closing always goes through the fly-away animation.
+        setCanceledOnTouchOutside(false);
+        setContentView(2131558506);
+        initViews();
+    }
+
+    public CashRewardDialog(@NonNull Context context2, int i) {
+        super(context2, 2131820771);
+        this.context = context2;
+    }
+}

@@ -1,0 +1,59 @@
+package com.dradenix.font;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.dradenix.font.holder.TypefaceHolder;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class FontManager {
+    private volatile static FontManager instance;
+    private Typeface typeface;
+
+    private FontManager() {
+    }
+
+    /**
+     * Double-checked locking. The volatile field keeps other threads from seeing a partly built
+     * instance.
+     */
+    public static FontManager getInstance() {
+        if (instance == null) {
+            synchronized (FontManager.class) {
+                if (instance == null) {
+                    instance = new FontManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Null until loadFont succeeds.
+     */
+    @Nullable
+    public Typeface getTypeface() {
+        return typeface;
+    }
+
+    /**
+     * Each call starts a new thread, and the result goes to EventBus via l.
+     */
+    public void loadFont(Context context) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    typeface = ResourcesCompat.getFont(context, R.font.hkkt);
+                    EventBus.getDefault().l(new TypefaceHolder(typeface));
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
+    }
+}

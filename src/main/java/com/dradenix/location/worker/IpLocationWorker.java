@@ -1,0 +1,195 @@
+package com.dradenix.location.worker;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.dradenix.location.entity.DefaultLocationResultParser;
+import com.dradenix.location.entity.IPLocation;
+import com.dradenix.location.entity.LocationParser;
+import com.dradenix.location.entity.MJLocation;
+import com.dradenix.location.geo.MJLatLonPoint;
+import com.dradenix.location.options.DefaultLocationOptionsParser;
+import com.dradenix.location.options.LocationOptionsParser;
+import com.dradenix.location.options.MJLocationOptions;
+import com.dradenix.location.util.LocationUtils;
+import com.dradenix.requestcore.RequestManagerCenter;
+import com.dradenix.tool.log.XLog;
+import com.dradenix.tool.thread.ThreadHelper;
+import com.dradenix.tool.thread.ThreadPriority;
+import com.dradenix.tool.thread.ThreadType;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import okhttp3.OkUrlFactory;
+
+/**
+ * Looks up a coarse location from the caller's IP address on an IO thread and always sends exactly
+ * one MJLocation back through the handler, even when the lookup fails.
+ */
+public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLocation> {
+    private Handler handler3;
+    private LocationCallback<MJLocation> callback;
+    private HttpURLConnection connection;
+
+    @Override
+    protected LocationParser<MJLocation> createLocationParser() {
+        return new DefaultLocationResultParser();
+    }
+
+    @Override
+    protected LocationOptionsParser<MJLocationOptions> createOptionParser() {
+        return new DefaultLocationOptionsParser();
+    }
+
+    @Override
+    public void cancel() {
+        cancelTimeout();
+        if (connection != null) {
+            connection.disconnect();
+        }
+    }
+
+    @Override
+    public void startLocating(Context context, LocationCallback<MJLocation> locateListener, MJLocationOptions options) {
+        // The handler is bound to the calling thread's Looper so onLocated runs on that thread. A
+        // thread without a Looper gets the main Looper, because a Handler needs one.
+        if (Looper.myLooper() == null) {
+            handler3 = new IpLocationHandler(Looper.getMainLooper());
+        } else {
+            handler3 = new IpLocationHandler(Looper.myLooper());
+        }
+        callback = locateListener;
+        ThreadHelper.execute(new Runnable() {
+            @Override
+            public void run() {
+                IPLocation location = null;
+                try {
+                    URL url = new URL("https://restapi.amap.com/v3/ip?key=YOUR_AMAP_KEY&output=JSON");
+                    HttpURLConnection connection = new OkUrlFactory(RequestManagerCenter.getInstance().getClient()).open(url);
+                    // Stored in the field so cancel() can disconnect it and break the blocking
+                    // read below.
+                    IpLocationWorker.this.connection = connection;
+                    connection.setConnectTimeout(5_000);
+                    connection.setUseCaches(false);
+                    connection.setRequestMethod("GET");
+                    InputStream is = connection.getInputStream();
+                    InputStreamReader in = new InputStreamReader(is, StandardCharsets.UTF_8);          // 使用代码是utf8一致的编码
+                    Gson gson = new GsonBuilder()
+                            .create();
+                    // Any network or JSON exception goes to the catch and leaves location null,
+                    // which becomes error code 10 below.
+                    location = gson.fromJson(in, IPLocation.class);
+
+                    is.close();
+                } catch (Exception e) {
+                    XLog.throwableError("IPLocationWorker", e);
+                }
+                MJLocation mjLocation = new MJLocation("IPLocationWorker");
+                // Only status 1 counts as success. If the rectangle cannot be parsed, the city
+                // fields are still set, but latitude, longitude and error code keep the values
+                // MJLocation was constructed with.
+                if (location != null && location.status == 1) {
+                    mjLocation.setAdCode(location.adcode);
+                    mjLocation.setCity(location.city);
+                    mjLocation.setProvince(location.province);
+                    MJLatLonPoint latLonPoint = parseRectangle(location.rectangle);
+                    if (latLonPoint != null) {
+                        mjLocation.setLatitude(latLonPoint.getLat());
+                        mjLocation.setLongitude(latLonPoint.getLng());
+                        mjLocation.setErrorCode(0);
+                    }
+                } else {
+                    mjLocation.setErrorCode(10);
+                    if (location != null) {
+                        mjLocation.setErrorInfo(location.info);
+                    }
+                }
+                // This is sent on every path, so each start gets one callback after a failure as
+                // well.
+                Message msg = handler3.obtainMessage();
+                msg.obj = mjLocation;
+                handler3.sendMessage(msg);
+            }
+        }, ThreadType.IO_THREAD, ThreadPriority.HIGH);
+    }
+
+    /**
+     * 分析返回矩阵查找出高德的经纬度
+     */
+    private MJLatLonPoint parseRectangle(String rectangleStr) {
+        // The rectangle is two "x,y" corners joined by ";", and the result is their midpoint. For
+        // example, "116.0,39.0;117.0,40.0" gives (116.5, 39.5). The method returns null for empty
+        // text or text that lacks either separator.
+        MJLatLonPoint latLng = null;
+        if (!TextUtils.isEmpty(rectangleStr) && rectangleStr.contains(";") && rectangleStr.contains(",")) {
+            String[] strArr = rectangleStr.split(";");
+            if (strArr.length > 1) {
+                String str1 = strArr[0];
+                String str2 = strArr[1];
+
+                String[] str1Arr = str1.split(",");
+                String[] str2Arr = str2.split(",");
+
+                double lngX1 = 0d;
+                double lngX2 = 0d;
+                double lngY1 = 0d;
+                double lngY2 = 0d;
+                // A corner with fewer than two numbers throws inside the try. Any value not yet
+                // parsed stays 0 and is then checked by isInvalidValue.
+                try {
+                    lngX1 = Double.parseDouble(str1Arr[0]);
+                    lngX2 = Double.parseDouble(str1Arr[1]);
+                    lngY1 = Double.parseDouble(str2Arr[0]);
+                    lngY2 = Double.parseDouble(str2Arr[1]);
+                } catch (Exception e) {
+                    XLog.throwableError("IPLocationWorker", e);
+                }
+                if (!LocationUtils.isInvalidValue(lngX1) && !LocationUtils.isInvalidValue(lngX2)
+                        && !LocationUtils.isInvalidValue(lngY1) && !LocationUtils.isInvalidValue(lngY2)) {
+                    latLng = new MJLatLonPoint((lngX1 + lngY1) / 2, (lngX2 + lngY2) / 2);
+                }
+            } else if (strArr.length > 0) {
+                String str1 = strArr[0];
+                String[] str1Arr = str1.split(",");
+                double lngX1 = 0d;
+                double lngX2 = 0d;
+                try {
+                    lngX1 = Double.parseDouble(str1Arr[0]);
+                    lngX2 = Double.parseDouble(str1Arr[1]);
+                } catch (Exception e) {
+                    XLog.throwableError("IPLocationWorker", e);
+                }
+                if (!LocationUtils.isInvalidValue(lngX1) && !LocationUtils.isInvalidValue(lngX2)) {
+                    latLng = new MJLatLonPoint(lngX1, lngX2);
+                }
+            }
+        }
+        return latLng;
+    }
+
+    private class IpLocationHandler extends Handler {
+
+        public IpLocationHandler(Looper looper) {
+            super(looper);
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            // A null callback or a payload that is not an MJLocation is dropped without notice.
+            if (callback != null && msg.obj != null && msg.obj instanceof MJLocation) {
+                MJLocation location = (MJLocation) msg.obj;
+                callback.onLocated(location);
+            }
+        }
+    }
+}

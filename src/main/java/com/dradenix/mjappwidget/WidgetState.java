@@ -1,0 +1,7 @@
+package com.dradenix.mjappwidget;
+
+/**
+ * Holds no state. WidgetFactory returns a new instance on every call.
+ */
+public class WidgetState {
+}

@@ -1,0 +1,14 @@
+package com.dradenix.mjbase.event;
+
+/**
+ * ActivityLifecycleHandler posts foreground=true on entering the background and false on entering
+ * the foreground.
+ */
+public class AppStateEvent {
+
+    public boolean foreground;
+
+    public AppStateEvent(boolean foreground) {
+        this.foreground = foreground;
+    }
+}

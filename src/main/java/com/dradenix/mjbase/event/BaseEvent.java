@@ -1,0 +1,8 @@
+package com.dradenix.mjbase.event;
+
+/**
+ * Has no fields, so it carries nothing beyond its type.
+ */
+public class BaseEvent {
+
+}

@@ -1,0 +1,7 @@
+package com.dradenix.mjbase.event;
+
+/**
+ * Has no fields, so it carries nothing beyond its type.
+ */
+public class CommonEvent  {
+  }

@@ -1,0 +1,8 @@
+package com.dradenix.requestcore;
+
+/**
+ * Receives progress from the wrapped request or response bodies that OkRequestImpl installs.
+ */
+public interface ProgressListener {
+    void onProgress(long max, long progress, boolean done);
+}

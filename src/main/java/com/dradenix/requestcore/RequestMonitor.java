@@ -1,0 +1,23 @@
+package com.dradenix.requestcore;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The sender supplies the base URL host. isEnabled gates every request, and TrackedRequest reports
+ * start and finish here.
+ */
+public interface RequestMonitor {
+    String getHost();
+
+    boolean isEnabled();
+
+    void onParamsReady(RequestParams params);
+
+    void onRequestStart(RequestParams params);
+
+    void onTransferStats(String mjId, String method, String host, long dns, long connectStart, long sslStart, long requestStart);
+
+    void onHeaders(ConcurrentHashMap<String, String> headers);
+
+    void onRequestFinished(int callCode, String desc, long startTime, RequestParams params);
+}

@@ -1,0 +1,16 @@
+package com.dradenix.requestcore;
+
+public class SimpleRequest extends TextRequest {
+
+    /**
+     * A text request whose config uses download(), so the progress listener is attached through
+     * it.
+     */
+    protected SimpleRequest(String url, ProgressListener progressListener) {
+        super(url);
+        RequestConfig.Builder builder = new RequestConfig.Builder();
+        builder.download();
+        builder.setListener(progressListener);
+        this.addListener(builder.build());
+    }
+}

@@ -1,0 +1,183 @@
+package com.dradenix.tab.weather.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dradenix.multiplestatuslayout.MJMultipleStatusLayout;
+import com.dradenix.tab.weather.R;
+import com.dradenix.weathertab.widget.WeatherRecyclerView;
+import com.dradenix.widget.HomeTitleBarLayout;
+
+/**
+ * Holds the views of fragment_weather_tab. bind requires the layout root to be a RelativeLayout
+ * and all eleven child ids to be present.
+ */
+public final class FragmentWeatherTabBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView addCityIcon;
+
+  @NonNull
+  public final ImageView statusIcon;
+
+  @NonNull
+  public final RelativeLayout cityAndStreetLayout;
+
+  @NonNull
+  public final RelativeLayout cityNameLayout;
+
+  @NonNull
+  public final RelativeLayout weatherUpdateStatusLayout;
+
+  @NonNull
+  public final WeatherRecyclerView weatherRecyclerView;
+
+  @NonNull
+  public final HomeTitleBarLayout titleBar;
+
+  @NonNull
+  public final RelativeLayout abnormalArrowLayout;
+
+  @NonNull
+  public final MJMultipleStatusLayout statusLayout;
+
+  @NonNull
+  public final TextView areaNameView;
+
+  @NonNull
+  public final TextView statusView;
+
+  private FragmentWeatherTabBinding(@NonNull RelativeLayout rootView, @NonNull ImageView addCityIcon,
+      @NonNull ImageView statusIcon, @NonNull RelativeLayout cityAndStreetLayout,
+      @NonNull RelativeLayout cityNameLayout, @NonNull RelativeLayout weatherUpdateStatusLayout,
+      @NonNull WeatherRecyclerView weatherRecyclerView, @NonNull HomeTitleBarLayout titleBar,
+      @NonNull RelativeLayout abnormalArrowLayout, @NonNull MJMultipleStatusLayout statusLayout,
+      @NonNull TextView areaNameView, @NonNull TextView statusView) {
+    this.rootView = rootView;
+    this.addCityIcon = addCityIcon;
+    this.statusIcon = statusIcon;
+    this.cityAndStreetLayout = cityAndStreetLayout;
+    this.cityNameLayout = cityNameLayout;
+    this.weatherUpdateStatusLayout = weatherUpdateStatusLayout;
+    this.weatherRecyclerView = weatherRecyclerView;
+    this.titleBar = titleBar;
+    this.abnormalArrowLayout = abnormalArrowLayout;
+    this.statusLayout = statusLayout;
+    this.areaNameView = areaNameView;
+    this.statusView = statusView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentWeatherTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the inflater returns the layout root rather than the
+    // parent, then attaches by hand. When attachToParent is true, parent must not be null.
+    View root = inflater.inflate(R.layout.fragment_weather_tab, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentWeatherTabBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id kept for the error message.
+    int id;
+    // Each id is stored before its lookup, so the first missing view's id is the one reported.
+    // Lookups run in a fixed order, and later ids are not checked once one fails.
+    missingId: {
+      id = R.id.ivAddCity;
+      ImageView addCityIcon = rootView.findViewById(id);
+      if (addCityIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ivStatusIcon;
+      ImageView statusIcon = rootView.findViewById(id);
+      if (statusIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.llCityAndStreetName;
+      RelativeLayout cityAndStreetLayout = rootView.findViewById(id);
+      if (cityAndStreetLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.llCityName;
+      RelativeLayout cityNameLayout = rootView.findViewById(id);
+      if (cityNameLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.llWeatherUpdateStatus;
+      RelativeLayout weatherUpdateStatusLayout = rootView.findViewById(id);
+      if (weatherUpdateStatusLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.mWeatherRecyclerView;
+      WeatherRecyclerView weatherRecyclerView = rootView.findViewById(id);
+      if (weatherRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.mainTitleBar;
+      HomeTitleBarLayout titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.rlAbnormalArrowLayout;
+      RelativeLayout abnormalArrowLayout = rootView.findViewById(id);
+      if (abnormalArrowLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.statusLayout;
+      MJMultipleStatusLayout statusLayout = rootView.findViewById(id);
+      if (statusLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAreaName;
+      TextView areaNameView = rootView.findViewById(id);
+      if (areaNameView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStatus;
+      TextView statusView = rootView.findViewById(id);
+      if (statusView == null) {
+        break missingId;
+      }
+
+      // Only reached when all eleven views were found. The cast throws ClassCastException if the
+      // root is not a RelativeLayout.
+      return new FragmentWeatherTabBinding((RelativeLayout) rootView, addCityIcon, statusIcon,
+          cityAndStreetLayout, cityNameLayout, weatherUpdateStatusLayout, weatherRecyclerView,
+          titleBar, abnormalArrowLayout, statusLayout, areaNameView, statusView);
+    }
+    // Turns the numeric id into its full resource name, such as package:id/ivAddCity, so the
+    // message identifies the layout entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Missing views surface as a NullPointerException, not a null binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,16 @@
+package com.dradenix.theme
+
+import android.content.Context
+import com.dradenix.dark.R
+
+/**
+ *@desc :主题应用者
+ */
+
+class AutoThemeApplier : ThemeApplier {
+    override fun applyTheme(context: Context) {
+        // Forced application lets this style override attributes already in the theme.
+        context.theme.applyStyle(R.style.AutoTheme, true)
+    }
+
+}

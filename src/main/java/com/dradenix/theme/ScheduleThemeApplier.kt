@@ -1,0 +1,12 @@
+package com.dradenix.theme
+
+import android.content.Context
+import com.dradenix.dark.R
+
+class ScheduleThemeApplier : ThemeApplier {
+    override fun applyTheme(context: Context) {
+        // Forced application lets this style override attributes already in the theme.
+        context.theme.applyStyle(R.style.ScheduleTheme, true)
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.dradenix.theme.updater
+
+import android.view.View
+import androidx.annotation.AttrRes
+import com.dradenix.viewpagerindicator.CirclePageIndicator
+
+/**
+ * page color updater
+ */
+internal class PageColorUpdater(@AttrRes private val attribute: Int) : ViewUpdater {
+
+    override fun apply(view: View) {
+        try {
+            val context = view.context
+            val theme = context.theme
+            val array = theme.obtainStyledAttributes(intArrayOf(attribute))
+            // Defaults to 0, which is transparent, when the theme lacks the attribute. Only
+            // CirclePageIndicator takes the page color.
+            val color = array.getColor(array.getIndex(0), 0)
+            if (view is CirclePageIndicator) {
+                view.setPageColor(color)
+            }
+            array.recycle()
+        } catch (exception: Throwable) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.dradenix.tool.fps;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface FpsListener {
+}

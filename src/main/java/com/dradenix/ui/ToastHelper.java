@@ -1,0 +1,23 @@
+package com.dradenix.ui;
+
+import android.content.Context;
+
+import com.dradenix.tool.toast.MJTipView;
+import com.dradenix.tool.toast.ToastTool;
+
+public class ToastHelper {
+    private static MJTipView.Builder currentTip;
+
+    /**
+     * Reuses one tip; the context of the first call is kept for all later ones.
+     */
+    public static void show(Context context, String message, int duration) {
+        if (null == currentTip) {
+            currentTip = ToastTool.makeTip(context, message, duration);
+        } else {
+            currentTip.setText(message);
+            currentTip.setDuration(duration);
+        }
+        currentTip.show();
+    }
+}

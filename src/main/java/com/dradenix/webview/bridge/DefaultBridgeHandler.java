@@ -1,0 +1,4 @@
+package com.dradenix.webview.bridge;
+
+public class DefaultBridgeHandler implements BridgeHandler{
+}

@@ -1,0 +1,633 @@
+package com.dradenix.widget.pulltorefresh;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.RelativeLayout;
+import android.widget.Scroller;
+import android.widget.TextView;
+
+import com.dradenix.tool.DateUtil;
+import com.dradenix.tool.DeviceUtil;
+import com.dradenix.tool.log.Logger;
+import com.dradenix.widget.R;
+
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Pull-to-refresh container. refreshState: 0 idle, 1 pulled less than the header height, 2 pulled
+ * past it (release to refresh), 3 refreshing.
+ */
+public class FullBannerPullToFreshContainer extends RelativeLayout
+  implements RefreshableContainer
+{
+  /**
+   * Static, so the last update time is shared by every instance.
+   */
+  public static String updateTimeText;
+  public int minPullDistance;
+  private OnFlingListener flingListener;
+  private View headerView;
+  private int headViewHeight = 0;
+  private int headerOffset;
+  private float headerAlpha = 0.0F;
+  private int maxHeaderOffset = 0;
+  public int maxPullDistance;
+  private float lastTouchY;
+  private boolean needsInit = true;
+  private RefreshableContainer.OnRefreshListener refreshListener;
+  private int refreshState = 0;
+  private int refreshTextId = R.string.loading1;
+  private TextView refreshText;
+  private int refreshViewTop;
+  long lastEventTime = 0L;
+  private OnScrollListener scrollListener;
+  private ScrollRunnable scrollRunnable;
+  private boolean showHeaderText = true;
+  private CloudLoadImageView cloudView;
+  private SunLoadImageView sunView;
+  private boolean pulling = false;
+  private View progressView;
+  public int topMargin;
+  private int touchSlop = 0;
+  private Date updateDate;
+
+  public FullBannerPullToFreshContainer(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    initViews(context);
+  }
+
+  public FullBannerPullToFreshContainer(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    initViews(context);
+  }
+
+  public FullBannerPullToFreshContainer(Context context) {
+    super(context);
+    initViews(context);
+  }
+
+  /**
+   * Formats the update time, hides both loaders, then picks the sun or the cloud at random for
+   * this gesture.
+   */
+  private View getProgressView() {
+    if (this.updateDate != null) {
+      if (DateUtil.isToday(this.updateDate))
+        updateTimeText = DateUtil.format(this.updateDate, "HH:mm");
+      else
+        updateTimeText = DateUtil.format(this.updateDate, "MM-dd HH:mm");
+    }
+    this.sunView.setVisibility(View.GONE);
+    this.cloudView.setVisibility(View.GONE);
+    switch (new Random().nextInt(2)) {
+    case 0:
+        return this.sunView;
+    case 1:
+        return this.cloudView;
+    }
+    // nextInt(2) yields only 0 or 1; Java still needs a return after the switch.
+    return this.sunView;
+  }
+
+  private void initViews(Context paramContext) {
+    if (DeviceUtil.hasTranslucentStatusBar()) {
+        this.topMargin = ((int)getResources().getDimension(R.dimen.full_banner_margintop) + DeviceUtil.getStatusBarHeight());
+      }else{
+        this.topMargin = (int)getResources().getDimension(R.dimen.full_banner_margintop);
+      }
+    // Example: picture height 300, title bar 50, topMargin 100 gives max 150; min subtracts only a
+    // fifth of the margin, giving 230.
+    this.maxPullDistance = ((int)(getResources().getDimension(R.dimen.city_liveview_pic_height) - getResources().getDimension(R.dimen.title_bar_height) - Math.abs(this.topMargin)));
+
+    this.minPullDistance = ((int)(getResources().getDimension(R.dimen.city_liveview_pic_height) - getResources().getDimension(R.dimen.title_bar_height) - Math.abs(this.topMargin) * 0.19999999F));
+
+    this.headerView = LayoutInflater.from(getContext()).inflate(R.layout.top_refresh_header, null);
+    this.headerView.setPadding(0, (int) (5.0F * DeviceUtil.getDensity()), 0, (int) (5.0F * DeviceUtil.getDensity()));
+    this.refreshText = ((TextView)this.headerView.findViewById(R.id.pull_to_refresh_text));
+    this.refreshText.setTextColor(getResources().getColor(17170443));
+    this.sunView = ((SunLoadImageView)this.headerView.findViewById(R.id.pull_to_refresh_sun1));
+    this.sunView.switchToWhiteTheme();
+    this.cloudView = ((CloudLoadImageView)this.headerView.findViewById(R.id.pull_to_refresh_cloud1));
+    this.cloudView.switchToWhiteTheme();
+    if (this.needsInit) {
+      measureHeaderView(this.headerView);
+      this.headViewHeight = this.headerView.getMeasuredHeight();
+      int i = 0;
+      if (DeviceUtil.hasTranslucentStatusBar()) {
+        i = DeviceUtil.getStatusBarHeight();
+        // Fall back to the system status bar height resource
+        if (i == 0)
+          try {
+            // Used only when DeviceUtil reports zero; on any failure it is logged and the height
+            // stays 0.
+            Class<?> localClass = Class.forName("com.android.internal.R$dimen");
+            Object localObject = localClass.newInstance();
+            int j = Integer.parseInt(localClass.getField("status_bar_height").get(localObject).toString());
+            i = getResources().getDimensionPixelSize(j);
+          }
+          catch (Exception localException) {
+            Logger.error("PullToFreshContainer", localException);
+          }
+        this.maxHeaderOffset = Math.abs((int)getResources().getDimension(R.dimen.full_banner_margintop) + DeviceUtil.getStatusBarHeight());
+
+        this.refreshViewTop = (i + (int)(this.maxHeaderOffset + getResources().getDimension(R.dimen.title_bar_height)));
+      } else        {
+        this.maxHeaderOffset = Math.abs((int)getResources().getDimension(R.dimen.full_banner_margintop));
+
+        this.refreshViewTop = ((int)(this.maxHeaderOffset + getResources().getDimension(R.dimen.title_bar_height)));
+      }
+
+      // Header measurement and offsets are computed once per instance.
+      this.needsInit = false;
+    }
+
+    // Index 0 keeps the header behind the content in child order; onLayout brings it to the front.
+    addView(this.headerView, 0, new ViewGroup.LayoutParams(-1, -2));
+    // Touch, layout and updateLayout tell the header from the content by this tag; renaming it
+    // breaks all of them.
+    this.headerView.setTag("mRefreshView");
+
+    this.scrollRunnable = new ScrollRunnable();
+
+    this.touchSlop = ViewConfiguration.get(paramContext).getScaledTouchSlop();
+  }
+
+  /**
+   * True only if every descendant is unscrolled and every AdapterView shows its first item flush
+   * at the top.
+   */
+  private boolean isViewAtTop(View paramView) {
+    if ((paramView instanceof ViewGroup)) {
+        ViewGroup localViewGroup = (ViewGroup)paramView;
+        int i = localViewGroup.getChildCount();
+        for (int j = 0; j < i; j++) {
+          View localView = localViewGroup.getChildAt(j);
+          if (localView.getScrollY() != 0)
+            return false;
+          if ((localView instanceof AdapterView)) {
+            AdapterView localAdapterView = (AdapterView)localView;
+            if (localAdapterView.getFirstVisiblePosition() != 0)
+              return false;
+            if ((localAdapterView.getChildCount() > 0) && (localAdapterView.getChildAt(0).getTop() != 0))
+              return false;
+          }
+
+          if (!isViewAtTop(localView))
+            return false;
+        }
+      return true;
+    }
+    return paramView.getScrollY() == 0;
+  }
+
+  /**
+   * Measures the header before it is laid out so its natural height is known; height is unbounded
+   * unless the params fix it.
+   */
+  private void measureHeaderView(View paramView) {
+    ViewGroup.LayoutParams localLayoutParams = paramView.getLayoutParams();
+    if (localLayoutParams == null)
+      localLayoutParams = new ViewGroup.LayoutParams(-1, -2);
+    int i = ViewGroup.getChildMeasureSpec(0, 0, localLayoutParams.width);
+    int j = localLayoutParams.height;
+    if (j > 0)
+      paramView.measure(i, View.MeasureSpec.makeMeasureSpec(j, 1073741824));
+    else
+      paramView.measure(i, View.MeasureSpec.makeMeasureSpec(0, 0));
+  }
+
+  /**
+   * Animates headerOffset back to 0 over 600 ms and stops the loader animation.
+   */
+  private void scrollBackToTop() {
+    this.scrollRunnable.startScroll(this.headerOffset, 600);
+    if (this.progressView != null)
+      this.progressView.clearAnimation();
+  }
+
+  private void scrollToRefreshHeight() {
+    // Moves headerOffset to exactly headViewHeight; e.g. offset 180 with header 120 scrolls up by
+    // 60.
+    this.scrollRunnable.startScroll(this.headerOffset - this.headViewHeight, 600);
+  }
+
+  private void setUpdateDate(String paramString) {
+    if (paramString == null)
+      return;
+    updateTimeText = paramString;
+  }
+
+  public void addView(View paramView)
+  {
+    super.addView(paramView);
+  }
+
+  @Override
+  public void addView(View paramView, int paramInt)
+  {
+    super.addView(paramView, paramInt);
+  }
+
+  @Override
+  public void addView(View paramView, int paramInt, ViewGroup.LayoutParams paramLayoutParams)
+  {
+    super.addView(paramView, paramInt, paramLayoutParams);
+  }
+
+  @Override
+  public void addView(View paramView, ViewGroup.LayoutParams paramLayoutParams)
+  {
+    super.addView(paramView, paramLayoutParams);
+  }
+
+  public int getHeadViewHeight()
+  {
+    return this.headViewHeight;
+  }
+
+  /**
+   * Intercepts a downward drag only when the content is at the top; once pulling is set it returns
+   * true until onTouchEvent ends the gesture.
+   */
+  public boolean onInterceptTouchEvent(MotionEvent paramMotionEvent)
+  {
+
+    if (!this.pulling) {
+      View localObject = null;
+      // The content is the last child without the header tag.
+      for (int i = 0; i < getChildCount(); i++)
+        if ((getChildAt(i) != null) && ("mRefreshView".equals(getChildAt(i).getTag())))
+          continue;else {
+            localObject = getChildAt(i);
+        }
+
+      if (localObject == null)
+        return false;
+      float f1 = paramMotionEvent.getY();
+      int j = paramMotionEvent.getAction();
+      // A fresh loader is chosen on each down unless a refresh is running.
+      if ((j == 0) && (this.refreshState != 3)) {
+        this.progressView = getProgressView();
+      }
+      else if (j == 2) {
+        int k = (int)Math.abs(f1 - this.lastTouchY);
+        // Returning here leaves lastTouchY unchanged, so small moves add up until they exceed the
+        // slop.
+        if (k < this.touchSlop)
+          return false;
+        float f2 = ((View)localObject).getTop();
+        float f3 = f1 - this.lastTouchY;
+        if (this.refreshState == 3)
+          return false;
+        // While idle, a drag starts only when the content and its descendants are scrolled to the
+        // top.
+        if (this.refreshState == 0) {
+          if (((View)localObject).getScrollY() != 0)
+            return false;
+          if ((localObject instanceof AdapterView)) {
+            AdapterView localAdapterView = (AdapterView)localObject;
+            if (localAdapterView.getFirstVisiblePosition() != 0)
+              return false;
+            if ((localAdapterView.getChildCount() > 0) && (localAdapterView.getChildAt(0).getTop() != 0))
+              return false;
+          }
+
+          if (!isViewAtTop((View)localObject))
+            return false;
+        }
+
+        // Drag distance is damped by 1.7 while intercepting; 85 px of finger travel moves the
+        // content 50 px.
+        float f4 = f2 + f3 / 1.7F;
+        if ((f4 > 0.0F) && (f4 < this.headViewHeight)) {
+          this.progressView.setVisibility(View.VISIBLE);
+          this.refreshState = 1;
+          this.pulling = true;
+          this.headerOffset = (int)f4;
+          updateLayout();
+        }
+        else if (f4 > this.headViewHeight) {
+          this.progressView.setVisibility(View.VISIBLE);
+          this.refreshState = 2;
+          this.pulling = true;
+          this.headerOffset = (int)f4;
+          updateLayout();
+        }
+      }
+      this.lastTouchY = f1;
+    }
+      return this.pulling;
+  }
+
+  /**
+   * The header sits at refreshViewTop; the content keeps its full height, shifted down by
+   * headerOffset.
+   */
+  protected void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+    int i = getMeasuredWidth();
+    int j = getMeasuredHeight();
+    int k = getChildCount();
+
+    if (k == 0)
+      return;
+    int m = 0;
+    for (int n = 0; n < k; n++) {
+      View localView = getChildAt(n);
+      if (localView == null)
+        continue;
+      if ("mRefreshView".equals(localView.getTag())) {
+        m = n;
+        int i1 = this.refreshViewTop;
+        localView.layout(0, i1, i, i1 + localView.getMeasuredHeight());
+      } else {
+        localView.layout(0, this.headerOffset, i, j + this.headerOffset);
+      }
+    }
+    // m is also 0 when no child carries the header tag.
+    if (m == 0)
+      bringChildToFront(getChildAt(m));
+  }
+
+  public boolean onTouchEvent(MotionEvent paramMotionEvent) {
+    int i = paramMotionEvent.getAction();
+    View localObject = null;
+    for (int j = 0; j < getChildCount(); j++)
+      if ((getChildAt(j) != null) && ("mRefreshView".equals(getChildAt(j).getTag())))
+        continue;else {
+        localObject = getChildAt(j);
+      }
+
+    float f1 = paramMotionEvent.getY();
+    if (localObject == null)
+      return false;
+    switch (i) {
+    case MotionEvent.ACTION_DOWN:
+      this.progressView = getProgressView();
+
+      this.progressView.setVisibility(View.VISIBLE);
+      this.pulling = true;
+      return true;
+
+    case MotionEvent.ACTION_UP:
+      // A refresh starts only if released past the header height with the content still shifted
+      // down.
+      if ((localObject.getTop() > 0) && (this.refreshState == 2)) {
+        this.refreshState = 3;
+        scrollToRefreshHeight();
+        startRefresh();
+      } else if (this.refreshState != 3) {
+        scrollBackToTop();
+        this.refreshState = 0;
+      }
+      this.pulling = false;
+      break;
+
+    case MotionEvent.ACTION_CANCEL:
+      // A cancelled gesture keeps the refresh position if refreshing, otherwise snaps back and
+      // goes idle.
+      if (this.refreshState == 3) {
+        scrollToRefreshHeight();
+      } else {
+        scrollBackToTop();
+        this.refreshState = 0;
+      }
+      this.pulling = false;
+      break;
+
+    case MotionEvent.ACTION_MOVE:
+        // Damped by 2.5 and capped at maxHeaderOffset; content top 60 and a 50 px move give 80.
+        this.headerOffset = ((int)(localObject.getTop() + (f1 - this.lastTouchY) / 2.5F));
+        this.headerOffset = Math.min(this.headerOffset, this.maxHeaderOffset);
+        // During a refresh, a drag can move the state back to 1 or 2; only an offset of exactly
+        // headViewHeight keeps state 3.
+        if (this.refreshState == 3) {
+            if ((this.headerOffset > 0) && (this.headerOffset < this.headViewHeight)) {
+              this.refreshState = 1;
+            }else if (this.headerOffset > this.headViewHeight) {
+              this.refreshState = 2;
+            }else if (this.headerOffset != this.headViewHeight){
+              this.headerOffset = 0;
+              this.refreshState = 0;
+            }
+        }else if ((this.headerOffset > 0) && (this.headerOffset < this.headViewHeight)) {
+          this.refreshState = 1;
+        }else if (this.headerOffset >= this.headViewHeight) {
+          this.refreshState = 2;
+        }
+        else
+        {
+          this.headerOffset = 0;
+          this.refreshState = 0;
+        }
+
+        updateLayout();
+        this.lastTouchY = f1;
+        return true;
+    }
+
+    this.lastTouchY = f1;
+
+    return true;
+  }
+
+  public void setHeadViewHeight(int paramInt)
+  {
+    this.headViewHeight = paramInt;
+  }
+
+  public void setOnFlingListener(OnFlingListener paramOnFlingListener)
+  {
+    this.flingListener = paramOnFlingListener;
+  }
+
+  public void setOnRefreshListener(RefreshableContainer.OnRefreshListener paramOnRefreshListener) {
+    this.refreshListener = paramOnRefreshListener;
+  }
+
+  public void setOnScrollListener(OnScrollListener paramOnScrollListener)
+  {
+    this.scrollListener = paramOnScrollListener;
+  }
+
+  public void setRefreshTextID(int paramInt)
+  {
+    this.refreshTextId = paramInt;
+  }
+
+  public void setRefreshViewTop(int paramInt)
+  {
+    this.refreshViewTop = paramInt;
+  }
+
+  public void setShowHeaderText(boolean paramBoolean)
+  {
+    this.showHeaderText = paramBoolean;
+  }
+
+  public void startRefresh() {
+    this.progressView.startAnimation(null);
+
+    if (this.refreshListener != null)
+      this.refreshListener.onRefresh();
+  }
+
+  /**
+   * Applies headerOffset and refreshState to the header text, alpha and the content position.
+   */
+  public void updateLayout() {
+    if (this.scrollListener != null) {
+      // Listeners hear every offset change, including each step of the scroll animation.
+      this.scrollListener.onScroll(this.headerOffset);
+    }
+    View refreshView = null;
+    View contentView = null;
+    for (int i = 0; i < getChildCount(); i++) {
+      if ((getChildAt(i) != null) && ("mRefreshView".equals(getChildAt(i).getTag())))
+        refreshView = getChildAt(i);
+      else
+        contentView = getChildAt(i);
+    }
+    if (refreshView == null) {
+        return;
+      }
+    switch (this.refreshState) {
+    // The header is hidden only once the content is fully back at offset 0.
+    case 0:
+        if ((this.headerOffset == 0) && (refreshView.getVisibility() == 0)) {
+          refreshView.setVisibility(View.GONE);
+          setHeaderAlpha(0.0F, true);
+        }
+        break;
+    case 1:
+    case 2:
+        refreshView.setVisibility(View.VISIBLE);
+        if (this.showHeaderText) {
+          if (this.refreshState == 1) {
+            if (updateTimeText != null) {
+              this.refreshText.setText(getResources().getString(R.string.updated) + updateTimeText);
+            }else{
+              this.refreshText.setText(R.string.refresh_pull_down);
+            }
+          }else{
+            this.refreshText.setText(R.string.life_release_refresh);
+          }
+        }else {
+          this.sunView.setVisibility(View.GONE);
+          this.cloudView.setVisibility(View.GONE);
+        }
+        // Header alpha follows pull depth; 60 px of a 120 px header gives 0.5, capped at 1.
+        setHeaderAlpha((float) this.headerOffset / this.headViewHeight, true);
+        break;
+    case 3:
+        refreshView.setVisibility(View.VISIBLE);
+        this.progressView.setVisibility(View.VISIBLE);
+        this.refreshText.setText(this.refreshTextId);
+        setHeaderAlpha(1.0F, false);
+        break;
+    }
+    // While pulling or refreshing, the content is shifted in place; when idle a new layout puts it
+    // back at headerOffset.
+    if (this.refreshState != 0) {
+      if (contentView != null) {
+        int k = this.headerOffset - contentView.getTop();
+        contentView.offsetTopAndBottom(k);
+      }
+    } else {
+      if (contentView != null) {
+        contentView.requestLayout();
+      }
+    }
+    invalidate();
+  }
+
+  public void setHeaderAlpha(float paramFloat, boolean paramBoolean) {
+    // Skips the work when alpha is unchanged.
+    if (this.headerAlpha == paramFloat) {
+      return;
+    }
+    float f1 = Math.min(paramFloat, 1.0F);
+    this.headerAlpha = f1;
+
+    int i = (int)(255.0F * f1);
+    if (this.refreshText.getBackground() != null) {
+      this.refreshText.getBackground().setAlpha(i);
+    }
+    this.refreshText.setTextColor(this.refreshText.getTextColors().withAlpha(i));
+
+    if (this.sunView != null) {
+      this.sunView.setProgressAlpha(f1, paramBoolean);
+    }
+
+    if (this.cloudView != null) {
+      this.cloudView.setProgressAlpha(f1, paramBoolean);
+
+    }
+
+    // Zero alpha hides the header; it is shown again only outside the idle state.
+    if (f1 == 0.0F)
+      this.headerView.setVisibility(View.GONE);
+    else if (this.refreshState != 0)
+      this.headerView.setVisibility(0);
+  }
+
+  public static abstract interface OnFlingListener
+  {
+    public abstract void onFling();
+
+  }
+
+  public static abstract interface OnScrollListener
+  {
+    public abstract void onScroll(int paramInt);
+
+  }
+
+  /**
+   * Animates headerOffset by a fixed distance, stepping on each posted frame.
+   */
+  private class ScrollRunnable
+    implements Runnable
+  {
+    private int lastScrollX;
+    private final Scroller scroller;
+
+    public ScrollRunnable()
+    {
+      this.scroller = new Scroller(getContext());
+    }
+
+    private void removeScrollCallbacks() {
+      FullBannerPullToFreshContainer.this.removeCallbacks(this);
+    }
+
+    public void run() {
+      if (this.scroller.computeScrollOffset()) {
+        // currX runs from 0 to -distance, so headerOffset drops by the whole distance in total.
+        FullBannerPullToFreshContainer.this.headerOffset -= this.lastScrollX - this.scroller.getCurrX();
+        this.lastScrollX = this.scroller.getCurrX();
+        FullBannerPullToFreshContainer.this.post(this);
+      }
+      // Listeners and layout also run on the final call after the scroller has finished.
+      if (FullBannerPullToFreshContainer.this.flingListener != null) {
+        FullBannerPullToFreshContainer.this.flingListener.onFling();
+      }
+      FullBannerPullToFreshContainer.this.updateLayout();
+    }
+
+    public void startScroll(int paramInt1, int paramInt2)
+    {
+      // Stops any running scroll so two chains never move headerOffset at once.
+      removeScrollCallbacks();
+      this.lastScrollX = 0;
+      this.scroller.startScroll(0, 0, -paramInt1, 0, paramInt2);
+      FullBannerPullToFreshContainer.this.post(this);
+    }
+  }
+}
