@@ -37,7 +37,7 @@ import com.dradenix.theme.updater.ViewUpdater;
 import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.log.XLog;
 import com.dradenix.tool.drawable.AlphaDrawable;
-import com.dradenix.tool.drawable.ColorUtil;
+import com.dradenix.tool.color.ColorUtil;
 import com.dradenix.widget.R;
 
 import java.util.ArrayList;

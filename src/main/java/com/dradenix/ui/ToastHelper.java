@@ -2,7 +2,7 @@ package com.dradenix.ui;
 
 import android.content.Context;
 
-import com.dradenix.tool.toast.MJTipView;
+import com.dradenix.tip.MJTipView;
 import com.dradenix.tool.toast.ToastTool;
 
 public class ToastHelper {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.google.gson.f;
+import com.google.gson.GsonBuilder;
 import com.dradenix.tool.FileStorage;
 import com.dradenix.tool.thread.ThreadHelper;
 
@@ -135,9 +135,9 @@ public final class XLog {
             final Context appContext, final boolean isDevelop, String processName, boolean mainProcess,
             XlogCleaner.FileSizeCallback callback) {
         if (isDevelop) {
-            f gson = new f();
-            gson.c();
-            gson.b();
+            GsonBuilder gson = new GsonBuilder();
+            gson.setPrettyPrinting();
+            gson.create();
         }
         developMode = isDevelop;
         // Both directories end with the process suffix, so each process writes to its own

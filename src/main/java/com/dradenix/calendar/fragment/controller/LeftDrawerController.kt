@@ -17,7 +17,7 @@ import com.dradenix.statistics.EventManager
 import com.dradenix.statistics.realtime.Event_TAG_API
 import com.dradenix.theme.AppThemeManager
 import com.dradenix.tool.graphics.AlphaDrawable
-import com.dradenix.tool.graphics.ColorUtil
+import com.dradenix.tool.color.ColorUtil
 import com.dradenix.tool.thread.ThreadPriority
 import com.dradenix.tool.thread.ThreadType
 import com.dradenix.tool.thread.task.MJAsyncTask

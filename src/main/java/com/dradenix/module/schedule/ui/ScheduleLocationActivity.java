@@ -44,7 +44,7 @@ import com.dradenix.theme.AppThemeManager;
 import com.dradenix.tool.CommonUtils;
 import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.permission.EasyPermissions;
-import com.dradenix.tool.graphics.ColorUtil;
+import com.dradenix.tool.color.ColorUtil;
 import com.dradenix.tool.thread.ThreadPriority;
 import com.dradenix.tool.thread.ThreadType;
 import com.dradenix.tool.thread.task.MJAsyncTask;
