@@ -17,6 +17,7 @@ import com.dradenix.api.log.ApiLog;
 import com.dradenix.api.proxy.ApiInvocationHandler;
 import com.dradenix.api.service.APIBGService;
 import com.dradenix.api.service.MainService;
+import com.dradenix.api.service.ProcessAPIService;
 import com.dradenix.api.service.RemoteService;
 import com.dradenix.api.util.ApiValidator;
 import com.dradenix.api.util.BundleCache;
@@ -55,6 +56,8 @@ public class APIManager {
         APIManager.debugMode = isDebug;
         bindMainService();
         APIManager.serviceClassName = serviceClazz.getName();
+        // The process service names the registrars of the interfaces this process provides.
+        ProcessAPIService.runRegistrars(serviceClazz);
         if (initListeners != null && !initListeners.isEmpty()) {
             for (InitListener initListener : initListeners) {
                 if (initListener != null) {

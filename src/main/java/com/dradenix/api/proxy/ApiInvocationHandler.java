@@ -6,7 +6,7 @@ import com.dradenix.api.ipc.APIMethod;
 import com.dradenix.api.ipc.APIParameter;
 import com.dradenix.api.ipc.APIResult;
 import com.dradenix.api.log.ApiLog;
-import com.dradenix.api.service.ApiService;
+import com.dradenix.api.service.RemoteService;
 import com.dradenix.api.util.ApiValidator;
 
 import java.lang.reflect.InvocationHandler;
@@ -16,9 +16,9 @@ import java.lang.reflect.Method;
 public class ApiInvocationHandler implements InvocationHandler{
 
 	private Class apiClass;
-	private ApiService service;
+	private RemoteService service;
 	
-	public ApiInvocationHandler(Class apiClass, ApiService service){
+	public ApiInvocationHandler(Class apiClass, RemoteService service){
 		this.apiClass = apiClass;
 		this.service = service;
 	}

@@ -2,7 +2,7 @@ package com.dradenix.api.util;
 
 import android.os.Parcelable;
 
-import com.dradenix.api.IAPI;
+import com.dradenix.api.ApiService;
 import com.dradenix.api.log.ApiLog;
 
 import java.io.Serializable;
@@ -52,8 +52,8 @@ public class ApiValidator {
 		if(apiClass == null){
 			throw new IllegalArgumentException("apiClass can not be null");
 		}
-		if (!IAPI.class.isAssignableFrom(apiClass)) {
-            throw new IllegalArgumentException( apiClass.getName() + " apiClass must implements IAPI interface");
+		if (!ApiService.class.isAssignableFrom(apiClass)) {
+            throw new IllegalArgumentException( apiClass.getName() + " apiClass must implements ApiService interface");
         }
 		if(method == null){
 			throw new IllegalArgumentException("invoke method can not be null");
@@ -69,7 +69,7 @@ public class ApiValidator {
 	}
 	
 	@SuppressWarnings("rawtypes")
-	public static void validateImpl(Class<? extends IAPI> apiClass, Object apiImpl){
+	public static void validateImpl(Class<? extends ApiService> apiClass, Object apiImpl){
 		if(apiClass == null){
 			throw new IllegalArgumentException("apiClass can not be null");
 		}
@@ -77,12 +77,12 @@ public class ApiValidator {
 			throw new IllegalArgumentException("apiImpl can not be null");
 		}
 		
-		if (!IAPI.class.isAssignableFrom(apiClass)) {
-            throw new IllegalArgumentException( apiClass.getName() + " apiClass must implements IAPI interface");
+		if (!ApiService.class.isAssignableFrom(apiClass)) {
+            throw new IllegalArgumentException( apiClass.getName() + " apiClass must implements ApiService interface");
         }
 		
-		if (!IAPI.class.isAssignableFrom(apiImpl.getClass())) {
-            throw new IllegalArgumentException( apiImpl.getClass().getName() + " apiImpl must implements IAPI interface");
+		if (!ApiService.class.isAssignableFrom(apiImpl.getClass())) {
+            throw new IllegalArgumentException( apiImpl.getClass().getName() + " apiImpl must implements ApiService interface");
         }
 		
 		if (!apiClass.isAssignableFrom(apiImpl.getClass())) {

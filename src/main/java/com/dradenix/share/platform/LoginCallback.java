@@ -2,11 +2,11 @@ package com.dradenix.share.platform;
 
 import android.os.Looper;
 
-import com.dradenix.api.ServiceCallback;
+import com.dradenix.api.ResultCallback;
 import com.dradenix.share.IAPILogin;
 import com.dradenix.share.entity.ThirdLoginInfo;
 
-class LoginCallback implements ServiceCallback<IAPILogin> {
+class LoginCallback implements ResultCallback<IAPILogin> {
     final WxLoginPresenter presenter;
     final int code;
     final ThirdLoginInfo info;
