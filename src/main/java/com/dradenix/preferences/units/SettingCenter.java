@@ -70,7 +70,7 @@ public class SettingCenter {
     }
 
     public Boolean isAutoUnit() {
-        return prefer.isUnitAuto();
+        return prefer.isUnitFollowLanguage();
     }
 
     public UNIT_PRESSURE getUnitPressure() {
