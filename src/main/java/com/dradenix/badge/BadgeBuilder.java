@@ -1,5 +1,7 @@
 package com.dradenix.badge;
 
+import com.dradenix.mjad.util.BadgeType;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package com.dradenix.badge;
 
+import com.dradenix.mjad.util.BadgeType;
+
 import java.util.Map;
 
 public class BadgeManager {

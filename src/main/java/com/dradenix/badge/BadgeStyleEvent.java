@@ -1,5 +1,7 @@
 package com.dradenix.badge;
 
+import com.dradenix.mjad.util.BadgeType;
+
 /**
  * 使用EventBus 更新图形徽章
  */

@@ -73,17 +73,17 @@ public class IAPIShareImpl implements IAPIShare {
         if (mShareListener != null && mShareListener.get() != null) {
             ShareListener shareListener = mShareListener.get();
             if (shareResult == 1) {
-                shareListener.onSuccess(mShareChannelType);
+                shareListener.onShareSuccess(mShareChannelType);
             } else if (shareResult == 3) {
-                shareListener.onCancel(mShareChannelType);
+                shareListener.onShareCancel(mShareChannelType);
             } else if (shareResult == 2) {
-                shareListener.onError(mShareChannelType);
+                shareListener.onShareFailure(mShareChannelType);
             }
             // A DefaultShareListener that returns record data gets that data recorded instead of
-            // the plain result code. getShareRecordData is called twice, and the second value is
+            // the plain result code. createShareJson is called twice, and the second value is
             // the one recorded.
-            if (shareListener instanceof DefaultShareListener && ((DefaultShareListener) shareListener).getShareRecordData(shareResult, mShareChannelType) != null) {
-                mShareRecordManager.recordShareData(mShareChannelType, mShareFromType, ((DefaultShareListener) shareListener).getShareRecordData(shareResult, mShareChannelType));
+            if (shareListener instanceof DefaultShareListener && ((DefaultShareListener) shareListener).createShareJson(shareResult, mShareChannelType) != null) {
+                mShareRecordManager.recordShareData(mShareChannelType, mShareFromType, ((DefaultShareListener) shareListener).createShareJson(shareResult, mShareChannelType));
             } else {
                 mShareRecordManager.recordShareResult(shareResult, mShareChannelType, mShareFromType);
             }

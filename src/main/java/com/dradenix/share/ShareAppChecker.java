@@ -58,7 +58,7 @@ public class ShareAppChecker {
         boolean result = false;
         // A new API instance is created on every check, using the configured WeChat app id.
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(context,
-                ShareAppIds.getWXAppId(), true);
+                ShareAppIds.getWxAppId(), true);
         result = iwxapi.isWXAppInstalled();
         return result;
 

@@ -190,7 +190,7 @@ public class ShareManager {
                     case GENERATE_POSTER:
                     case SAVE_IMAGE:
                         if (mShareStartListener != null) {
-                            mShareStartListener.handleShare(
+                            mShareStartListener.share(
                                     mShareChannelType, mShareContentConfig,
                                     realContent);
                         }
@@ -221,14 +221,14 @@ public class ShareManager {
                     activity.startActivity(intent);
                 }
             } else {
-                // A missing app only reaches the listener's onError. The registered IAPIShareImpl
+                // A missing app only reaches the listener's onShareFailure. The registered IAPIShareImpl
                 // gets no result, so nothing is recorded here.
                 if (Looper.myLooper() != null) {
                     ToastTool.makeText(AppDelegate.getAppContext(),
                             AppDelegate.getAppContext().getText(R.string.share_app_failed), Toast.LENGTH_SHORT).show();
                 }
                 if (shareListener != null) {
-                    shareListener.onError(shareChannelType);
+                    shareListener.onShareFailure(shareChannelType);
                 }
             }
         } catch (Exception e) {
@@ -236,7 +236,7 @@ public class ShareManager {
             // channel.
             XLog.throwableError(TAG, e);
             if (shareListener != null) {
-                shareListener.onError(shareChannelType);
+                shareListener.onShareFailure(shareChannelType);
             }
         }
     }

@@ -19,7 +19,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.dradenix.circleprogress.HorizontalProgress;
+import com.dradenix.widget.progress.HorizontalProgress;
 import com.dradenix.mjbase.MJActivity;
 import com.dradenix.theme.AppThemeManager;
 import com.dradenix.titlebar.MJTitleBar;

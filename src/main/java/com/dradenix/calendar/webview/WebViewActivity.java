@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.haibin.calendarview.R;
 import com.dradenix.calendar.base.BaseActivity;
 import com.dradenix.calendar.view.MyWebView;
-import com.dradenix.circleprogress.HorizontalProgress;
+import com.dradenix.widget.progress.HorizontalProgress;
 import com.dradenix.statistics.EVENT_TAG;
 import com.dradenix.statistics.EventManager;
 import com.dradenix.titlebar.MJTitleBar;

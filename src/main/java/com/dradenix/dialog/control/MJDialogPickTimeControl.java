@@ -127,12 +127,12 @@ public class MJDialogPickTimeControl extends BaseDialogControl<MJDialogPickTimeC
 			public void onItemSelected(int index) {
 				// With cyclic adapters, choosing the last year also moves month and day to their
 				// last items and skips the range rebuild.
-				if(yearAdapter.isCyclic() && yearWheel.getCurrentItem() == (yearAdapter.getItemsCount() - 1)){
-					if(monthAdapter.isCyclic() && monthWheel.getCurrentItem() != (monthAdapter.getItemsCount() - 1)){
-						monthWheel.setCurrentItem(monthAdapter.getItemsCount() - 1);
+				if(yearAdapter.isWrapped() && yearWheel.getCurrentItem() == (yearAdapter.getItemCount() - 1)){
+					if(monthAdapter.isWrapped() && monthWheel.getCurrentItem() != (monthAdapter.getItemCount() - 1)){
+						monthWheel.setCurrentItem(monthAdapter.getItemCount() - 1);
 					}
-					if(dayAdapter.isCyclic() && dayWheel.getCurrentItem() != (dayAdapter.getItemsCount() - 1)){
-						dayWheel.setCurrentItem(dayAdapter.getItemsCount() - 1);
+					if(dayAdapter.isWrapped() && dayWheel.getCurrentItem() != (dayAdapter.getItemCount() - 1)){
+						dayWheel.setCurrentItem(dayAdapter.getItemCount() - 1);
 					}
 					return;
 				}
@@ -219,12 +219,12 @@ public class MJDialogPickTimeControl extends BaseDialogControl<MJDialogPickTimeC
 		OnItemSelectedListener listenerMonth = new OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(int index) {
-				if(monthAdapter.isCyclic() && monthWheel.getCurrentItem() == (monthAdapter.getItemsCount() - 1)){
-					if(yearAdapter.isCyclic() && yearWheel.getCurrentItem() != (yearAdapter.getItemsCount() - 1)){
-						yearWheel.setCurrentItem(yearAdapter.getItemsCount() - 1);
+				if(monthAdapter.isWrapped() && monthWheel.getCurrentItem() == (monthAdapter.getItemCount() - 1)){
+					if(yearAdapter.isWrapped() && yearWheel.getCurrentItem() != (yearAdapter.getItemCount() - 1)){
+						yearWheel.setCurrentItem(yearAdapter.getItemCount() - 1);
 					}
-					if(dayAdapter.isCyclic() && dayWheel.getCurrentItem() != (dayAdapter.getItemsCount() - 1)){
-						dayWheel.setCurrentItem(dayAdapter.getItemsCount() - 1);
+					if(dayAdapter.isWrapped() && dayWheel.getCurrentItem() != (dayAdapter.getItemCount() - 1)){
+						dayWheel.setCurrentItem(dayAdapter.getItemCount() - 1);
 					}
 					return;
 				}
@@ -289,12 +289,12 @@ public class MJDialogPickTimeControl extends BaseDialogControl<MJDialogPickTimeC
 			public void onItemSelected(int index) {
 				// Choosing the last day on cyclic adapters moves year and month to their last
 				// items. The day listener does no other work.
-				if(dayAdapter.isCyclic() && dayWheel.getCurrentItem() == (dayAdapter.getItemsCount() - 1)){
-					if(yearAdapter.isCyclic() && yearWheel.getCurrentItem() != (yearAdapter.getItemsCount() - 1)){
-						yearWheel.setCurrentItem(yearAdapter.getItemsCount() - 1);
+				if(dayAdapter.isWrapped() && dayWheel.getCurrentItem() == (dayAdapter.getItemCount() - 1)){
+					if(yearAdapter.isWrapped() && yearWheel.getCurrentItem() != (yearAdapter.getItemCount() - 1)){
+						yearWheel.setCurrentItem(yearAdapter.getItemCount() - 1);
 					}
-					if(monthAdapter.isCyclic() && monthWheel.getCurrentItem() != (monthAdapter.getItemsCount() - 1)){
-						monthWheel.setCurrentItem(monthAdapter.getItemsCount() - 1);
+					if(monthAdapter.isWrapped() && monthWheel.getCurrentItem() != (monthAdapter.getItemCount() - 1)){
+						monthWheel.setCurrentItem(monthAdapter.getItemCount() - 1);
 					}
 				}
 			}

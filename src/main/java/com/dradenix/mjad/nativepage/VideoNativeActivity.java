@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
 import com.dradenix.bus.BusManager;
-import com.dradenix.circleprogress.HorizontalProgress;
+import com.dradenix.widget.progress.HorizontalProgress;
 import com.dradenix.mjad.R;
 import com.dradenix.mjad.base.AdClickDataControl;
 import com.dradenix.mjad.base.data.AdCardNativeInfo;

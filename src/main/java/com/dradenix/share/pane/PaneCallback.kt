@@ -6,7 +6,7 @@ import com.dradenix.share.entity.ShareChannelType
  * 面板回调
  */
 
-abstract class PaneCallback {
+interface PaneCallback {
     /**
      * 面板分享按钮选择
      *
@@ -26,5 +26,5 @@ abstract class PaneCallback {
     /**
      * 分享结束
      */
-    abstract fun onShareDone()
+    fun onShareDone()
 }

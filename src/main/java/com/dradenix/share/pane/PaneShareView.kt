@@ -33,7 +33,7 @@ class PaneShareView @JvmOverloads constructor(
     private var binding: LayoutPaneShareBinding
 
     /**
-     * Set only in setup(). Calling share() before setup() throws
+     * Set only in shareWith(). Calling share() before shareWith() throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var mFromType: ShareFromType
@@ -67,7 +67,7 @@ class PaneShareView @JvmOverloads constructor(
     /***
      * 初始化面板，填充图标数据等
      */
-    fun setup(activity: Activity, data: ShareContentConfig, callback: PaneCallback, fromType: ShareFromType) {
+    fun shareWith(activity: Activity, data: ShareContentConfig, callback: PaneCallback, fromType: ShareFromType) {
         val padding = DeviceTool.getDimension3(R.dimen.x10).toInt()
         setPadding(padding, 0, padding, 0)
         val checker = ShareAppChecker()

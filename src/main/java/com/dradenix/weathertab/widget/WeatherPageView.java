@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.dradenix.areamanagement.AreaManager;
 import com.dradenix.common.area.AreaInfo;
 import com.dradenix.multiplestatuslayout.MJMultipleStatusLayout;
-import com.dradenix.pulltorefresh.TopChecker;
+import com.dradenix.pulltorefresh.PullGate;
 import com.dradenix.tab.weather.R;
 import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.log.MJLogger;
@@ -35,7 +35,7 @@ import java.util.List;
  * Multi-status page holding the weather card list. The presenter supplies data, and scroll offsets
  * are reported to TabWeatherFragment.
  */
-public class WeatherPageView extends MJMultipleStatusLayout implements HomePageFrameLayout.CheckAbsorbListener, TopChecker {
+public class WeatherPageView extends MJMultipleStatusLayout implements HomePageFrameLayout.CheckAbsorbListener, PullGate {
     private HomePageFrameLayout frameLayout;
     private IndexListView listView;
 

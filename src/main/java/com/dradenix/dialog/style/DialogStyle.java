@@ -1,0 +1,9 @@
+package com.dradenix.dialog.style;
+
+/**
+ * The look of the new-style dialog builders.
+ */
+public enum DialogStyle {
+    DEFAULT,
+    LOADING
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Weibo open SDK (com.sina.weibo.sdk), which is not served: only the members the app calls. */
+package com.sina.weibo.sdk.api;
+
+public class WebpageObject extends MediaObject {
+    public String defaultText;
+}
