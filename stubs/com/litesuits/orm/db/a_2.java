@@ -1,0 +1,11 @@
+/* Stands in for the LiteOrm library (com.litesuits.orm), not served by Maven Central: only the members the app calls, under the names it calls them by. */
+package com.litesuits.orm.db;
+
+import com.litesuits.orm.db.assit.QueryBuilder;
+
+import java.util.ArrayList;
+
+/** The DataBase interface under its obfuscated name: a(QueryBuilder) = query. */
+public interface a_2 {
+    <T> ArrayList<T> a(QueryBuilder<T> builder);
+}
