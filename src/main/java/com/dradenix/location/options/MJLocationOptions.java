@@ -45,6 +45,11 @@ public class MJLocationOptions {
      */
     public MJLocationMode locationMode;
 
+    /**
+     * 定位结果返回后是否继续等待其他数据（onOtherDataReady）
+     */
+    public boolean waitOtherData;
+
     public enum MJLocationMode {
         /**
          * 节电模式

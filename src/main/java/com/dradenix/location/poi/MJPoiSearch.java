@@ -48,6 +48,10 @@ public class MJPoiSearch {
         return null;
     }
 
+    public PoiResultInfo searchSync() {
+        return searchPoi();
+    }
+
     /**
      * Does nothing until a setter has created the search.
      */

@@ -13,7 +13,7 @@ import com.dradenix.location.entity.AmapLocationParser;
 import com.dradenix.location.geo.MJLatLonPoint;
 import com.dradenix.location.geo.ReGeoQuery;
 import com.dradenix.location.provider.HistoryLocationHelper;
-import com.dradenix.location.utils.LocationUtils;
+import com.dradenix.location.util.LocationUtils;
 import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.log.XLog;
 

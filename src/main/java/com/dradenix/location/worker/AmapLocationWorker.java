@@ -21,7 +21,7 @@ import com.dradenix.location.geo.MJReGeoPoiItem;
 import com.dradenix.location.options.AmapOptionsParser;
 import com.dradenix.location.options.LocationOptionsParser;
 import com.dradenix.location.provider.HistoryLocationHelper;
-import com.dradenix.location.utils.LocationUtils;
+import com.dradenix.location.util.LocationUtils;
 import com.dradenix.tool.log.XLog;
 
 import java.util.Collections;

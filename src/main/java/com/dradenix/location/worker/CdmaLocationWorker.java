@@ -13,7 +13,7 @@ import com.dradenix.location.options.DefaultLocationOptionsParser;
 import com.dradenix.location.options.LocationOptionsParser;
 import com.dradenix.location.options.MJLocationOptions;
 import com.dradenix.location.provider.HistoryLocationHelper;
-import com.dradenix.location.utils.LocationUtils;
+import com.dradenix.location.util.LocationUtils;
 import com.dradenix.tool.AppDelegate;
 import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.log.LogHelper;

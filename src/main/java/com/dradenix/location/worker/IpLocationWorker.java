@@ -59,7 +59,7 @@ public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
     }
 
     @Override
-    public void startLocating(Context context, LocationCallback<MJLocation> locateListener, MJLocationOptions options) {
+    public void locate(Context context, LocationCallback<MJLocation> locateListener, MJLocationOptions options) {
         // The handler is bound to the calling thread's Looper so onLocated runs on that thread. A
         // thread without a Looper gets the main Looper, because a Handler needs one.
         if (Looper.myLooper() == null) {

@@ -316,7 +316,7 @@ public class ServerLocationWorker extends AbsLocationWorker<MJLocationOptions, M
     }
 
     @Override
-    public void startLocating(Context context, LocationCallback<MJLocation> callback, MJLocationOptions options) {
+    public void locate(Context context, LocationCallback<MJLocation> callback, MJLocationOptions options) {
         cancelTimeout();
         // 记录总流程开始时间
         totalStartTime = SystemClock.uptimeMillis();

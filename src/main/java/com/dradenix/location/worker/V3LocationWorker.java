@@ -123,7 +123,7 @@ public class V3LocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
     }
 
     @Override
-    public void startLocating(Context context, LocationCallback<MJLocation> callback, MJLocationOptions options) {
+    public void locate(Context context, LocationCallback<MJLocation> callback, MJLocationOptions options) {
 
         // 记录流程开始时间
         startTime = SystemClock.uptimeMillis();

@@ -1,0 +1,8 @@
+package com.dradenix.location.entity;
+
+/**
+ * Turns a locating SDK's result into an MJLocation.
+ */
+public interface LocationParser<R> {
+    MJLocation parse(R result);
+}
