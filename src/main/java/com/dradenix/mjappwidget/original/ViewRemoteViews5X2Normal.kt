@@ -38,7 +38,7 @@ class ViewRemoteViews5X2Normal(context: Context) : ViewRemoteViews(context, R.la
             // failure is swallowed and leaves the background unset.
             val bitmap = Picasso.with(context).load(R.mipmap.bg5x2normal).get()
             val transformation = RoundedCornersTransformation(DeviceTool.dpToPx(20f), 0)
-            val newBitmap = transformation.p(bitmap)
+            val newBitmap = transformation.transform(bitmap)
             setImageViewBitmap(R.id.iv_background, newBitmap)
         } catch (e: Exception) {
         }
@@ -79,7 +79,7 @@ class ViewRemoteViews5X2Normal(context: Context) : ViewRemoteViews(context, R.la
         val calendar = Calendar.getInstance()
         val format = SimpleDateFormat("yyyy-MM-dd")
         val todayStr = format.format(calendar.time)
-        val holidayType = HolidayUtil.a(todayStr)
+        val holidayType = HolidayUtil.getDateStatus(todayStr)
         // 0: 普通日, 1: 调休上班, 2: 放假
         when (holidayType) {
             1 -> {

@@ -78,7 +78,7 @@ public class Widget5x2LunarService extends RemoteViewsService {
                 // Builds the date unpadded and normalises it to yyyy-MM-dd for HolidayUtil, so
                 // month 3 and day 5 become 03 and 05. State 0 hides both badges, 1 shows work and
                 // 2 shows holiday. Any other value leaves the layout defaults.
-                int holidayState = HolidayUtil.getDayType(holidaySdf.format(DateUtil.parseDate(calendar.getYear() + "-" + calendar.getMonth() + "-" + calendar.getDay()).getTime()));
+                int holidayState = HolidayUtil.getDateStatus(holidaySdf.format(DateUtil.parseDate(calendar.getYear() + "-" + calendar.getMonth() + "-" + calendar.getDay()).getTime()));
                 // Current-month cells use tv_holiday and tv_work, and other cells use the _other
                 // pair. The pair not in use is always hidden.
                 if (calendar.isCurrentMonth()) {

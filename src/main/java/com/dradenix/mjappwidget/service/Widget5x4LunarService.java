@@ -149,7 +149,7 @@ public class Widget5x4LunarService extends RemoteViewsService {
                 String dateStr = calendarData.getYear() + "-" + calendarData.getMonth() + "-" + calendarData.getDay();
                 Date date = DateUtil.parseDate(dateStr);
                 String currentDateStr = simpleDateFormat.format(date.getTime());
-                int state = HolidayUtil.getHolidayState(currentDateStr);
+                int state = HolidayUtil.getDateStatus(currentDateStr);
                 // Days of this month use tv_holiday and tv_work, while days of other months use
                 // the _other pair. The pair not in use is always hidden. A state other than 0, 1
                 // or 2 leaves the first pair as the layout defines it.

@@ -145,7 +145,7 @@ class Widget5x4NormalService : RemoteViewsService() {
                 val date = DateUtil.parseDate(calendar.year.toString() + "-" + calendar.month + "-" + calendar.day)
                 val dateString = format.format(date.time)
                 // 0: regular day, 1: working day, 2: holiday
-                val data = HolidayUtil.getHolidayType(dateString)
+                val data = HolidayUtil.getDateStatus(dateString)
                 // Current-month cells use tv_holiday/tv_work and hide the _other pair; other cells
                 // do the reverse. A type outside 0–2 leaves the shown pair as the layout inflates
                 // it.
