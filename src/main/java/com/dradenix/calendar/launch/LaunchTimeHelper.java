@@ -13,6 +13,7 @@ public class LaunchTimeHelper {
     private long initReadyTime = 0;
     private long adShowTime = 0;
     private long homeTime = 0;
+    private long mainCreateTime = 0;
     //单例模式
     private static volatile LaunchTimeHelper instance;
     private LaunchTimeHelper() {
@@ -63,5 +64,13 @@ public class LaunchTimeHelper {
             XLog.debug("launch_time_helper", "从点击桌面图标至进入首页的时长---" + (homeTime - startTime));
         }
 
+    }
+
+    public void recordMainCreateTime(long time) {
+        mainCreateTime = time;
+        XLog.debug("LaunchTimeHelper", "首页创建的时间戳---" + time);
+        if (startTime > 0) {
+            XLog.debug("launch_time_helper", "从点击桌面图标至首页创建的时长---" + (mainCreateTime - startTime));
+        }
     }
 }

@@ -16,8 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dradenix.calendar.R;
-import com.dradenix.calendar.main.MainActivity;
-import com.dradenix.calendar.util.AgreementLinkHelper;
+import com.dradenix.calendar.util.UserAgreement;
 import com.dradenix.font.FontManager;
 import com.dradenix.mjbase.forum.app.AppContextHolder;
 import com.dradenix.theme.AppThemeManager;
@@ -38,7 +37,7 @@ public class AgreementDialogAgain extends Dialog {
      *
      * @param loginText TextView
      */
-    public static void applyAgreementLinks(TextView loginText, MainActivity activity) {
+    public static void applyAgreementLinks(TextView loginText, Activity activity) {
         if (loginText == null) return;
         String text = DeviceTool.getStringById(R.string.dialog_agreement_link_desc_again);
         SpannableStringBuilder style = new SpannableStringBuilder(text);
@@ -46,23 +45,23 @@ public class AgreementDialogAgain extends Dialog {
         int privacyPolicy = text.indexOf("《服务协议》");
         int service = text.indexOf("《隐私政策》");
         int simplePolicy = text.indexOf("《隐私政策简要版");
-        style.setSpan(new AgreementLinkHelper.AgreementLinkSpan(colorId, false) {
+        style.setSpan(new UserAgreement.LinkSpan(colorId, false) {
             @Override
             public void onClick(@androidx.annotation.NonNull View widget) {
-                AgreementLinkHelper.getInstance().openPrivacyPolicy(activity);
+                UserAgreement.getInstance().openPrivacy(activity);
 
             }
         }, service, service + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        style.setSpan(new AgreementLinkHelper.AgreementLinkSpan(colorId, false) {
+        style.setSpan(new UserAgreement.LinkSpan(colorId, false) {
             @Override
             public void onClick(@androidx.annotation.NonNull View widget) {
-                AgreementLinkHelper.getInstance().openServiceAgreement(activity);
+                UserAgreement.getInstance().openAgreement(activity);
             }
         }, privacyPolicy, privacyPolicy + 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        style.setSpan(new AgreementLinkHelper.AgreementLinkSpan(colorId, false) {
+        style.setSpan(new UserAgreement.LinkSpan(colorId, false) {
             @Override
             public void onClick(@androidx.annotation.NonNull View widget) {
-                AgreementLinkHelper.getInstance().openPrivacyPolicySummary(activity);
+                UserAgreement.getInstance().openPrivacy(activity);
             }
         }, simplePolicy, simplePolicy + 9, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         loginText.setMovementMethod(LinkMovementMethod.getInstance());//没有这个方法不能点击
@@ -81,11 +80,11 @@ public class AgreementDialogAgain extends Dialog {
         private String negativeText;
         private boolean cancelable = true;
         private Context context;
-        private MainActivity activity;
+        private Activity activity;
 
         public Builder(Context context, Activity mainActivity) {
             this.context = context;
-            this.activity = (MainActivity) mainActivity;
+            this.activity = mainActivity;
         }
 
         public Builder setCancelable(boolean cancelable) {

@@ -1,0 +1,7 @@
+package com.huawei.reference;
+
+/**
+ * What a NamedRef points at.
+ */
+public class Target {
+}
