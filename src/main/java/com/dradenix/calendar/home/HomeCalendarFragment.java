@@ -248,8 +248,8 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
                 // in the same form.
                 String todayStr = DateUtil.formatDate(selectedCalendar.getTime());
                 try {
-                    Calendar current = DateUtil.parseDate(dateStr);
-                    Calendar today = DateUtil.parseDate(todayStr);
+                    Calendar current = DateUtil.parseCalendar(dateStr);
+                    Calendar today = DateUtil.parseCalendar(todayStr);
 
                     // Every iteration may overwrite scrollToPosition, and the last write wins. An
                     // exact match lands on that day. A selected day between two entries lands on
@@ -260,7 +260,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
                         if (i < keys.length - 1) {
                             Calendar nextCal = Calendar.getInstance();
                             nextCal.setTimeInMillis((Long) keys[i + 1]);
-                            Calendar next = DateUtil.parseDate(DateUtil.formatDate(nextCal.getTime()));
+                            Calendar next = DateUtil.parseCalendar(DateUtil.formatDate(nextCal.getTime()));
                             if (today.before(next) || (today.get(Calendar.YEAR) == next.get(Calendar.YEAR)
                                     && today.get(Calendar.MONTH) == next.get(Calendar.MONTH)
                                     && today.get(Calendar.DAY_OF_MONTH) == next.get(Calendar.DAY_OF_MONTH))) {
@@ -275,7 +275,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
                         if (i > 0) {
                             Calendar prevCal = Calendar.getInstance();
                             prevCal.setTimeInMillis((Long) keys[i - 1]);
-                            Calendar prev = DateUtil.parseDate(DateUtil.formatDate(prevCal.getTime()));
+                            Calendar prev = DateUtil.parseCalendar(DateUtil.formatDate(prevCal.getTime()));
                             if (today.after(prev) || (today.get(Calendar.YEAR) == prev.get(Calendar.YEAR)
                                     && today.get(Calendar.MONTH) == prev.get(Calendar.MONTH)
                                     && today.get(Calendar.DAY_OF_MONTH) == prev.get(Calendar.DAY_OF_MONTH))) {
@@ -540,7 +540,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
                 try {
                     // The text is year-month-day with a 1-based month, taken straight from the
                     // calendar view.
-                    selectedCalendar = DateUtil.parseDate(calendar.getYear() + "-" + calendar.getMonth() + "-" + calendar.getDay());
+                    selectedCalendar = DateUtil.parseCalendar(calendar.getYear() + "-" + calendar.getMonth() + "-" + calendar.getDay());
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -1736,7 +1736,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
         selectedDate[2] = day;
 
         try {
-            selectedCalendar = DateUtil.parseDate(year + "-" + month + "-" + day);
+            selectedCalendar = DateUtil.parseCalendar(year + "-" + month + "-" + day);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -693,7 +693,7 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
             Calendar currentSelectedDate = Calendar.getInstance();
             ProcessPrefer processPrefer = new ProcessPrefer();
             try {
-                currentSelectedDate = DateUtil.parseDate(processPrefer.getCalendarYear() + "-" + processPrefer.getCalendarMonth() +
+                currentSelectedDate = DateUtil.parseCalendar(processPrefer.getCalendarYear() + "-" + processPrefer.getCalendarMonth() +
                         "-" + processPrefer.getCalendarDay());
             } catch (Exception e) {
             }

@@ -12,24 +12,24 @@ import androidx.viewbinding.ViewBinding;
  * Binding for a layout rooted at a ConstraintLayout with one image and two text views, all
  * required.
  */
-public final class ImageTwoTextBinding implements ViewBinding {
+public final class ItemDialogConstellationBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView mIvConstellation;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView mTvConstellationDate;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView mTvConstellationName;
 
-    private ImageTwoTextBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView imageView, @NonNull TextView titleText, @NonNull TextView subtitleText) {
+    private ItemDialogConstellationBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView mIvConstellation, @NonNull TextView mTvConstellationDate, @NonNull TextView mTvConstellationName) {
         this.rootLayout = rootLayout;
-        this.imageView = imageView;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.mIvConstellation = mIvConstellation;
+        this.mTvConstellationDate = mTvConstellationDate;
+        this.mTvConstellationName = mTvConstellationName;
     }
 
     @Override
@@ -43,23 +43,23 @@ public final class ImageTwoTextBinding implements ViewBinding {
      * the thrown exception.
      */
     @NonNull
-    public static ImageTwoTextBinding bind(@NonNull View rootView) {
+    public static ItemDialogConstellationBinding bind(@NonNull View rootView) {
         // The id is kept up to date so that the error names the first view that is missing.
         int id;
         missingId: {
             id = 2131362506;
-            ImageView imageView = rootView.findViewById(id);
-            if (imageView != null) {
+            ImageView mIvConstellation = rootView.findViewById(id);
+            if (mIvConstellation != null) {
                 id = 2131362584;
-                TextView titleText = rootView.findViewById(id);
-                if (titleText != null) {
+                TextView mTvConstellationDate = rootView.findViewById(id);
+                if (mTvConstellationDate != null) {
                     id = 2131362585;
-                    TextView subtitleText = rootView.findViewById(id);
-                    if (subtitleText != null) {
+                    TextView mTvConstellationName = rootView.findViewById(id);
+                    if (mTvConstellationName != null) {
                         // A root that is not a ConstraintLayout fails this cast with
                         // ClassCastException.
-                        return new ImageTwoTextBinding((ConstraintLayout) rootView, imageView, titleText,
-                                subtitleText);
+                        return new ItemDialogConstellationBinding((ConstraintLayout) rootView, mIvConstellation, mTvConstellationDate,
+                                mTvConstellationName);
                     }
                 }
             }

@@ -1,4 +1,4 @@
-package com.dradenix.calendar.binding;
+package com.dradenix.calendar.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -14,24 +14,24 @@ import com.haibin.calendarview.R;
  * Binding for a layout rooted at a ConstraintLayout. Four children must exist, of which three text
  * views are exposed.
  */
-public final class TitleRowBinding implements ViewBinding {
+public final class ItemShareContentBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvAuthor;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView tvDesc;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
 
-    private TitleRowBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView imageView, @NonNull TextView subtitleText, @NonNull TextView timeText, @NonNull TextView titleText) {
+    private ItemShareContentBinding(@NonNull ConstraintLayout rootLayout, @NonNull ImageView imageView, @NonNull TextView tvAuthor, @NonNull TextView tvDesc, @NonNull TextView tvTitle) {
         this.rootLayout = rootLayout;
-        this.subtitleText = subtitleText;
-        this.timeText = timeText;
-        this.titleText = titleText;
+        this.tvAuthor = tvAuthor;
+        this.tvDesc = tvDesc;
+        this.tvTitle = tvTitle;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class TitleRowBinding implements ViewBinding {
      * exception.
      */
     @NonNull
-    public static TitleRowBinding bind(@NonNull View rootView) {
+    public static ItemShareContentBinding bind(@NonNull View rootView) {
         // The id is kept up to date so that the error names the first view that is missing.
         int id;
         missingId: {
@@ -53,19 +53,19 @@ public final class TitleRowBinding implements ViewBinding {
             ImageView imageView = rootView.findViewById(id);
             if (imageView != null) {
                 id = 2131363350;
-                TextView subtitleText = rootView.findViewById(id);
-                if (subtitleText != null) {
+                TextView tvAuthor = rootView.findViewById(id);
+                if (tvAuthor != null) {
                     id = 2131363381;
-                    TextView timeText = rootView.findViewById(id);
-                    if (timeText != null) {
+                    TextView tvDesc = rootView.findViewById(id);
+                    if (tvDesc != null) {
                         // This id is read from the calendar library's R class instead of being
                         // written inline like the others.
                         id = R.id.tv_title;
-                        TextView titleText = rootView.findViewById(id);
-                        if (titleText != null) {
+                        TextView tvTitle = rootView.findViewById(id);
+                        if (tvTitle != null) {
                             // A root of another class fails this cast with ClassCastException.
-                            return new TitleRowBinding((ConstraintLayout) rootView, imageView, subtitleText, timeText,
-                                    titleText);
+                            return new ItemShareContentBinding((ConstraintLayout) rootView, imageView, tvAuthor, tvDesc,
+                                    tvTitle);
                         }
                     }
                 }

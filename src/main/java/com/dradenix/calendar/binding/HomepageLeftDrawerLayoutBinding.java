@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * Holds the views of a layout whose root is a RelativeLayout. bind() fills every field once and
  * throws rather than return a partial binding, so none is ever null afterwards.
  */
-public final class RadioRecyclerBinding implements ViewBinding {
+public final class HomepageLeftDrawerLayoutBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootLayout;
 
@@ -27,16 +27,16 @@ public final class RadioRecyclerBinding implements ViewBinding {
     public final ImageView imageRight;
 
     @NonNull
-    public final RadioButton radioFirst;
+    public final RadioButton mRadioButtonCalendar;
 
     @NonNull
-    public final RadioButton radioSecond;
+    public final RadioButton mRadioButtonSchedule;
 
     @NonNull
     public final RadioGroup radioGroup;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvSchedule;
 
     @NonNull
     public final TextView titleText;
@@ -44,14 +44,14 @@ public final class RadioRecyclerBinding implements ViewBinding {
     @NonNull
     public final LinearLayout contentLayout;
 
-    private RadioRecyclerBinding(@NonNull RelativeLayout rootLayout, @NonNull ImageView imageLeft, @NonNull ImageView imageRight, @NonNull RadioButton radioFirst, @NonNull RadioButton radioSecond, @NonNull RadioGroup radioGroup, @NonNull TextView titleText, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull LinearLayout contentLayout) {
+    private HomepageLeftDrawerLayoutBinding(@NonNull RelativeLayout rootLayout, @NonNull ImageView imageLeft, @NonNull ImageView imageRight, @NonNull RadioButton mRadioButtonCalendar, @NonNull RadioButton mRadioButtonSchedule, @NonNull RadioGroup radioGroup, @NonNull TextView titleText, @NonNull RecyclerView rvSchedule, @NonNull TextView textView, @NonNull LinearLayout contentLayout) {
         this.rootLayout = rootLayout;
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
-        this.radioFirst = radioFirst;
-        this.radioSecond = radioSecond;
+        this.mRadioButtonCalendar = mRadioButtonCalendar;
+        this.mRadioButtonSchedule = mRadioButtonSchedule;
         this.radioGroup = radioGroup;
-        this.recyclerView = recyclerView;
+        this.rvSchedule = rvSchedule;
         this.titleText = textView;
         this.contentLayout = contentLayout;
     }
@@ -67,7 +67,7 @@ public final class RadioRecyclerBinding implements ViewBinding {
      * find. When several are missing, only the earliest in this order is reported.
      */
     @NonNull
-    public static RadioRecyclerBinding bind(@NonNull View rootView) {
+    public static HomepageLeftDrawerLayoutBinding bind(@NonNull View rootView) {
         // The id is kept up to date so that the error names the first view that is missing.
         int id;
         missingId: {
@@ -78,11 +78,11 @@ public final class RadioRecyclerBinding implements ViewBinding {
                 ImageView imageRight = rootView.findViewById(id);
                 if (imageRight != null) {
                     id = 2131362549;
-                    RadioButton radioFirst = rootView.findViewById(id);
-                    if (radioFirst != null) {
+                    RadioButton mRadioButtonCalendar = rootView.findViewById(id);
+                    if (mRadioButtonCalendar != null) {
                         id = 2131362550;
-                        RadioButton radioSecond = rootView.findViewById(id);
-                        if (radioSecond != null) {
+                        RadioButton mRadioButtonSchedule = rootView.findViewById(id);
+                        if (mRadioButtonSchedule != null) {
                             id = 2131362551;
                             RadioGroup radioGroup = rootView.findViewById(id);
                             if (radioGroup != null) {
@@ -90,8 +90,8 @@ public final class RadioRecyclerBinding implements ViewBinding {
                                 TextView titleText = rootView.findViewById(id);
                                 if (titleText != null) {
                                     id = 2131362932;
-                                    RecyclerView recyclerView = rootView.findViewById(id);
-                                    if (recyclerView != null) {
+                                    RecyclerView rvSchedule = rootView.findViewById(id);
+                                    if (rvSchedule != null) {
                                         id = 2131363337;
                                         TextView textView = rootView.findViewById(id);
                                         if (textView != null) {
@@ -101,9 +101,9 @@ public final class RadioRecyclerBinding implements ViewBinding {
                                                 // The root is cast, not searched for. A root of any
                                                 // other class fails here with ClassCastException
                                                 // instead of the missing-view error.
-                                                return new RadioRecyclerBinding((RelativeLayout) rootView, imageLeft,
-                                                        imageRight, radioFirst, radioSecond, radioGroup, titleText,
-                                                        recyclerView, textView, contentLayout);
+                                                return new HomepageLeftDrawerLayoutBinding((RelativeLayout) rootView, imageLeft,
+                                                        imageRight, mRadioButtonCalendar, mRadioButtonSchedule, radioGroup, titleText,
+                                                        rvSchedule, textView, contentLayout);
                                             }
                                         }
                                     }

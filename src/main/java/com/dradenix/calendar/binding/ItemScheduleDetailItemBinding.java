@@ -11,36 +11,36 @@ import androidx.viewbinding.ViewBinding;
  * Binding for a layout rooted at a ConstraintLayout with three text views and three dividers, all
  * required.
  */
-public final class ThreeTextDividerBinding implements ViewBinding {
+public final class ItemScheduleDetailItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView mTvAddress;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView mTvTime;
 
     @NonNull
-    public final TextView footerText;
+    public final TextView mTvTitle;
 
     @NonNull
-    public final View firstDivider;
+    public final View mViewColor;
 
     @NonNull
-    public final View secondDivider;
+    public final View mViewLine;
 
     @NonNull
-    public final View thirdDivider;
+    public final View mViewLine1;
 
-    private ThreeTextDividerBinding(@NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout textLayout, @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView footerText, @NonNull View firstDivider, @NonNull View secondDivider, @NonNull View thirdDivider) {
+    private ItemScheduleDetailItemBinding(@NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout textLayout, @NonNull TextView mTvAddress, @NonNull TextView mTvTime, @NonNull TextView mTvTitle, @NonNull View mViewColor, @NonNull View mViewLine, @NonNull View mViewLine1) {
         this.rootLayout = rootLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.footerText = footerText;
-        this.firstDivider = firstDivider;
-        this.secondDivider = secondDivider;
-        this.thirdDivider = thirdDivider;
+        this.mTvAddress = mTvAddress;
+        this.mTvTime = mTvTime;
+        this.mTvTitle = mTvTitle;
+        this.mViewColor = mViewColor;
+        this.mViewLine = mViewLine;
+        this.mViewLine1 = mViewLine1;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ThreeTextDividerBinding implements ViewBinding {
      * the first one missing is named in the exception.
      */
     @NonNull
-    public static ThreeTextDividerBinding bind(@NonNull View rootView) {
+    public static ItemScheduleDetailItemBinding bind(@NonNull View rootView) {
         // The id is kept up to date so that the error names the first view that is missing.
         int id;
         missingId: {
@@ -64,30 +64,30 @@ public final class ThreeTextDividerBinding implements ViewBinding {
             ConstraintLayout textLayout = rootView.findViewById(id);
             if (textLayout != null) {
                 id = 2131362580;
-                TextView titleText = rootView.findViewById(id);
-                if (titleText != null) {
+                TextView mTvAddress = rootView.findViewById(id);
+                if (mTvAddress != null) {
                     id = 2131362618;
-                    TextView subtitleText = rootView.findViewById(id);
-                    if (subtitleText != null) {
+                    TextView mTvTime = rootView.findViewById(id);
+                    if (mTvTime != null) {
                         id = 2131362620;
-                        TextView footerText = rootView.findViewById(id);
-                        if (footerText != null) {
+                        TextView mTvTitle = rootView.findViewById(id);
+                        if (mTvTitle != null) {
                             id = 2131362639;
                             // The dividers are plain Views, so a view of any class with these ids
                             // passes.
-                            View firstDivider = rootView.findViewById(id);
-                            if (firstDivider != null) {
+                            View mViewColor = rootView.findViewById(id);
+                            if (mViewColor != null) {
                                 id = 2131362640;
-                                View secondDivider = rootView.findViewById(id);
-                                if (secondDivider != null) {
+                                View mViewLine = rootView.findViewById(id);
+                                if (mViewLine != null) {
                                     id = 2131362641;
-                                    View thirdDivider = rootView.findViewById(id);
-                                    if (thirdDivider != null) {
+                                    View mViewLine1 = rootView.findViewById(id);
+                                    if (mViewLine1 != null) {
                                         // The root must be a ConstraintLayout, otherwise the cast
                                         // throws ClassCastException.
-                                        return new ThreeTextDividerBinding((ConstraintLayout) rootView, textLayout,
-                                                titleText, subtitleText, footerText, firstDivider, secondDivider,
-                                                thirdDivider);
+                                        return new ItemScheduleDetailItemBinding((ConstraintLayout) rootView, textLayout,
+                                                mTvAddress, mTvTime, mTvTitle, mViewColor, mViewLine,
+                                                mViewLine1);
                                     }
                                 }
                             }
