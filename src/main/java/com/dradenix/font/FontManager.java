@@ -6,7 +6,8 @@ import android.graphics.Typeface;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.dradenix.font.holder.TypefaceHolder;
+import com.dradenix.calendar.R;
+import com.dradenix.font.holder.FontEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -41,7 +42,22 @@ public class FontManager {
     }
 
     /**
-     * Each call starts a new thread, and the result goes to EventBus via l.
+     * Loads the app's font at the start; see loadFont.
+     */
+    public void init(Context context) {
+        loadFont(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+    }
+
+    /**
+     * The font of the weather tab's card titles: the app's font. Null until loadFont succeeds.
+     */
+    @Nullable
+    public Typeface getTabCardTitleTypeface() {
+        return typeface;
+    }
+
+    /**
+     * Each call starts a new thread, and the result is posted to EventBus.
      */
     public void loadFont(Context context) {
         new Thread(new Runnable() {
@@ -49,7 +65,7 @@ public class FontManager {
             public void run() {
                 try {
                     typeface = ResourcesCompat.getFont(context, R.font.hkkt);
-                    EventBus.getDefault().l(new TypefaceHolder(typeface));
+                    EventBus.getDefault().post(new FontEvent(typeface));
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }

@@ -2,7 +2,7 @@ package com.dradenix.mjsignature
 
 import android.os.Bundle
 import android.view.View
-import com.dradenix.font.MJFontManager
+import com.dradenix.font.FontManager
 import com.dradenix.httplogic.entity.SignatureBean
 import com.dradenix.mjbase.MJActivity
 import com.dradenix.mjsignature.binding.ActivityOpenSignatureBinding
@@ -26,7 +26,7 @@ class OpenSignatureActivity : MJActivity(), View.OnClickListener {
 
     private fun initView() {
         // 新字体
-        val forntTypeface = MJFontManager.getInstance().typeface
+        val forntTypeface = FontManager.getInstance().typeface
         binding.mTvJxGw.typeface = forntTypeface
         binding.mTvKeyWords.typeface = forntTypeface
         binding.mTvJingsui.typeface = forntTypeface

@@ -3,7 +3,7 @@ package com.dradenix.theme
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import androidx.annotation.RecentlyNonNull
+import androidx.annotation.NonNull
 import com.dradenix.tool.lifecycle.NoOpActivityLifecycleCallbacks
 import com.dradenix.tool.log.XLog
 
@@ -27,30 +27,30 @@ class ThemeLifecycleCallbacks(private val registers: Set<ThemeApplier>) : Applic
         )
     }
 
-    override fun onActivityDestroyed(@RecentlyNonNull activity: Activity) {
+    override fun onActivityDestroyed(@NonNull activity: Activity) {
         tracker.onActivityDestroyed(activity)
     }
 
-    override fun onActivityPaused(@RecentlyNonNull activity: Activity) {
+    override fun onActivityPaused(@NonNull activity: Activity) {
         tracker.onActivityPaused(activity)
     }
 
-    override fun onActivityResumed(@RecentlyNonNull activity: Activity) {
+    override fun onActivityResumed(@NonNull activity: Activity) {
         tracker.onActivityResumed(activity)
     }
 
     override fun onActivitySaveInstanceState(
-        @RecentlyNonNull activity: Activity,
-        @RecentlyNonNull bundle: Bundle
+        @NonNull activity: Activity,
+        @NonNull bundle: Bundle
     ) {
         tracker.onActivitySaveInstanceState(activity, bundle)
     }
 
-    override fun onActivityStarted(@RecentlyNonNull activity: Activity) {
+    override fun onActivityStarted(@NonNull activity: Activity) {
         tracker.onActivityStarted(activity)
     }
 
-    override fun onActivityStopped(@RecentlyNonNull activity: Activity) {
+    override fun onActivityStopped(@NonNull activity: Activity) {
         tracker.onActivityStopped(activity)
     }
 

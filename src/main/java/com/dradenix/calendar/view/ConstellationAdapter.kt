@@ -9,7 +9,7 @@ import com.haibin.calendarview.R
 import com.dradenix.calendar.binding.ItemDialogConstellationBinding
 import com.dradenix.calendar.util.ConstellationUtils
 import com.dradenix.calendar.util.DateUtil
-import com.dradenix.font.MJFontManager
+import com.dradenix.font.FontManager
 import com.dradenix.mjconstellation.enumtype.CONSTELLATION
 import com.dradenix.mjconstellation.enumtype.ConstellationEntity
 import com.dradenix.preferences.DefaultPrefer
@@ -96,9 +96,9 @@ class ConstellationAdapter :BaseAdapter() {
 
     inner class ViewHolder(binding: ItemDialogConstellationBinding) {
         fun bind(position: Int) {
-            // The custom typeface is applied only when MJFontManager has one. Otherwise the
+            // The custom typeface is applied only when FontManager has one. Otherwise the
             // layout's font stays.
-            MJFontManager.getInstance().typeface?.let {
+            FontManager.getInstance().typeface?.let {
                 binding.mTvConstellationName.typeface = it
             }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.dradenix.font.MJFontManager
+import com.dradenix.font.FontManager
 import com.dradenix.luckyday.R
 import com.dradenix.luckyday.binding.ItemHotLuckydayBinding
 
@@ -80,7 +80,7 @@ class HotLuckyDayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun bind(item: String, position: Int, context: Context?) {
             binding.apply {
                 mTextView.text = item
-                MJFontManager.getInstance().typeface?.let {
+                FontManager.getInstance().typeface?.let {
                     mTextView.typeface = it
                 }
 

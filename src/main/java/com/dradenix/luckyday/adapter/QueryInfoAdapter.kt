@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.dradenix.font.MJFontManager
+import com.dradenix.font.FontManager
 import com.dradenix.httplogic.entity.LuckyDayQueryBean
 import com.dradenix.luckyday.R
 import com.dradenix.luckyday.binding.ItemHeaderInfoBinding
@@ -111,7 +111,7 @@ class QueryInfoAdapter(private val context: Context) :
         init {
             // The typeface is applied once per holder when it is created. If the font manager has
             // no typeface, the default fonts stay.
-            MJFontManager.getInstance().typeface?.let {
+            FontManager.getInstance().typeface?.let {
                 binding.mTvQueryValue.typeface = it
                 binding.mTvTotal.typeface = it
                 binding.mTvTotalValue.typeface = it
@@ -150,7 +150,7 @@ class QueryInfoAdapter(private val context: Context) :
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            MJFontManager.getInstance().typeface?.let {
+            FontManager.getInstance().typeface?.let {
                 binding.mTvYearMonth.typeface = it
                 binding.mTvDay.typeface = it
                 binding.mTvWeek.typeface = it

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dradenix.StarView
-import com.dradenix.font.MJFontManager
+import com.dradenix.font.FontManager
 import com.dradenix.httplogic.entity.ConstellationBean
 import com.dradenix.mjconstellation.R
 import com.dradenix.mjconstellation.databinding.LayoutConstellationHeaderBinding
@@ -30,7 +30,7 @@ class ConstellationHeaderHolder(
         binding.mStarGroup.removeAllViews()
         binding.mLuckGroup.removeAllViews()
 
-        val typeFace: Typeface? = MJFontManager.getInstance().typeface
+        val typeFace: Typeface? = FontManager.getInstance().typeface
 
         val fortunes = t.fortune.fortunes
         for (i in fortunes.indices) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.dradenix.font.MJFontManager
+import com.dradenix.font.FontManager
 import com.dradenix.mjconstellation.R
 import com.dradenix.mjconstellation.enumtype.CONSTELLATION
 import com.dradenix.mjconstellation.enumtype.ConstellationEntity
@@ -72,7 +72,7 @@ class ConstellationSelectorAdapter : ViewHolderAdapter<ViewHolderAdapter.ViewHol
             )
             vh.nameView.text = entities[position].name
             vh.dateView.text = entities[position].strDate
-            val typeface: Typeface? = MJFontManager.getInstance().typeface
+            val typeface: Typeface? = FontManager.getInstance().typeface
             // The typeface is assigned even when null. A null typeface puts the text views back on
             // the default font.
             vh.nameView.typeface = typeface

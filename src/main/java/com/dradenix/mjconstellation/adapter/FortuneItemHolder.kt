@@ -2,7 +2,7 @@ package com.dradenix.mjconstellation.adapter
 
 import android.graphics.Typeface
 import androidx.recyclerview.widget.RecyclerView
-import com.dradenix.font.MJFontManager
+import com.dradenix.font.FontManager
 import com.dradenix.httplogic.entity.ConstellationBean
 import com.dradenix.mjconstellation.R
 import com.dradenix.mjconstellation.databinding.LayoutConstellationItemBinding
@@ -55,7 +55,7 @@ class FortuneItemHolder(
             }
         }
 
-        val typefaceValue: Typeface? = MJFontManager.getInstance().typeface
+        val typefaceValue: Typeface? = FontManager.getInstance().typeface
         // The layout's own font is kept when no custom typeface is available.
         if (typefaceValue != null) {
             binding.mNameView.typeface = typefaceValue

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.dradenix.font.MJFontManager
+import com.dradenix.font.FontManager
 import com.dradenix.router.Router
 import com.dradenix.statistics.EVENT_TAG
 import com.dradenix.statistics.EventManager
@@ -54,7 +54,7 @@ class PersonalWeatherGridAdapter(private val inflater: LayoutInflater) : Recycle
         init {
             // The typeface is set once per holder, not per bind. It stays at the layout default
             // when the manager has none.
-            MJFontManager.getInstance().tabCardTitleTypeface?.let {
+            FontManager.getInstance().tabCardTitleTypeface?.let {
                 binding.mTextView.typeface = it
                 binding.mSubTextView.typeface = it
             }

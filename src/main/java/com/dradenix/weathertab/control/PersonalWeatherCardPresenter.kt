@@ -6,7 +6,7 @@ import androidx.core.math.MathUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleObserver
 import androidx.viewpager.widget.ViewPager
-import com.dradenix.font.MJFontManager
+import com.dradenix.font.FontManager
 import com.dradenix.tab.weather.R
 import com.dradenix.tab.weather.binding.PersonalWeatherCardLayoutBinding
 import com.dradenix.tool.log.XLog
@@ -157,7 +157,7 @@ class PersonalWeatherCardPresenter(private val mContext: FragmentActivity) : Vie
 
         cardContainer = binding.rootLayout
         titleView = binding.titleView
-        MJFontManager.getInstance().typeface?.let { titleView?.typeface = it }
+        FontManager.getInstance().typeface?.let { titleView?.typeface = it }
         indexContainer = binding.pagerContainer
         emptyView = binding.titleBottomSpace
         val pager = binding.pager

@@ -5,10 +5,10 @@ import android.graphics.Typeface;
 /**
  * Wraps the Typeface loaded in FontManager.loadFont.
  */
-public class TypefaceHolder {
+public class FontEvent {
     public Typeface typeface;
 
-    public TypefaceHolder(Typeface typeface) {
+    public FontEvent(Typeface typeface) {
         this.typeface = typeface;
     }
 }
