@@ -25,14 +25,14 @@ public class BusManager {
     }
 
     public <T> void postSticky(T t) {
-        eventBus.l(t);
+        eventBus.postSticky(t);
     }
 
     public void register(Object obj) {
-        eventBus.p(obj);
+        eventBus.register(obj);
     }
 
     public void unregister(Object obj) {
-        eventBus.r(obj);
+        eventBus.unregister(obj);
     }
 }

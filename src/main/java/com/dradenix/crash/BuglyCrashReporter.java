@@ -56,12 +56,12 @@ public class BuglyCrashReporter implements LogListener {
     }
 
     @Override
-    public void d(String tag, String msg) {
+    public void debug(String tag, String msg) {
         BuglyLog.d(tag, msg);
     }
 
     @Override
-    public void e(String tag, String msg) {
+    public void error(String tag, String msg) {
         BuglyLog.e(tag, msg);
     }
 
@@ -71,17 +71,17 @@ public class BuglyCrashReporter implements LogListener {
     }
 
     @Override
-    public void i(String tag, String msg) {
+    public void info(String tag, String msg) {
         BuglyLog.i(tag, msg);
     }
 
     @Override
-    public void v(String tag, String msg) {
+    public void verbose(String tag, String msg) {
         BuglyLog.v(tag, msg);
     }
 
     @Override
-    public void w(String tag, String msg) {
+    public void warn(String tag, String msg) {
         BuglyLog.w(tag, msg);
     }
 

@@ -57,7 +57,7 @@ public class FontManager {
     }
 
     /**
-     * Each call starts a new thread, and the result is posted to EventBus.
+     * Each call starts a new thread, and the result is posted to EventBus as a sticky event, so a screen that registers later still gets it.
      */
     public void loadFont(Context context) {
         new Thread(new Runnable() {
@@ -65,7 +65,7 @@ public class FontManager {
             public void run() {
                 try {
                     typeface = ResourcesCompat.getFont(context, R.font.hkkt);
-                    EventBus.getDefault().post(new FontEvent(typeface));
+                    EventBus.getDefault().postSticky(new FontEvent(typeface));
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }

@@ -79,12 +79,12 @@ public class MJActivity extends AppCompatActivity {
     }
 
     /**
-     * Compares the start and stop counts that ActivityLifecycleHandler keeps. For example, 3
+     * Compares the start and stop counts that ActivityLifecycleMonitor keeps. For example, 3
      * started and 2 stopped means the app is in the foreground.
      */
     protected boolean isAppInForeground() {
-        final int start = ActivityLifePrefer.getInstance().getStartedCount();
-        final int stop = ActivityLifePrefer.getInstance().getStoppedCount();
+        final int start = ActivityLifePrefer.getInstance().getStartCount();
+        final int stop = ActivityLifePrefer.getInstance().getStopCount();
         XLog.info("isAppOnForeground", start + ":" + stop);
         return start > stop;
     }
@@ -101,7 +101,7 @@ public class MJActivity extends AppCompatActivity {
         }
 
         if (isEventBusEnabled()) {
-            EventBus.getDefault().p(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -110,7 +110,7 @@ public class MJActivity extends AppCompatActivity {
         super.onDestroy();
         isFirstResume = true;
         if (isEventBusEnabled()) {
-            EventBus.getDefault().r(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -134,7 +134,7 @@ public class MJActivity extends AppCompatActivity {
                     processPrefer = new ProcessPrefer();
                 MojiLogger.error("dingxx", "满足条件");
                 processPrefer.setSplashFromBackgroundTag(false);
-                EventBus.getDefault().l(new LockEvent().setLockType(ls));
+                EventBus.getDefault().postSticky(new LockEvent().setLockType(ls));
             }
             // Cleared, with onUnlockScreen called, on every return from the background, whether or
             // not the interval had passed.

@@ -164,6 +164,18 @@ public class ActivityLifePrefer {
     }
 
     /**
+     * False when nothing could be read.
+     */
+    public boolean getCityListChanged() {
+        LifeCycleStore store = backend;
+        Boolean value = null;
+        if (store != null) {
+            value = store.isCityListChanged();
+        }
+        return value != null && value;
+    }
+
+    /**
      * Setters do nothing without a backend. In a non-main process a failed provider call is only
      * logged, so the caller cannot tell that the write did not land.
      */

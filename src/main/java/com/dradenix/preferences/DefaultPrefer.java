@@ -134,6 +134,7 @@ public class DefaultPrefer extends BasePreferences {
         HAS_ADD_SCHEDULE,//是否添加过日程
         HAS_SHOW_REQUEST_LOCATION_PERMISSIONS,//是否显示过请求位置的权限
         AGREEMENT_VERSION,//同意协议的版本号
+        LAUNCH_COUNT,//cold starts, counted up to 6
     }
 
 
@@ -149,6 +150,14 @@ public class DefaultPrefer extends BasePreferences {
     public int getFileMode() {
         // 0 equals Context.MODE_PRIVATE.
         return 0;
+    }
+
+    public int getLaunchCount() {
+        return getInt(KeyConstant.LAUNCH_COUNT, 0);
+    }
+
+    public void addLaunchCount() {
+        putInt(KeyConstant.LAUNCH_COUNT, getLaunchCount() + 1);
     }
 
     public boolean hasShowRequestLocationPermissions() {

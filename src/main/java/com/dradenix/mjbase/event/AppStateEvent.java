@@ -1,7 +1,7 @@
 package com.dradenix.mjbase.event;
 
 /**
- * ActivityLifecycleHandler posts foreground=true on entering the background and false on entering
+ * ActivityLifecycleMonitor posts foreground=true on entering the background and false on entering
  * the foreground.
  */
 public class AppStateEvent {

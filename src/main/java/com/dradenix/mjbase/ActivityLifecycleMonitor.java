@@ -14,7 +14,7 @@ import com.dradenix.preferences.DefaultPrefer;
 import com.dradenix.tool.log.XLog;
 
 @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
-public class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks {
+public class ActivityLifecycleMonitor implements Application.ActivityLifecycleCallbacks {
 
     private ActivityLifePrefer activityLifePrefer;
 
@@ -55,7 +55,7 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityStarted(Activity activity) {
-        int start = getActivityLifePrefer().getStartedCount();
+        int start = getActivityLifePrefer().getStartCount();
         // A start count of 0 means this is the first activity start. The launch count is only
         // raised while it is at most 5, so it stops at 6, for example 5 → 6 and then no further.
         if (start == 0) {
@@ -64,12 +64,12 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
                 defaultPrefer.addLaunchCount();
             }
         }
-        getActivityLifePrefer().setStartedCount(start + 1);
-        XLog.info("MJLifecycleHandler", "ActivityStarted : " + activity.getLocalClassName() + ", start:" + (start + 1) + ", stop:" + getActivityLifePrefer().getStoppedCount());
+        getActivityLifePrefer().setStartCount(start + 1);
+        XLog.info("MJLifecycleHandler", "ActivityStarted : " + activity.getLocalClassName() + ", start:" + (start + 1) + ", stop:" + getActivityLifePrefer().getStopCount());
         // Switches to the foreground only when the app is flagged as backgrounded and starts now
         // exceed stops, for example 3 started and 2 stopped.
-        if (getActivityLifePrefer().isAppInBackground() && ((start + 1) > getActivityLifePrefer().getStoppedCount())) {
-            getActivityLifePrefer().setAppInBackground(false);
+        if (getActivityLifePrefer().isAppBackground() && ((start + 1) > getActivityLifePrefer().getStopCount())) {
+            getActivityLifePrefer().setAppBackground(false);
             onAppEnterForeground();
         }
     }
@@ -77,26 +77,26 @@ public class ActivityLifecycleHandler implements Application.ActivityLifecycleCa
     @Override
     public void onActivityResumed(Activity activity) {
         XLog.info("MJLifecycleHandler", "ActivityResumed : " + activity.getLocalClassName());
-        int resume = getActivityLifePrefer().getResumedCount();
-        getActivityLifePrefer().setResumedCount(resume + 1);
+        int resume = getActivityLifePrefer().getResumeCount();
+        getActivityLifePrefer().setResumeCount(resume + 1);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
         XLog.info("MJLifecycleHandler", "ActivityPaused : " + activity.getLocalClassName());
-        int paused = getActivityLifePrefer().getPausedCount();
-        getActivityLifePrefer().setPausedCount(paused + 1);
+        int paused = getActivityLifePrefer().getPauseCount();
+        getActivityLifePrefer().setPauseCount(paused + 1);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        int stop = getActivityLifePrefer().getStoppedCount();
-        getActivityLifePrefer().setStoppedCount(stop + 1);
-        XLog.info("MJLifecycleHandler", "ActivityStopped : " + activity.getLocalClassName() + ", start:" + getActivityLifePrefer().getStartedCount() + ", stop:" + (stop + 1));
+        int stop = getActivityLifePrefer().getStopCount();
+        getActivityLifePrefer().setStopCount(stop + 1);
+        XLog.info("MJLifecycleHandler", "ActivityStopped : " + activity.getLocalClassName() + ", start:" + getActivityLifePrefer().getStartCount() + ", stop:" + (stop + 1));
         // The app goes to the background once stops catch up with starts, for example 2 and 2.
         // Using >= also covers a stop count that has passed the start count.
-        if ((stop + 1) >= getActivityLifePrefer().getStartedCount()) {
-            getActivityLifePrefer().setAppInBackground(true);
+        if ((stop + 1) >= getActivityLifePrefer().getStartCount()) {
+            getActivityLifePrefer().setAppBackground(true);
             onAppEnterBackground();
         }
     }

@@ -1,0 +1,114 @@
+package com.dradenix.statistics;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+
+import com.dradenix.api.APIManager;
+import com.dradenix.api.service.MainProcessAPIService;
+import com.dradenix.iapi.event.IAPIRealTimeEvent;
+import com.dradenix.preferences.ActivityLifePrefer;
+import com.dradenix.statistics.datause.DataUsage;
+import com.dradenix.statistics.datause.DataUsageContract;
+import com.dradenix.statistics.datause.DataUsageHelper;
+import com.dradenix.statistics.realtime.Event_TAG_API;
+import com.dradenix.tool.AppDelegate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/** J43: real-time events and the statistics providers registered in the manifest. */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppDelegate.initContext(app, true, 0);
+        APIManager.init(app, MainProcessAPIService.class, false);
+    }
+
+    /** Stands where the app registers the sender that posts each event to the event server. */
+    public static class Recorder implements IAPIRealTimeEvent {
+        final BlockingQueue<RealTimeEventBean> events = new LinkedBlockingQueue<>();
+
+        @Override
+        public void event(RealTimeEventBean event) {
+            events.add(event);
+        }
+    }
+
+    @Test
+    public void realTimeEventsReachTheRegisteredSenderInOrder() throws Exception {
+        Recorder recorder = new Recorder();
+        APIManager.registerLocal(IAPIRealTimeEvent.class, recorder);
+        ActivityLifePrefer.getInstance().setStartCount(1);
+
+        Event_TAG_API.CALENDAR_WEATHER_HOME_PAGE_SW.notifyEvent("a", "b");
+        IAPIRealTimeEvent.RealTimeEventBean first = recorder.events.poll(5, TimeUnit.SECONDS);
+        Event_TAG_API.CALENDAR_WEATHER_HOME_CITY_CK.notifyEvent();
+        IAPIRealTimeEvent.RealTimeEventBean second = recorder.events.poll(5, TimeUnit.SECONDS);
+
+        assertNotNull(first);
+        assertEquals("1-1-1-2", first.eventId);
+        assertArrayEquals(new String[]{"a", "b"}, first.freeNames);
+        assertTrue(Long.parseLong(first.time) > 0);
+        assertNotNull(second);
+        assertEquals("1-1-1-3", second.eventId);
+        assertEquals("1-1-1-2", second.lastEventId);
+    }
+
+    @Test
+    public void dataUsageIsWrittenToItsProvider() throws Exception {
+        DataUsageHelper.enqueue(new DataUsage("http://127.0.0.1/x", "GET", "WIFI", 10, 200, 200, System.currentTimeMillis()));
+        ContentResolver resolver = app.getContentResolver();
+        Uri uri = DataUsageContract.getContentUri(app);
+        int rows = 0;
+        for (int i = 0; i < 50 && rows == 0; i++) {
+            try (Cursor c = resolver.query(uri, DataUsageContract.PROJECTION, null, null, null)) {
+                rows = c == null ? 0 : c.getCount();
+                if (rows > 0) {
+                    c.moveToFirst();
+                    assertEquals("http://127.0.0.1/x", c.getString(c.getColumnIndex(DataUsageContract.URL)));
+                    assertEquals(200, c.getLong(c.getColumnIndex(DataUsageContract.RESPONSE_LENGTH)));
+                }
+            }
+            if (rows == 0) {
+                Thread.sleep(100);
+            }
+        }
+        assertEquals(1, rows);
+    }
+
+    @Test
+    public void logFilterProviderKeepsUrlsAndTags() {
+        ContentResolver resolver = app.getContentResolver();
+        Uri tags = Uri.parse("content://" + app.getPackageName() + ".mjlog.filter/log_tag");
+        ContentValues values = new ContentValues();
+        values.put("dot_id", "7");
+        values.put("tag", "http_update");
+        assertNotNull(resolver.insert(tags, values));
+        try (Cursor c = resolver.query(tags, null, "tag = ?", new String[]{"http_update"}, null)) {
+            assertEquals(1, c.getCount());
+        }
+        assertEquals(1, resolver.delete(tags, "dot_id = ?", new String[]{"7"}));
+        assertEquals("vnd.android.cursor.dir/http_urls",
+                resolver.getType(Uri.parse("content://" + app.getPackageName() + ".mjlog.filter/http_url")));
+    }
+}
