@@ -48,7 +48,7 @@ class PreImageView : TouchImageView {
             val bounds = drawable?.bounds ?: return
             // In drawable coordinates, centred horizontally, with the baseline 10dp above the
             // image bottom.
-            canvas.drawText(nickname, bounds.centerX().toFloat(), bounds.bottom - DeviceTool.dpToPx(10f),
+            canvas.drawText(nickname, bounds.centerX().toFloat(), bounds.bottom - DeviceTool.dpToPx(10f).toFloat(),
                     mTextPaint)
         }
     }

@@ -68,7 +68,7 @@ class TabImageView @JvmOverloads constructor(
 
     init {
         setRenderMode(RenderMode.HARDWARE)
-        d(progressListener)
+        addAnimatorListener(progressListener)
 
         setMaxProgress(1f)
         setMinProgress(0f)
@@ -76,11 +76,11 @@ class TabImageView @JvmOverloads constructor(
 
     /** 根据选中状态同步动画进度 */
     private fun syncProgress() {
-        if (!l()) {
+        if (!isAnimating) {
             if (isSelected) {
                 progress = 1f
             } else {
-                f()
+                cancelAnimation()
             }
         }
     }
@@ -154,9 +154,9 @@ class TabImageView @JvmOverloads constructor(
     override fun dispatchSetSelected(selected: Boolean) {
         super.dispatchSetSelected(selected)
         if (selected) {
-            o()
+            playAnimation()
         } else {
-            f()
+            cancelAnimation()
         }
     }
 

@@ -25,6 +25,7 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.igexin.sdk.message.SetTagCmdMessage;
 import com.igexin.sdk.message.UnBindAliasCmdMessage;
+import com.dradenix.calendar.R;
 import com.dradenix.preferences.ProcessPrefer;
 import com.dradenix.tool.AppDelegate;
 import com.dradenix.tool.log.XLog;

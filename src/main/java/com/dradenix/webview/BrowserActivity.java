@@ -23,9 +23,9 @@ import com.dradenix.widget.progress.HorizontalProgress;
 import com.dradenix.mjbase.MJActivity;
 import com.dradenix.theme.AppThemeManager;
 import com.dradenix.titlebar.MJTitleBar;
-import com.dradenix.tool.ClickFilter;
-import com.dradenix.tool.log.LogTool;
-import com.dradenix.webview.bridge.BridgeDefaultHandler;
+import com.dradenix.tool.CommonUtils;
+import com.dradenix.tool.log.XLog;
+import com.dradenix.webview.bridge.DefaultBridgeHandler;
 import com.dradenix.webview.bridge.BridgeMessage;
 import com.dradenix.webview.bridge.BridgeWebView;
 import com.dradenix.webview.bridge.BridgeWebViewClient;
@@ -64,7 +64,7 @@ public class BrowserActivity extends MJActivity {
     private void loadIntentUrl(Intent intent) {
         targetUrl = intent.getStringExtra("target_url");
         filterUrl = intent.getStringExtra("need_filter_url");
-        LogTool.debug("mIntentUrl========", "mIntentUrl=========" + targetUrl);
+        XLog.debug("mIntentUrl========", "mIntentUrl=========" + targetUrl);
         if (webView != null)
             webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(targetUrl);
@@ -103,7 +103,7 @@ public class BrowserActivity extends MJActivity {
                     webView.loadUrl(url, extraHeaders);
                 }
                 if (url.startsWith("https://cdn.calendar.example/f5/app/user_experience_improvement_program_6.0.html") && url.contains("a=true")) {
-                    EventBus.getDefault().l(new ExperienceProgramEvent());
+                    EventBus.getDefault().post(new ExperienceProgramEvent());
                     finish();
                 }
                 return false;
@@ -112,13 +112,13 @@ public class BrowserActivity extends MJActivity {
                     String callReturnUrl = URLDecoder.decode(url, "UTF-8");
                     webView.handleReturnData(callReturnUrl);
                 } catch (Exception e) {
-                    LogTool.error("TAG", e);
+                    XLog.throwableError("TAG", e);
                 }
             } else if (url.startsWith(jsScheme)) {
                 try {
                     webView.flushMessageQueue();
                 } catch (Exception e) {
-                    LogTool.error("TAG", e);
+                    XLog.throwableError("TAG", e);
                 }
             } else if (url.startsWith("intent://")) {
             }
@@ -157,8 +157,8 @@ public class BrowserActivity extends MJActivity {
      */
     private void initViews() {
         progressBar = (HorizontalProgress) findViewById(R.id.progressBar_webView);
-        progressBar.setBackgroundColor(ClickFilter.getColor(R.color.progress_bk));
-        progressBar.setProgressColor(ClickFilter.getColor(R.color.progress_bk_progress));
+        progressBar.setBackgroundColor(CommonUtils.getColor(R.color.progress_bk));
+        progressBar.setProgressColor(CommonUtils.getColor(R.color.progress_bk_progress));
         webView = (BridgeWebView) findViewById(R.id.wv);
         titleBar = ((MJTitleBar) findViewById(R.id.mj_title_bar));
         jsInterface = new JsInterface();
@@ -169,7 +169,7 @@ public class BrowserActivity extends MJActivity {
         }
         webView.setWebViewClient(new BridgeClient());
         webView.setWebChromeClient(new ChromeClient(null, null));
-        webView.setDefaultHandler(new BridgeDefaultHandler());
+        webView.setDefaultHandler(new DefaultBridgeHandler());
         jsFunctionHandler = new JsFunctionHandler(this, webView);
         jsFunctionHandler.setJsInterface(jsInterface);
 
@@ -192,7 +192,7 @@ public class BrowserActivity extends MJActivity {
         if (!themeApplied) {
             AppThemeManager.applyTheme(this);
         }
-        if (LogTool.isDebugMode())
+        if (XLog.isDebugLevel())
             WebView.setWebContentsDebuggingEnabled(true);
         setContentView(R.layout.activity_browser);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -622,7 +622,7 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
             public void onClick(View v) {
                 dialog.dismiss();
                 EventManager.getInstance().onEvent(EVENT_TAG.PUSN_ALERT_OPEN_CK);
-                NotificationHelper.openPushSettings(MainActivity.this);
+                NotificationHelper.openNotificationSetting(MainActivity.this);
             }
         });
         dialog.setCloseListener(v -> {

@@ -66,7 +66,7 @@ public abstract class BaseDialogControl<B extends MJDialogDefaultControl.Builder
         if (null != getBuilder().layoutParams) {
             dialog.setContentViewWithParams(getRootView(), getBuilder().layoutParams);
         } else {
-            dialog.setDialogContentView(getRootView());
+            dialog.setControlContentView(getRootView());
         }
         dialog.attachOnShowListener();
         bindViews(dialog, rootView);

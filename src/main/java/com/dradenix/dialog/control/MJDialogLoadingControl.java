@@ -67,7 +67,7 @@ public class MJDialogLoadingControl extends BaseDialogControl<MJDialogLoadingCon
     }
 
     @Override
-    public int getWindowWidth() {
+    public int getDialogWidth() {
         // Width wraps the content, so the loading box is only as wide as its indicator and
         // message.
         return ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -50,8 +50,8 @@ open class CheckBoxView@JvmOverloads constructor(
     }
 
     private fun updateItemState(view: View, select: Boolean) {
-        val mItemView = view.findViewById<TextView>(R.id.mItemView)
-        val mCheckedView = view.findViewById<ImageView>(R.id.mCheckedView)
+        val mItemView = view.findViewById<TextView>(R.id.mItemView)!!
+        val mCheckedView = view.findViewById<ImageView>(R.id.mCheckedView)!!
         if (select) {
             mItemView.setSelected(true)
             mCheckedView.visibility = View.VISIBLE
@@ -70,7 +70,7 @@ open class CheckBoxView@JvmOverloads constructor(
         for (map in list) {
             for ((key, value) in map) {
                 val groupView = inflater.inflate(getGroupLayoutId(), this, false)
-                val groupTextView = groupView.findViewById<TextView>(R.id.mGroupView)
+                val groupTextView = groupView.findViewById<TextView>(R.id.mGroupView)!!
                 groupTextView.text = key
                 addView(groupView)
                 choices[groupIndex] = -1
@@ -79,7 +79,7 @@ open class CheckBoxView@JvmOverloads constructor(
                     val item = value[k]
                     println("The element at $k is $item")
                     val itemView = inflater.inflate(getItemLayoutId(), this, false)
-                    val itemTextView = itemView.findViewById<TextView>(R.id.mItemView)
+                    val itemTextView = itemView.findViewById<TextView>(R.id.mItemView)!!
                     itemTextView.text = item
                     addView(itemView)
                     updateItemState(itemView, false)
@@ -117,13 +117,13 @@ open class CheckBoxView@JvmOverloads constructor(
             for (tmpItemView in viewList) {
                 // Read before any state changes. The clicked item toggles, and every other item in
                 // the group is cleared, so at most one stays selected.
-                val select = tmpItemView == v && !v.findViewById<TextView>(R.id.mItemView).isSelected
+                val select = tmpItemView == v && !v.findViewById<TextView>(R.id.mItemView)!!.isSelected
                 updateItemState(tmpItemView, select)
                 if (tmpItemView == v) {
                     val childIndex = v.tag as Int
                     // Read after the update, so this records the item index, or -1 when the click
                     // deselected it.
-                    val childIndex2 = if (v.findViewById<TextView>(R.id.mItemView).isSelected) v.getTag(
+                    val childIndex2 = if (v.findViewById<TextView>(R.id.mItemView)!!.isSelected) v.getTag(
                         R.id.mItemView
                     ) as Int else -1
                     choices[childIndex] = childIndex2

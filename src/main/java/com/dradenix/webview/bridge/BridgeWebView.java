@@ -3,6 +3,8 @@ package com.dradenix.webview.bridge;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
@@ -14,6 +16,8 @@ import com.dradenix.tool.log.XLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 @SuppressLint("SetJavaScriptEnabled")
 public class BridgeWebView extends WebView {
@@ -23,12 +27,20 @@ public class BridgeWebView extends WebView {
   }
 
   private String cachePath = "/webcache";
+  /** answers awaited from the page (by callback id) and from page fetches (by function name) */
+  Map<String, CallBackFunction> responseCallbacks;
+  /** the handlers the page can call, by name */
+  Map<String, BridgeHandler> messageHandlers;
+  BridgeHandler defaultHandler = new DefaultBridgeHandler();
+  /** messages sent before the page has the bridge; sent when the page finishes loading */
+  public List<BridgeMessage> startupMessages;
+  private long uniqueId = 0;
 
   public BridgeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    new HashMap<>();
-    new HashMap<>();
-    new ArrayList<>();
+    responseCallbacks = new HashMap<>();
+    messageHandlers = new HashMap<>();
+    startupMessages = new ArrayList<>();
   }
 
   public ScrollChangedCallback getOnScrollChangedCallback() {
@@ -50,9 +62,9 @@ public class BridgeWebView extends WebView {
   public BridgeWebView(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    new HashMap<>();
-    new HashMap<>();
-    new ArrayList<>();
+    responseCallbacks = new HashMap<>();
+    messageHandlers = new HashMap<>();
+    startupMessages = new ArrayList<>();
 
     WebSettings webSetting = getSettings();
     webSetting.setJavaScriptEnabled(true);
@@ -111,12 +123,140 @@ public class BridgeWebView extends WebView {
   }
 
   public void setDefaultHandler(BridgeHandler handler) {
+    this.defaultHandler = handler;
+  }
+
+  public void registerHandler(String handlerName, BridgeHandler handler) {
+    if (handler != null) {
+      messageHandlers.put(handlerName, handler);
+    }
+  }
+
+  /** calls the page's handler handlerName with data; the page's answer goes to callBack */
+  public void callHandler(String handlerName, String data, CallBackFunction callBack) {
+    doSend(handlerName, data, callBack);
+  }
+
+  public void send(String data, CallBackFunction responseCallback) {
+    doSend(null, data, responseCallback);
+  }
+
+  private void doSend(String handlerName, String data, CallBackFunction responseCallback) {
+    BridgeMessage m = new BridgeMessage();
+    if (!TextUtils.isEmpty(data)) {
+      m.setData(data);
+    }
+    if (responseCallback != null) {
+      String callbackStr = String.format(BridgeUtil.CALLBACK_ID_FORMAT, ++uniqueId + (BridgeUtil.UNDERLINE_STR + SystemClock.currentThreadTimeMillis()));
+      responseCallbacks.put(callbackStr, responseCallback);
+      m.setCallbackId(callbackStr);
+    }
+    if (!TextUtils.isEmpty(handlerName)) {
+      m.setHandlerName(handlerName);
+    }
+    queueMessage(m);
+  }
+
+  private void queueMessage(BridgeMessage m) {
+    if (startupMessages != null) {
+      startupMessages.add(m);
+    } else {
+      dispatchMessage(m);
+    }
+  }
+
+  /** hands the message to the page's bridge (on the UI thread) */
+  public void dispatchMessage(BridgeMessage m) {
+    String messageJson = m.toJson();
+    // the JSON goes inside a single-quoted JS string
+    messageJson = messageJson.replaceAll("(\\\\)([^utrn])", "\\\\\\\\$1$2");
+    messageJson = messageJson.replaceAll("(?<=[^\\\\])(\")", "\\\\\"");
+    messageJson = messageJson.replaceAll("(?<=[^\\\\])(\')", "\\\\\'");
+    final String javascriptCommand = String.format(BridgeUtil.JS_HANDLE_MESSAGE_FROM_JAVA, messageJson);
+    if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+      this.loadUrl(javascriptCommand);
+    } else {
+      post(() -> loadUrl(javascriptCommand));
+    }
+  }
+
+  /** a "yy://return/<name>/<data>" url: the answer to the fetch or call named name */
+  public void handleReturnData(String url) {
+    String functionName = BridgeUtil.getFunctionFromReturnUrl(url);
+    CallBackFunction f = responseCallbacks.get(functionName);
+    String data = BridgeUtil.getDataFromReturnUrl(url);
+    if (f != null) {
+      f.onCallBack(data);
+      responseCallbacks.remove(functionName);
+    }
+  }
+
+  /** asks the page for its queued messages and handles each: answers to our calls, or calls */
+  public void flushMessageQueue() {
+    if (Thread.currentThread() != Looper.getMainLooper().getThread()) {
+      return;
+    }
+    loadUrl(BridgeUtil.JS_FETCH_QUEUE_FROM_JAVA, new CallBackFunction() {
+      @Override
+      public void onCallBack(String data) {
+        handleQueue(data);
+      }
+    });
+  }
+
+  void handleQueue(String data) {
+    List<BridgeMessage> list = BridgeMessage.toArrayList(data);
+    for (BridgeMessage m : list) {
+      String responseId = m.getResponseId();
+      if (!TextUtils.isEmpty(responseId)) {
+        CallBackFunction function = responseCallbacks.get(responseId);
+        if (function != null) {
+          function.onCallBack(m.getResponseData());
+          responseCallbacks.remove(responseId);
+        }
+      } else {
+        CallBackFunction responseFunction;
+        final String callbackId = m.getCallbackId();
+        if (!TextUtils.isEmpty(callbackId)) {
+          responseFunction = new CallBackFunction() {
+            @Override
+            public void onCallBack(String data) {
+              BridgeMessage responseMsg = new BridgeMessage();
+              responseMsg.setResponseId(callbackId);
+              responseMsg.setResponseData(data);
+              queueMessage(responseMsg);
+            }
+          };
+        } else {
+          responseFunction = new CallBackFunction() {
+            @Override
+            public void onCallBack(String data) {
+            }
+          };
+        }
+        BridgeHandler handler = null;
+        if (!TextUtils.isEmpty(m.getHandlerName())) {
+          handler = messageHandlers.get(m.getHandlerName());
+        }
+        if (handler == null) {
+          handler = defaultHandler;
+        }
+        if (handler != null) {
+          handler.handler(m.getData(), responseFunction);
+        }
+      }
+    }
+  }
+
+  public void loadUrl(String jsUrl, CallBackFunction returnCallback) {
+    this.loadUrl(jsUrl);
+    responseCallbacks.put(BridgeUtil.parseFunctionName(jsUrl), returnCallback);
   }
 
   public BridgeWebView(Context context) {
     super(context);
-    new HashMap<>();
-    new HashMap<>();
-    new ArrayList<>();
+    responseCallbacks = new HashMap<>();
+    messageHandlers = new HashMap<>();
+    startupMessages = new ArrayList<>();
   }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import com.dradenix.info.AppInfo;
 import com.dradenix.preferences.ProcessPrefer;
 import com.dradenix.tool.DeviceTool;
-import com.dradenix.tool.log.LogTool;
+import com.dradenix.tool.log.XLog;
 
 import java.util.Date;
 
@@ -48,14 +48,14 @@ public class MojiBase {
             // data object.
             resJason.put("code", 1);
         } catch (Exception e) {
-            LogTool.d("MojiBase", e);
+            XLog.throwableError("MojiBase", e);
             // JSONObject.put can throw here too, so a second failure still returns whatever was
             // added, at worst "{}".
             try {
                 resJason.put("code", 0);
                 resJason.putOpt("msg", "无法获取你想要的信息");
             } catch (JSONException e1) {
-                LogTool.d("MojiBase", e1);
+                XLog.throwableError("MojiBase", e1);
             }
 
         }
@@ -75,12 +75,12 @@ public class MojiBase {
             resJason.put("data", data);
             resJason.put("code", 1);
         } catch (Exception e) {
-            LogTool.d("MojiBase", e);
+            XLog.throwableError("MojiBase", e);
             try {
                 resJason.put("code", 0);
                 resJason.putOpt("msg", "无法获取你想要的信息");
             } catch (JSONException e1) {
-                LogTool.d("MojiBase", e1);
+                XLog.throwableError("MojiBase", e1);
             }
 
         }
