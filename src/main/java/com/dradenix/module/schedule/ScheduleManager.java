@@ -221,8 +221,8 @@ public class ScheduleManager {
      *
      * @param context        上下文
      * @param calendar       时间基准
-     * @param rightOfMonthNo 时间基准的前多少月
-     * @param leftOfMonthNo  时间基准的后多少月
+     * @param rightOfMonthNo 时间基准的前多少天
+     * @param leftOfMonthNo  时间基准的后多少天
      * @return 日程实例集
      */
     @NonNull
@@ -268,8 +268,8 @@ public class ScheduleManager {
      *
      * @param events         日程事件集合
      * @param calendar       时间基准
-     * @param rightOfMonthNo 时间基准的前多少月
-     * @param leftOfMonthNo  时间基准的后多少月
+     * @param rightOfMonthNo 时间基准的前多少天
+     * @param leftOfMonthNo  时间基准的后多少天
      * @return 最终实例集合
      */
     @NonNull
