@@ -4,9 +4,12 @@ import com.dradenix.common.area.AreaInfo;
 
 public class AreaInfoHolder {
 
+    public final AreaInfo areaInfo;
+
     /**
-     * Keeps no reference to the given area.
+     * Carries the given area (the current city) to the event's subscribers.
      */
     public AreaInfoHolder(AreaInfo areaInfo) {
+        this.areaInfo = areaInfo;
     }
 }

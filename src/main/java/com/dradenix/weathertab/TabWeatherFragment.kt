@@ -47,7 +47,7 @@ import com.dradenix.weatherprovider.provider.WeatherCache
 import com.dradenix.weatherprovider.provider.WeatherDataProvider
 import com.dradenix.weatherprovider.update.WeatherUpdater
 import com.dradenix.weathertab.adapter.WeatherPageAdapter
-import com.dradenix.weathertab.area.AreaInfoHolder
+import com.dradenix.area.AreaInfoHolder
 import com.dradenix.weathertab.widget.DividerDecoration
 import com.dradenix.weathertab.widget.WeatherPageView
 import java.lang.ref.SoftReference

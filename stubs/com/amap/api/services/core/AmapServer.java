@@ -1,5 +1,5 @@
 // Stand-in for the AMap search SDK (com.amap.api.services): the search service that the SDK calls.
-// Searches go to the local server named by the system property "amap.server" (a base URL such as
+// Searches go to the local server named by the system property "mj.server" (a base URL such as
 // http://127.0.0.1:8080), which answers from its city data.
 package com.amap.api.services.core;
 
@@ -13,7 +13,7 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 public final class AmapServer {
-    public static final String PROPERTY_SERVER = "amap.server";
+    public static final String PROPERTY_SERVER = "mj.server";
 
     private AmapServer() {
     }

@@ -126,9 +126,9 @@ public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
      * 分析返回矩阵查找出高德的经纬度
      */
     private MJLatLonPoint parseRectangle(String rectangleStr) {
-        // The rectangle is two "x,y" corners joined by ";", and the result is their midpoint. For
-        // example, "116.0,39.0;117.0,40.0" gives (116.5, 39.5). The method returns null for empty
-        // text or text that lacks either separator.
+        // The rectangle is two "longitude,latitude" corners joined by ";", and the result is their
+        // midpoint. For example, "116.0,39.0;117.0,40.0" gives latitude 39.5, longitude 116.5. The
+        // method returns null for empty text or text that lacks either separator.
         MJLatLonPoint latLng = null;
         if (!TextUtils.isEmpty(rectangleStr) && rectangleStr.contains(";") && rectangleStr.contains(",")) {
             String[] strArr = rectangleStr.split(";");
@@ -155,7 +155,7 @@ public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
                 }
                 if (!LocationUtils.isInvalidValue(lngX1) && !LocationUtils.isInvalidValue(lngX2)
                         && !LocationUtils.isInvalidValue(lngY1) && !LocationUtils.isInvalidValue(lngY2)) {
-                    latLng = new MJLatLonPoint((lngX1 + lngY1) / 2, (lngX2 + lngY2) / 2);
+                    latLng = new MJLatLonPoint((lngX2 + lngY2) / 2, (lngX1 + lngY1) / 2);
                 }
             } else if (strArr.length > 0) {
                 String str1 = strArr[0];
@@ -169,7 +169,7 @@ public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
                     XLog.throwableError("IPLocationWorker", e);
                 }
                 if (!LocationUtils.isInvalidValue(lngX1) && !LocationUtils.isInvalidValue(lngX2)) {
-                    latLng = new MJLatLonPoint(lngX1, lngX2);
+                    latLng = new MJLatLonPoint(lngX2, lngX1);
                 }
             }
         }

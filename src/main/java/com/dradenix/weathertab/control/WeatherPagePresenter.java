@@ -28,7 +28,7 @@ import com.dradenix.weatherprovider.update.UpdateCallback;
 import com.dradenix.weatherprovider.update.UpdateResult;
 import com.dradenix.weatherprovider.update.WeatherUpdater;
 import com.dradenix.weathertab.TabWeatherFragment;
-import com.dradenix.weathertab.area.AreaInfoHolder;
+import com.dradenix.area.AreaInfoHolder;
 import com.dradenix.weathertab.entity.BaseCard;
 import com.dradenix.weathertab.entity.ForecastDaysCard;
 import com.dradenix.weathertab.entity.IndexCard;

@@ -39,7 +39,7 @@ import com.dradenix.tool.style.ColorHelper;
 import com.dradenix.weatherprovider.data.AlertList;
 import com.dradenix.weatherprovider.data.Detail;
 import com.dradenix.weatherprovider.data.Weather;
-import com.dradenix.weatherprovider.provider.WeatherProvider;
+import com.dradenix.weatherprovider.provider.WeatherCache;
 import com.dradenix.weathertab.alert.WeatherAlert;
 
 import java.util.Collections;
@@ -245,7 +245,7 @@ public class WeatherAndShortView extends RelativeLayout implements
      */
     private Detail getData() {
         if (detail == null) {
-            Weather weather = WeatherProvider.getInstance().getWeather(areaInfo);
+            Weather weather = WeatherCache.getInstance().getWeather(areaInfo);
             if (weather != null && weather.mDetail != null) {
                 detail = weather.mDetail;
             }
@@ -499,7 +499,7 @@ public class WeatherAndShortView extends RelativeLayout implements
         // onDetachedFromWindow removes it.
         if (areaInfo == null) {
             areaInfo = AreaManager.getCurrentArea();
-            Weather weather = WeatherProvider.getInstance().getWeather(areaInfo);
+            Weather weather = WeatherCache.getInstance().getWeather(areaInfo);
             if (weather != null) {
                 updateData(areaInfo, weather.mDetail);
             }

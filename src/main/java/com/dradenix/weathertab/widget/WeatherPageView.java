@@ -20,7 +20,7 @@ import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.log.MJLogger;
 import com.dradenix.tool.permission.EasyPermissions;
 import com.dradenix.weatherprovider.data.Weather;
-import com.dradenix.weatherprovider.provider.WeatherProvider;
+import com.dradenix.weatherprovider.provider.WeatherCache;
 import com.dradenix.weatherprovider.update.WeatherUpdater;
 import com.dradenix.weathertab.TabWeatherFragment;
 import com.dradenix.weathertab.adapter.WeatherCardAdapter;
@@ -179,7 +179,7 @@ public class WeatherPageView extends MJMultipleStatusLayout implements HomePageF
     private void requestCityData() {
         if (getPresenter().getArea() != null &&
             getPresenter().getArea().equals(AreaManager.getCurrentArea())) {
-            Weather weather = WeatherProvider.getInstance().getWeather(getPresenter().getArea());
+            Weather weather = WeatherCache.getInstance().getWeather(getPresenter().getArea());
             if (weather != null) {
                 getPresenter().updateWeatherDelayed(true, null, 3000);
             } else {
