@@ -146,7 +146,7 @@ public class AbsAdDataControl<T extends MojiRecordData> extends BaseAdControl {
                     LinkNode<AdSkipParams> paramsLinkNode = t.paramsLinkNode;
                     // Multi-level skip ads report skipListShowMonitoring instead of
                     // showStaticsUrl. Everything else in the event is the same.
-                    if(paramsLinkNode != null && AdUtils.isMultiLevelSkip(paramsLinkNode.getObj())){
+                    if(paramsLinkNode != null && AdUtils.isSkipParamsValid(paramsLinkNode.getObj())){
                         json.put("url", t.skipListShowMonitoring);
                         XLog.debug("zdxrecord111", "sea---record---show:" + t.position + "    " + t.id
                                 + "  多级曝光监测展示-- " + t.skipListShowMonitoring + "  " +(t instanceof AdCommon && !TextUtils.isEmpty(((AdCommon)t).title)? ((AdCommon)t).title:""));

@@ -33,6 +33,7 @@ import com.dradenix.mjad.enumdata.PageType;
 import com.dradenix.mjad.enumdata.ThirdAdPartener;
 import com.dradenix.mjad.gdt.data.AdAppConversionEventData;
 import com.dradenix.mjad.gdt.data.PageMonitors;
+import com.dradenix.mjad.util.AdUtil;
 import com.dradenix.mjad.util.AdUtils;
 import com.dradenix.mjbase.router.RouteBuilder;
 import com.dradenix.mjbase.router.SecurityRouter;
@@ -81,6 +82,7 @@ public class AdClickDataControl<T extends MojiClickData> extends AbsAdDataContro
     }
 
     private void openH5Url(String url, int property_type, PageMonitors pageMonitors) {
+        AdUtil.openBrowser(contextAd, url, property_type);
     }
 
     /**
@@ -252,7 +254,7 @@ public class AdClickDataControl<T extends MojiClickData> extends AbsAdDataContro
      * the feed details page, starts the download or web flow, or takes the H5 path. Any other skip
      * type reports failure. No callback fires when iAdLinksResult is null.
      */
-    protected void openDefaultUrl(AdSkipParamsDownload adSkipParams) {
+    protected void openDefaultUrl(AdSkipParamsDownload adSkipParams, T t) {
         int open = 0;
         if (adSkipParams.skipType == MojiAdSkipType.SKIPOUT) {
             Intent intent = new Intent();
@@ -285,7 +287,7 @@ public class AdClickDataControl<T extends MojiClickData> extends AbsAdDataContro
                 } else {
                     XLog.debug("zdxskip", " AdClickDataControl SKIPIN not find FeedDetailsActivity");
                 }
-            } else if (AdUtils.isWebUrl(adSkipParams.clickUrl) || (adSkipParams.pageType != null && adSkipParams.pageType == PageType.DOWNLOAD)) {
+            } else if (AdUtils.isApkOrMjDownloadUrl(adSkipParams.clickUrl) || (adSkipParams.pageType != null && adSkipParams.pageType == PageType.DOWNLOAD)) {
                 // When the ad asks for an alert and SecurityTool flags the URL, the flow waits for
                 // the user's consent in a dialog. The click is still reported as opened right
                 // away.
@@ -470,7 +472,7 @@ public class AdClickDataControl<T extends MojiClickData> extends AbsAdDataContro
                 jsonObject.put("url", node.getObj().clickMonitoringConnection);
                 // Raw coordinates are attached only when the ad marks them as replaced and the
                 // position needs them.
-                if (!t.isCoordinateReplaced || !AdUtils.needsCoordinate(t.position, t.adPositionStat)) {
+                if (!t.isCoordinateReplaced || !AdUtils.isThirdApiIconPosition(t.position, t.adPositionStat)) {
                     jsonObject.put("is_coordinate_replaced", false);
                 } else {
                     JSONObject coordinateObject = new JSONObject();
@@ -511,8 +513,9 @@ public class AdClickDataControl<T extends MojiClickData> extends AbsAdDataContro
     }
 
     /**
-     * Returns false only for invalid params; true means dispatched, not opened. Every listed open
-     * type routes to openHtml. Other types do nothing, and no callback fires for them.
+     * Returns false only for invalid params; true means dispatched, not opened. Native, SDK and
+     * default links open by their own methods; mini program and app links route to openHtml.
+     * Other types do nothing, and no callback fires for them.
      */
     protected boolean doMojiClick(AdSkipParams adSkipParams, T t) {
         if (!AdUtils.isSkipParamsValid(adSkipParams)) {
@@ -528,13 +531,13 @@ public class AdClickDataControl<T extends MojiClickData> extends AbsAdDataContro
                 break;
 
             case OPEN_NATIVE:
-                openHtml(adSkipParams, t);
+                openNative(adSkipParams, t.position);
                 break;
             case OPEN_SDK:
-                openHtml(adSkipParams, t);
+                openSDK(adSkipParams);
                 break;
             case OPEN_DEFAULT_URL:
-                openHtml(adSkipParams, t);
+                openDefaultUrl(new AdSkipParamsDownload(adSkipParams, t), t);
                 break;
 
             default:
@@ -554,7 +557,7 @@ public class AdClickDataControl<T extends MojiClickData> extends AbsAdDataContro
         }
         if (t.defaultLinkNode == null) {
             try {
-                AdSkipParams defaultParams = AdUtils.buildDefaultParams(t);
+                AdSkipParams defaultParams = AdUtils.toSkipParams(t);
                 t.defaultLinkNode = new LinkNode<>(defaultParams);
             } catch (Exception e) {
             }

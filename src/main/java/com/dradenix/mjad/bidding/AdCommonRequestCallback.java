@@ -415,13 +415,13 @@ public abstract class AdCommonRequestCallback extends AdRequestCallback<List<AdC
 
             // Title and description are rewritten unless the position and style keep their text as
             // given. The index entry position and adStyle 8 are also exempt.
-            if (AdUtil.keepsOriginalText(mjCommon.position, mjCommon.adStyle)
+            if (AdUtil.shouldShowAd(mjCommon.position, mjCommon.adStyle)
                     || mjCommon.position == MojiAdPosition.POS_WEATHER_HOME_INDEX_ENTRY || mjCommon.adStyle == 8) {
             } else {
-                mjCommon.title = AdUtil.adjustTitle(mjCommon.title, mjCommon.description);
+                mjCommon.title = AdUtil.chooseTitle(mjCommon.title, mjCommon.description);
                 // The description is adjusted against the title that was already adjusted on the
                 // line before. Swapping these two lines changes the result.
-                mjCommon.description = AdUtil.adjustDescription(mjCommon.title, mjCommon.description);
+                mjCommon.description = AdUtil.chooseDetailText(mjCommon.title, mjCommon.description);
             }
             if (description.hasIndexType()) {
                 mjCommon.indexType = description.getIndexType();
@@ -589,7 +589,7 @@ public abstract class AdCommonRequestCallback extends AdRequestCallback<List<AdC
             // The default link node is built from the fully populated ad, so this stays last in
             // the branch. If it fails, the error is logged and defaultLinkNode stays null.
             try {
-                mjCommon.defaultLinkNode = new LinkNode<>(AdUtils.buildDefaultSkipParams(mjCommon));
+                mjCommon.defaultLinkNode = new LinkNode<>(AdUtils.toSkipParams(mjCommon));
             } catch (Exception e) {
                 XLog.throwableError("MjAdCommonRequestCallba", e);
             }

@@ -70,7 +70,7 @@ class GdtAdLoader(context: Context?, private val adCommon: AdCommon,
                 description = AdUtil.chooseDetailText(title, description)
             }
             // If the icon is skipped, any existing iconInfo is left in place.
-            if (!AdUtils.isNoIconPosition(this.position) && adStyle != 9 && !TextUtils.isEmpty(gdtDataAd?.iconUrl)) {
+            if (!AdUtils.isPositionOfInterest(this.position) && adStyle != 9 && !TextUtils.isEmpty(gdtDataAd?.iconUrl)) {
                 iconInfo = AdIconInfo().apply {
                     iconUrl = gdtDataAd?.iconUrl
                 }

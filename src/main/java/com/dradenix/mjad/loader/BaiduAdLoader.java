@@ -74,7 +74,7 @@ public class BaiduAdLoader {
                 adCommon.description = AdUtil.chooseDetailText(adCommon.title, adCommon.description);
             }
             // 广告Icon
-            if (!AdUtils.isIconHiddenPosition(adCommon.position) && adCommon.adStyle != 9 && !TextUtils.isEmpty(nativeResponse.getIconUrl())) {
+            if (!AdUtils.isPositionOfInterest(adCommon.position) && adCommon.adStyle != 9 && !TextUtils.isEmpty(nativeResponse.getIconUrl())) {
                 AdIconInfo icon = new AdIconInfo();
                 icon.iconUrl = nativeResponse.getIconUrl();
                 adCommon.iconInfo = icon;

@@ -66,11 +66,11 @@ public class AdUtil {
     }
 
     /**
-     * True only when the position passes AdUtils.checkPosition and the card type is 3, 5 or 6.
+     * True only when the position passes AdUtils.isSpecificPosition and the card type is 3, 5 or 6.
      * Every other card type hides the ad.
      */
     public static boolean shouldShowAd(MojiAdPosition mojiAdPosition, int cardType) {
-        return AdUtils.checkPosition(mojiAdPosition) && (cardType == 3 ||
+        return AdUtils.isSpecificPosition(mojiAdPosition) && (cardType == 3 ||
                 cardType == 5 ||
                 cardType == 6);
     }

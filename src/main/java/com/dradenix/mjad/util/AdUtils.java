@@ -272,4 +272,35 @@ public final class AdUtils {
         return true;
     }
 
+
+    /**
+     * True when the list holds at least one ad.
+     */
+    public static boolean hasAds(List<AdCommon> adCommons) {
+        return adCommons != null && !adCommons.isEmpty();
+    }
+
+    /**
+     * True when the ad's end time (seconds, as the server sends it) has passed. An ad without an
+     * end time, or null, is not expired.
+     */
+    public static boolean isExpired(AdCommon adCommon) {
+        return adCommon != null && adCommon.endtime > 0 && adCommon.endtime * 1000L < System.currentTimeMillis();
+    }
+
+    /**
+     * The ads that take part in the price bidding: those carrying a price.
+     */
+    public static ArrayList<AdCommon> getBiddingAds(List<AdCommon> adCommons) {
+        ArrayList<AdCommon> biddingAds = new ArrayList<>();
+        if (adCommons != null) {
+            for (AdCommon adCommon : adCommons) {
+                if (adCommon != null && adCommon.adPrice > 0) {
+                    biddingAds.add(adCommon);
+                }
+            }
+        }
+        return biddingAds;
+    }
+
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.dradenix.launchserver.AdCommonInterface;
 import com.dradenix.mjad.common.data.AdFrequencyRecord;
 import com.dradenix.mjad.enumdata.ERROR_CODE;
+import com.dradenix.preferences.DefaultPrefer;
 import com.dradenix.tool.AppDelegate;
 import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.permission.EasyPermissions;
@@ -60,11 +61,16 @@ public abstract class AdRequest<T extends AdRequestCallback> {
     protected abstract void doRequest(T callback);
 
     /**
-     * Runs doRequest only when a network is connected and both network permissions are held.
-     * Otherwise the callback gets NONET at once, on the calling thread. Permissions are checked
+     * Runs doRequest only when ads are on, a network is connected and both network permissions are
+     * held. Otherwise the callback gets NODATA (ads off) or NONET at once, on the calling thread. Permissions are checked
      * against the application context, not the context passed in.
      */
     public void request(T callback) {
+        // Ads turned off in the ad setting (DefaultPrefer.isOpenAdControll): nothing is requested.
+        if (!new DefaultPrefer().isOpenAdControll()) {
+            callback.onFailure(ERROR_CODE.NODATA);
+            return;
+        }
         // 判断是否有网络可用
         if (DeviceTool.isNetworkConnected() &&
                 EasyPermissions.hasPermissions(AppDelegate.getAppContext(), PERMISSIONS)) {

@@ -369,7 +369,7 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
 
     @Override
     public void onAdViewVisible(final AbsAdStyleViewCreater adStyleViewCreater) {
-        if (styleViewControl != null && styleViewControl.getAdInfo() != null && ((AdCommon) styleViewControl.getAdInfo()).position != null && AdUtils.needCardBackground(((AdCommon) styleViewControl.getAdInfo()).position)) {
+        if (styleViewControl != null && styleViewControl.getAdInfo() != null && ((AdCommon) styleViewControl.getAdInfo()).position != null && AdUtils.isSpecialPosition(((AdCommon) styleViewControl.getAdInfo()).position)) {
             // Below city selection uses the dark card background. Other positions that need a card
             // use the normal one.
             setBackgroundResource((((AdCommon) styleViewControl.getAdInfo()).position == position.POS_BELOW_CITY_SELECTION) ? R.drawable.main_weather_card_bg_dark : R.drawable.main_weather_card_bg);

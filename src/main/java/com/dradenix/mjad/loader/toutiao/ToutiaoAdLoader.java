@@ -87,7 +87,7 @@ public class ToutiaoAdLoader {
         }
 
         // 广告Icon
-        if (!AdUtils.isIconHiddenPosition(adCommon.position) && adCommon.adStyle != 9 && ttFeedAd.getIcon() != null && !TextUtils.isEmpty(ttFeedAd.getIcon().getImageUrl())) {
+        if (!AdUtils.isPositionOfInterest(adCommon.position) && adCommon.adStyle != 9 && ttFeedAd.getIcon() != null && !TextUtils.isEmpty(ttFeedAd.getIcon().getImageUrl())) {
             AdIconInfo icon = new AdIconInfo();
             icon.iconUrl = ttFeedAd.getIcon().getImageUrl();
             adCommon.iconInfo = icon;
@@ -141,7 +141,7 @@ public class ToutiaoAdLoader {
             size = new int[]{690, 388};
         }
         // The manager is looked up by appId. A null manager ends the request with NODATA.
-        TTAdManager ttAdManager = TtAdManagerFactory.getAdManager(adCommon.appId);
+        TTAdManager ttAdManager = TtAdManagerFactory.initSdk(adCommon.appId);
         if (ttAdManager == null) {
             if (mLoadAdCallBack != null) {
                 mLoadAdCallBack.onFailure(ERROR_CODE.NODATA, positionCode);

@@ -289,7 +289,7 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
             }
             return
         }
-        val ttAdManager = TtAdManagerFactory.getAdManager(splash.appId)
+        val ttAdManager = TtAdManagerFactory.initSdk(splash.appId)
         // The counter slot is returned here as well, so a missing SDK manager does not hold up the
         // round.
         if (ttAdManager == null) {

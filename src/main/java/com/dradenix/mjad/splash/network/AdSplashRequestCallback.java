@@ -818,7 +818,7 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
                 try {
                     // Every splash gets a default node whether or not skip modes exist. If
                     // creation throws, defaultLinkNode stays null.
-                    splash.defaultLinkNode = new LinkNode<>(AdUtils.createDefaultSkipParams(splash));
+                    splash.defaultLinkNode = new LinkNode<>(AdUtils.toSkipParams(splash));
                 } catch (Exception e) {
                     XLog.error("AdSplashRequestCallback", e);
                 }

@@ -1401,14 +1401,14 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
                                 if (splash.bitmap == null || splash.bitmap.isRecycled()) {
                                     File tempFile = new File(splash.filePath);
                                     if (tempFile.exists() && isFileMd5Match(tempFile, splash.md5)) {
-                                        splash.bitmap = AdUtil.decodeBitmapFromFile(tempFile, screenWidth, screenHeight, false);
+                                        splash.bitmap = AdUtil.decodeSampledBitmap(tempFile, screenWidth, screenHeight, false);
                                     }
                                 }
                                 for (AdSplashShakeInfo jaResId2 : splash.adSplashShakeInfoList) {
                                     if (jaResId2.getLocalFileBitmap() == null || splash.bitmap.isRecycled()) {
                                         File jaFile = new File(jaResId2.getLocalFilePath());
                                         if (jaFile.exists() && isFileMd5Match(jaFile, jaResId2.getMd5())) {
-                                            jaResId2.setLocalFileBitmap(AdUtil.decodeBitmapFromFile(jaFile, screenWidth, screenHeight, false));
+                                            jaResId2.setLocalFileBitmap(AdUtil.decodeSampledBitmap(jaFile, screenWidth, screenHeight, false));
                                         }
                                     }
                                 }
@@ -1472,7 +1472,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
                                 String msg1 = "splashShowType:" + splash.splashShowType;
                                 int screenWidth = DeviceTool.getScreenWidth();
                                 int screenHeight = DeviceTool.getScreenHeight();
-                                Bitmap bitmap = AdUtil.decodeBitmapFromFile(tempFile, screenWidth, screenHeight, false);
+                                Bitmap bitmap = AdUtil.decodeSampledBitmap(tempFile, screenWidth, screenHeight, false);
                                 // The blurred copy is made only for API-priority type 3, the only
                                 // case where showSplashImage draws bitmapShadow.
                                 if (splash != null && splash.adPositionStat != null &&

@@ -38,8 +38,9 @@ public class AdSocketManager {
     public Map<String, AdCallback> pendingRequests = new HashMap<>();
     public boolean connected = false;
 
-    private String host = "adlaunch.example";
-    private int port = 8080;
+    // The settings "ad.socket.host" and "ad.socket.port" point the manager at another server.
+    private String host = System.getProperty("ad.socket.host", "adlaunch.example");
+    private int port = Integer.getInteger("ad.socket.port", 8080);
     public int failCount;
 
 

@@ -316,7 +316,7 @@ public class AdVideoView extends LinearLayout {
 							lastFrameView.showLastFrame(new AdLastFrameView.LastFrameClickListener() {
 								@Override
 								public void onClick() {
-									AdUtil.skipByUrl(getContext(), adData.adVideoExtendInfo.lastFrameClickUrl, adData.skipType, adData.property_type);
+									AdUtil.handleJsonClick(getContext(), adData.adVideoExtendInfo.lastFrameClickUrl, adData.skipType, adData.property_type);
 								}
 							});
 						} else { //重复播放
