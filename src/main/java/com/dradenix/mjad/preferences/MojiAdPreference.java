@@ -175,7 +175,7 @@ public class MojiAdPreference extends BasePreferences {
             try {
                 // Each value is stored as a string under its own map key. A JSONException drops
                 // only that one entry, and the rest are still saved.
-                json.put(key, gson.s(adMap.get(key)));
+                json.put(key, gson.toJson(adMap.get(key)));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -61,7 +61,7 @@ class SensorManagerHelper(private val mContext: Context) : SensorEventListener {
             return
         }
         // Returns without vibrating when the VIBRATE permission check fails.
-        if (!EasyPermissions.k(mContext, android.Manifest.permission.VIBRATE)) {
+        if (!EasyPermissions.hasPermissions(mContext, android.Manifest.permission.VIBRATE)) {
             return
         }
         // VibrationEffect needs API 26; older devices use the plain duration overload. Both

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.dradenix.mjad.R$styleable;
+import com.dradenix.mjad.R;
 import com.dradenix.tool.DeviceTool;
 
 /**
@@ -48,14 +48,14 @@ public class CustomRoundAngleImageView extends AppCompatImageView {
 			setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		}
 
-		TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.CustomRoundImageView);
-		int radius = typedArray.getDimensionPixelOffset(R$styleable.CustomRoundImageView_radius, defaultRadius);
+		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImageView);
+		int radius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_radius, defaultRadius);
 
 		// Each corner falls back to defaultRadius, 0, when its attribute is absent.
-		this.leftTopRadius = typedArray.getDimensionPixelOffset(R$styleable.CustomRoundImageView_left_top_radius, defaultRadius);
-		this.rightTopRadius = typedArray.getDimensionPixelOffset(R$styleable.CustomRoundImageView_right_top_radius, defaultRadius);
-		this.rightBottomRadius = typedArray.getDimensionPixelOffset(R$styleable.CustomRoundImageView_right_bottom_radius, defaultRadius);
-		this.leftBottomRadius = typedArray.getDimensionPixelOffset(R$styleable.CustomRoundImageView_left_bottom_radius, defaultRadius);
+		this.leftTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_left_top_radius, defaultRadius);
+		this.rightTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_right_top_radius, defaultRadius);
+		this.rightBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_right_bottom_radius, defaultRadius);
+		this.leftBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_left_bottom_radius, defaultRadius);
 		typedArray.recycle();
 	}
 
