@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.haibin.calendarview.R;
+import com.dradenix.mjbase.BaseFragment;
 import com.dradenix.calendar.bean.ScrollEvent;
 import com.dradenix.calendar.feeds.adapter.BaseFeedAdapter;
 import com.dradenix.calendar.view.FeedMultipleStatusLayout;

@@ -9,7 +9,7 @@ import com.dradenix.iapi.event.IAPIRealTimeEvent;
  */
 public class APIRealTimeEvent implements IAPIRealTimeEvent {
     @Override
-    public void event(EventData param) {
+    public void event(RealTimeEventBean param) {
         new EventApiRequest(param).execute();
     }
 
