@@ -44,7 +44,7 @@ class PagerIndicatorView : View {
         mBackgroundPaint.color = mDefaultBackgroundColor
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
         // A zero or negative count skips both bars and draws only the base view, which also keeps
         // the division below from dividing by zero.

@@ -9,9 +9,14 @@ import android.location.LocationManager
 import android.os.BatteryManager
 import android.os.Build
 import com.dradenix.tool.AppDelegate
-import okhttp3.y
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 object SystemInfoUtil {
+    /** The object itself, under the name the Java callers use. */
+    @JvmField
+    val instance: SystemInfoUtil = this
+
     fun getBatteryLevel(applicationContext: Context): Int {
         val batteryLevel: Int
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -52,6 +57,7 @@ object SystemInfoUtil {
     /**
      * 判断GPS是否开启
      */
+    @JvmStatic
     fun isGpsEnabled(context: Context): Boolean {
         var isOpen = false
         val locationManager = context
@@ -63,11 +69,12 @@ object SystemInfoUtil {
         return isOpen
     }
 
+    @JvmStatic
     fun fetchUrlBody(url: String): String {
         val resultStr = try {
             // Both a null body and any exception give an empty string, so callers cannot tell a
             // failure from an empty response.
-            val resultBody = y.k(url).E()
+            val resultBody = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body()?.string()
             resultBody ?: ""
         } catch (e: Exception) {
             return ""

@@ -184,7 +184,7 @@ class WaveView @JvmOverloads constructor(context: Context?, attrs: AttributeSet?
         stopAnimation()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         canvas?:return

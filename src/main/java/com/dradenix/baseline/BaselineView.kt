@@ -27,6 +27,6 @@ class BaselineView @JvmOverloads constructor(context: Context, attrs: AttributeS
      * space and provides a baseline.
      */
     @SuppressLint("MissingSuperCall")
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
     }
 }

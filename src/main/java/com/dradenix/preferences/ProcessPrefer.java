@@ -453,6 +453,14 @@ public final class ProcessPrefer extends SafePreferences {
     }
 
 
+    /**
+     * H5 agreement links are matched by full address (host and path) once a list of them is
+     * stored, else by domain.
+     */
+    public boolean isH5AgreementUrlMode() {
+        return !android.text.TextUtils.isEmpty(getString(KeyConstant.H5_AGREEMENT_URLS, ""));
+    }
+
     public boolean isH5AlertMethod() {
         return getBoolean(KeyConstant.H5_ALERT_METHOD, true);
     }

@@ -14,6 +14,7 @@ import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.dradenix.calendar.R;
 import com.dradenix.tool.log.XLog;
 import com.dradenix.tool.thread.ThreadHelper;
 

@@ -82,12 +82,12 @@ public class RouteBuilder {
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
-                    HttpUrl httpUrl = HttpUrl.k(content);
+                    HttpUrl httpUrl = HttpUrl.get(content);
                     final HttpUrl.Builder builder = httpUrl.newBuilder();
-                    builder.r("thirdAlert");
+                    builder.removeAllQueryParameters("thirdAlert");
                     String targetUrl = builder.build().toString();
                     extras.putString("target_url", targetUrl);
-                    boolean thirdAlert = "1".equals(httpUrl.z("thirdAlert"));
+                    boolean thirdAlert = "1".equals(httpUrl.queryParameter("thirdAlert"));
                     extras.putBoolean("third_alert", thirdAlert);
                     return thirdAlert;
                 } else {

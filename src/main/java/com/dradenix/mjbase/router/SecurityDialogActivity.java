@@ -40,11 +40,11 @@ public class SecurityDialogActivity extends Activity {
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
-                HttpUrl httpUrl = HttpUrl.k(content);
+                HttpUrl httpUrl = HttpUrl.get(content);
                 final HttpUrl.Builder builder = httpUrl.newBuilder();
-                builder.r("thirdAlert");
+                builder.removeAllQueryParameters("thirdAlert");
                 intent.putExtra("target_url", builder.build().toString());
-                boolean thirdAlert = "1".equals(httpUrl.z("thirdAlert"));
+                boolean thirdAlert = "1".equals(httpUrl.queryParameter("thirdAlert"));
                 intent.putExtra("third_alert", thirdAlert);
                 return thirdAlert;
 
