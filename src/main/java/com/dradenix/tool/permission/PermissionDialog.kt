@@ -6,7 +6,7 @@ import android.view.View
 import android.view.WindowManager
 
 import com.dradenix.tool.DeviceTool
-import com.dradenix.tool.R
+import com.dradenix.calendar.R
 import com.dradenix.tool.databinding.DialogOpenPermissionBinding
 
 class PermissionDialog(context: Context) : Dialog(context) {
