@@ -38,7 +38,7 @@ object DeviceIDManager {
             // 小于Android 8 的设备直接返回
             return
         }
-        GlobalScope.launch(Dispatchers.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             try {
                 var result = MdidSdk().InitSdk(AppDelegate.getAppContext()) { _: Boolean, idSupplier: IdSupplier? ->
                     idSupplier ?: return@InitSdk
@@ -203,7 +203,7 @@ object DeviceIDManager {
         XLog.info(TAG, "register result: $registerResp")
         //加载 获取MsaId
         loadMsaID()
-        GlobalScope.launch(Dispatchers.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             delay(10000)
             val hasUploadUid = DefaultPrefer().hasUploadUid()
             if (!hasUploadUid) {
