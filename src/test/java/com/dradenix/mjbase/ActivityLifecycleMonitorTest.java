@@ -38,7 +38,11 @@ public class ActivityLifecycleMonitorTest {
         AppThemeManager.init(app, ServiceProvider.get(ThemeApplier.class));
         app.registerActivityLifecycleCallbacks(new ActivityLifecycleMonitor());
         ActivityLifePrefer prefer = ActivityLifePrefer.getInstance();
-        int starts = prefer.getStartCount();
+        // as at a process start: nothing started yet, the app in the background
+        prefer.setStartCount(0);
+        prefer.setStopCount(0);
+        prefer.setAppBackground(true);
+        int starts = 0;
 
         ActivityController<MJActivity> controller = Robolectric.buildActivity(MJActivity.class).setup();
         assertEquals(starts + 1, prefer.getStartCount());
