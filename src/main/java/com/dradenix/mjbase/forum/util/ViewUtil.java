@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.dradenix.tool.AppDelegate;
 import com.dradenix.tool.FileStorage;
 
@@ -34,7 +35,7 @@ public class ViewUtil {
 
     public static void loadImageWithTransition(Activity activity, ImageView imageView, String url) {
         if (TextUtils.isEmpty(url)) return;
-        Glide.with(activity).load(url).e().into(imageView);
+        Glide.with(activity).load(url).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     public static void loadImage(Activity activity, ImageView imageView, String url) {
