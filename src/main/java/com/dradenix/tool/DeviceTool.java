@@ -32,6 +32,7 @@ import android.widget.EditText;
 import androidx.core.content.ContextCompat;
 
 import com.dradenix.tool.preferences.DeviceInfoPreferences;
+import com.dradenix.tool.preferences.ToolPrefer;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -528,7 +529,7 @@ public class DeviceTool {
 
     /** The SIM serial saved in the tool preferences, "" when none is stored. */
     public static String getStoredIccid() {
-        String iccid = ctx().getSharedPreferences("device_info", Context.MODE_PRIVATE).getString("iccid", "");
+        String iccid = new ToolPrefer().getString(ToolPrefer.KeyConstant.ICCID, "");
         return iccid != null ? iccid : "";
     }
 
