@@ -67,7 +67,7 @@ public class SkeletonShimmerView extends View {
         super(context, attrs, defStyleAttr);
         // The theme is read once, at construction, so a later dark-mode switch does not recolour
         // an existing view.
-        if (AppThemeManager.isDarkMode()) {
+        if (AppThemeManager.isSystemNightMode()) {
             gradientColors = new int[]{0x00FFFFFF, 0x0DFFFFFF, 0x00FFFFFF};
         } else {
             gradientColors = new int[]{0x00FFFFFF, 0xB3FFFFFF, 0x00FFFFFF};

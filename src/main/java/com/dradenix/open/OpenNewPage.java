@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.dradenix.mjbase.router.RouteBuilder;
 import com.dradenix.tool.log.XLog;
+import com.dradenix.widget.R;
 import com.dradenix.tool.toast.ToastTool;
 
 import java.util.Iterator;

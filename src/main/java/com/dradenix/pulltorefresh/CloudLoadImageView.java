@@ -115,8 +115,8 @@ public class CloudLoadImageView extends MJImageView
 	public void destroyDrawingCache()
 	{
 		super.destroyDrawingCache();
-		BitmapRecycleHelper.recycle(borderBitmap);
-		BitmapRecycleHelper.recycle(centerBitmap);
+		BitmapUtil.recycle(borderBitmap);
+		BitmapUtil.recycle(centerBitmap);
 		borderBitmap = null;
 		centerBitmap = null;
 	}
@@ -137,8 +137,8 @@ public class CloudLoadImageView extends MJImageView
 	public void useWhiteStyle()
 	{
 		whiteStyle = true;
-		BitmapRecycleHelper.recycle(borderBitmap);
-		BitmapRecycleHelper.recycle(centerBitmap);
+		BitmapUtil.recycle(borderBitmap);
+		BitmapUtil.recycle(centerBitmap);
 		borderBitmap = null;
 		centerBitmap = null;
 		loadBitmaps();

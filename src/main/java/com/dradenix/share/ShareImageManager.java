@@ -88,7 +88,7 @@ public class ShareImageManager {
             XLog.throwableError("ShareImageManager", e);
         }
 
-        return FileTool.saveBitmap(qrUrl, bk, 100);
+        return FileTool.writeBitmapToPath(qrUrl, bk, 100);
     }
 
     /**
@@ -191,7 +191,7 @@ public class ShareImageManager {
         }
 
         // Quality 100; on a composition failure the unmodified background is saved.
-        return FileTool.saveBitmap(background.getText(), bk, 100);
+        return FileTool.writeBitmapToPath(background.getText(), bk, 100);
     }
 
     /**
@@ -248,11 +248,11 @@ public class ShareImageManager {
      */
     public static String downloadShareImage(String netPath, ShareRealContent realContent) {
         //分享图片固定生成在同一个目录
-        String cachePath = FileTool.getDirectory(AppDelegate.getAppContext(), "share")
+        String cachePath = FileTool.getFilesDirFor(AppDelegate.getAppContext(), "share")
                 .getAbsolutePath() + File.separator + "MJNetImage.png";
         // Both outputs use fixed names in the share directory, so each call overwrites the
         // previous image.
-        String qrUrl = FileTool.getDirectory(AppDelegate.getAppContext(), "share")
+        String qrUrl = FileTool.getFilesDirFor(AppDelegate.getAppContext(), "share")
                 .getAbsolutePath() + File.separator + "MJNetImageForMiniPC.png";
         try {
             RequestBuilder<Bitmap> requestBuilder = Glide
@@ -274,7 +274,7 @@ public class ShareImageManager {
                 } else if (realContent != null && realContent.mNeedAddQRCode) {
                     saveShareImageWithContext(AppDelegate.getAppContext(), new ShareBackground(source, BackgroundColorStyle.GRAY, cachePath));
                 } else {
-                    FileTool.saveBitmap(cachePath, source, 100);
+                    FileTool.writeBitmapToPath(cachePath, source, 100);
                 }
                 return cachePath;
             }

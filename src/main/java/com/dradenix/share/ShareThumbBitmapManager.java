@@ -155,7 +155,7 @@ public class ShareThumbBitmapManager {
         try {
             bitmap = Glide.with(AppDelegate.getAppContext())
                             .asBitmap()
-                            .diskCacheStrategy(DiskCacheStrategy.b)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
                             .load(path)
                             .submit()

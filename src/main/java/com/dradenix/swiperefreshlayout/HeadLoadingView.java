@@ -136,8 +136,8 @@ public class HeadLoadingView implements RefreshHeaderView {
     @Override
     public void startAnimation() {
         // animationView is null until createView has run.
-        animationView.o();
-        animationView.d(animatorListener);
+        animationView.playAnimation();
+        animationView.addAnimatorListener(animatorListener);
     }
 
     @Override

@@ -128,7 +128,7 @@ public class BrowserActivity extends MJActivity {
     }
 
     private void applyStatusBarMask() {
-        titleBar.setStatusBarMaskBgColor(AppThemeManager.getAttrColor(this, R.attr.moji_auto_white));
+        titleBar.setStatusBarMaskBgColor(AppThemeManager.getThemeColor(this, R.attr.moji_auto_white));
     }
 
     /**
@@ -190,7 +190,7 @@ public class BrowserActivity extends MJActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!themeApplied) {
-            AppThemeManager.applyTheme(this);
+            AppThemeManager.setLocalNightMode(this);
         }
         if (XLog.isDebugLevel())
             WebView.setWebContentsDebuggingEnabled(true);

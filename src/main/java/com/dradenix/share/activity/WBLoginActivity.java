@@ -146,9 +146,9 @@ public class WBLoginActivity extends FragmentActivity implements WbAuthListener 
 
     private String fetchUserInfo(String accessToken, String uid) throws Exception {
         // Blocking request. It is called only from the background task in handleToken.
-        HttpUrl.Builder httpUrlBuilder = HttpUrl.q("https://api.weibo.com/2/users/show.json").newBuilder();
-        httpUrlBuilder.a("uid", uid);
-        httpUrlBuilder.a("access_token", accessToken);
+        HttpUrl.Builder httpUrlBuilder = HttpUrl.parse("https://api.weibo.com/2/users/show.json").newBuilder();
+        httpUrlBuilder.addQueryParameter("uid", uid);
+        httpUrlBuilder.addQueryParameter("access_token", accessToken);
         HttpUrl httpUrl = httpUrlBuilder.build();
 
         return new TextRequest(httpUrl.toString()) {

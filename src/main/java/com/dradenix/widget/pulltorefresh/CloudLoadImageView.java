@@ -1,5 +1,7 @@
 package com.dradenix.widget.pulltorefresh;
 
+import com.dradenix.pulltorefresh.BitmapUtil;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
