@@ -24,8 +24,7 @@ public class BaseDns implements Dns {
 
     @Nullable
     protected List<InetAddress> lookupSystem(String hostname) throws UnknownHostException {
-        // Throws NullPointerException unless a subclass overrides it.
-        throw null;
+        return Dns.SYSTEM.lookup(hostname);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.Set;
  */
 class DomainWhitelist implements DnsFilter {
 
-    private Set<String> domains;
+    private final Set<String> domains = new java.util.concurrent.CopyOnWriteArraySet<>();
 
     /**
      * 返回true表示该域名不在白名单中（或 HTTPDNS 已关闭）

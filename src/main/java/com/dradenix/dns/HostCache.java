@@ -4,6 +4,9 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import com.dradenix.dns.resolver.HttpDnsResolver;
+import com.dradenix.dns.resolver.SystemDnsResolver;
+import com.dradenix.httpdns.cache.DnsCache;
+import com.dradenix.tool.AppDelegate;
 import com.dradenix.httpdns.cache.DnsRecordStore;
 import com.dradenix.httpdns.model.DnsResult;
 import com.dradenix.httpdns.model.HttpDnsPack;
@@ -31,8 +34,12 @@ public class HostCache {
     private final List<DnsFilter> filters = Collections.synchronizedList(new ArrayList<>());
     private final ConcurrentHashMap<String, Thread> pendingThreads = new ConcurrentHashMap<>();
 
-    private HostCache() {
+    private final Set<String> hosts = ConcurrentHashMap.newKeySet();
 
+    private HostCache() {
+        recordStore = new DnsCache(AppDelegate.getAppContext());
+        resolver = new SystemDnsResolver();
+        filters.add(new DomainWhitelist());
     }
 
     public static HostCache getInstance() {
@@ -178,10 +185,8 @@ public class HostCache {
             @Override
             public void run() {
                 try {
-                    if (recordStore == null) {
+                    if (recordStore != null && recordStore.lookup(domain) == null) {
                         resolveAndStore(domain);
-                    } else {
-                        DnsResult ret = recordStore.lookup(domain);
                     }
                 } finally {
                     // In finally, so the entry is cleared even if resolving throws and the domain
@@ -192,6 +197,26 @@ public class HostCache {
         }, "mj_http_dns");
         thread.start();
         pendingThreads.put(domain, thread);
+    }
+
+    /**
+     * Hosts added here go on the whitelist, so they are resolved through the HTTP-DNS cache.
+     */
+    public void addHosts(Set<String> domains) {
+        hosts.addAll(domains);
+        updateWhitelist(domains);
+    }
+
+    public boolean containsHost(String domain) {
+        return hosts.contains(domain);
+    }
+
+    /**
+     * The cached addresses of the domain, resolving and storing them on a miss (blocks).
+     */
+    @Nullable
+    public List<InetAddress> lookup(String domain) {
+        return resolveAddresses(domain);
     }
 
     /**

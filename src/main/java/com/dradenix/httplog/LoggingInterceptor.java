@@ -36,7 +36,7 @@ public class LoggingInterceptor implements Interceptor {
 			builder.headers(config.getHeaders());
 			while (iterator.hasNext()) {
 				String name = iterator.next();
-				builder.a(name, headers.get(name));
+				builder.addHeader(name, headers.get(name));
 			}
 			request = builder.build();
 		}
@@ -49,7 +49,7 @@ public class LoggingInterceptor implements Interceptor {
 			if (request.body() != null)
 				requestMediaType = request.body().contentType();
 			if (requestMediaType != null) {
-				type = requestMediaType.e();
+				type = requestMediaType.subtype();
 			}
 			// Text-like request types are printed as text. A null or any other type goes to the
 			// binary printer.
@@ -61,20 +61,20 @@ public class LoggingInterceptor implements Interceptor {
 
 			long requestStartTime = System.nanoTime();
 			Response response = chain.proceed(request);
-			List<String> segmentList = request.url().h();
+			List<String> segmentList = request.url().pathSegments();
 			// Covers only chain.proceed. It is measured with nanoTime and reported in
 			// milliseconds.
 			long requestDuration = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - requestStartTime);
 
-			String ip = response.x().toString();
+			String ip = response.request().url().host();
 			int code = response.code();
-			boolean isSuccess = response.z();
+			boolean isSuccess = response.isSuccessful();
 			ResponseBody originalBody = response.body();
 			byte[] responseBody = null;
 			String responseType = null;
 			MediaType responseMediaType = originalBody.contentType();
 			if (responseMediaType != null) {
-				responseType = responseMediaType.e();
+				responseType = responseMediaType.subtype();
 			}
 			// This check has no "plain", so plain-text responses take the binary path and keep
 			// their original body.
@@ -121,7 +121,7 @@ public class LoggingInterceptor implements Interceptor {
 		private String responseTag;
 
 		public Builder addHeader(String key, String value) {
-			clientBuilder.h(key, value);
+			clientBuilder.set(key, value);
 			return this;
 		}
 

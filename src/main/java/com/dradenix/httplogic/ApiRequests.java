@@ -59,8 +59,8 @@ public class ApiRequests {
     public static void requestCashCheck(String cipherCode, String localCipherCode, ResultCallback<CashCheckBean> callback) {
         // Both codes are sent as given, with no checks here.
         CashCheckRequest request = new CashCheckRequest(ApiUrls.getCashCheckUrl());
-        request.addParam("cipherCode", cipherCode);
-        request.addParam("localCipherCode", localCipherCode);
+        request.addRequestParam("cipherCode", cipherCode);
+        request.addRequestParam("localCipherCode", localCipherCode);
         request.execute(callback);
     }
 
@@ -76,7 +76,7 @@ public class ApiRequests {
     public static void requestSearchCity(String keywords, BaseCallback<SearchCityBean> callback) {
         SearchCityRequest request = new SearchCityRequest(ApiUrls.getSearchCityUrl());
         // keywords is passed through unchanged, and null or empty are not filtered here.
-        request.addParam("keywords", keywords);
+        request.addRequestParam("keywords", keywords);
         request.execute(callback);
     }
 
@@ -88,8 +88,8 @@ public class ApiRequests {
 
     public static void requestConstellation(int startSignType, int timeType, BaseCallback<ConstellationBean> callback) {
         ConstellationRequest request = new ConstellationRequest(ApiUrls.getConstellationUrl());
-        request.addParam("startSignType", startSignType);
-        request.addParam("timeType", timeType);
+        request.addRequestParam("startSignType", startSignType);
+        request.addRequestParam("timeType", timeType);
         request.execute(callback);
     }
 
@@ -99,9 +99,9 @@ public class ApiRequests {
      */
     public static void requestFeeds(String categoryId, int size, String pageCuresor, BaseCallback<FeedsBean> callback) {
         FeedsRequest request = new FeedsRequest(ApiUrls.getNewsUrl());
-        request.addParam("categoryId", categoryId);
-        request.addParam("size", size);
-        request.addParam("pageCuresor", pageCuresor);
+        request.addRequestParam("categoryId", categoryId);
+        request.addRequestParam("size", size);
+        request.addRequestParam("pageCuresor", pageCuresor);
         request.execute(callback);
     }
 
@@ -110,8 +110,8 @@ public class ApiRequests {
      */
     public static void requestIndex(int cityId, int hyear, BaseCallback<IndexBean> callback) {
         IndexRequest request = new IndexRequest(ApiUrls.getIndexUrl());
-        request.addParam("cityId", cityId);
-        request.addParam("hyear", hyear);
+        request.addRequestParam("cityId", cityId);
+        request.addRequestParam("hyear", hyear);
         request.execute(callback);
     }
 
@@ -123,8 +123,8 @@ public class ApiRequests {
     public static void requestCityByLocation(double lat, double lon, BaseCallback<CityBean> callback) {
         CityRequest request = new CityRequest(ApiUrls.getLocationUrl());
         // Coordinates are sent as doubles in lat, lon order.
-        request.addParam("lat", lat);
-        request.addParam("lon", lon);
+        request.addRequestParam("lat", lat);
+        request.addRequestParam("lon", lon);
         request.execute(callback);
     }
 
@@ -139,13 +139,13 @@ public class ApiRequests {
 
     public static void requestTodayHistory(String day, BaseCallback<TodayHistoryBean> callback) {
         TodayHistoryRequest request = new TodayHistoryRequest(ApiUrls.getTodayHistoryUrl());
-        request.addParam("day", day);
+        request.addRequestParam("day", day);
         request.execute(callback);
     }
 
     public static void requestWeatherForecast(int cityId, BaseCallback<WeatherForcastBean> callback) {
         WeatherForecastRequest request = new WeatherForecastRequest(ApiUrls.getWeathersUrl());
-        request.addParam("cityId", cityId);
+        request.addRequestParam("cityId", cityId);
         request.execute(callback);
     }
 
@@ -184,19 +184,19 @@ public class ApiRequests {
 
     public static void requestPushSetting(int pushType, int pushStatus, int retry, BaseCallback<MJBaseRespRc> callback) {
         DeviceIdRequest request = new DeviceIdRequest(ApiUrls.getSaveIdfaUrl());
-        request.addParam("type", pushType);
+        request.addRequestParam("type", pushType);
         // A pushStatus of 0 means the parameter is left out, not sent as 0.
         if (pushStatus != 0) {
-            request.addParam("pushStatus", pushStatus);
+            request.addRequestParam("pushStatus", pushStatus);
         }
         // retry is always sent, including 0.
-        request.addParam("retry", retry);
+        request.addRequestParam("retry", retry);
         request.execute(callback);
     }
 
     public static void updatePushStatus(int pushStatus, BaseCallback<MJBaseRespRc> callback) {
         BaseRespRequest request = new BaseRespRequest(ApiUrls.getSaveIdfaUidUrl());
-        request.addParam("pushStatus", pushStatus);
+        request.addRequestParam("pushStatus", pushStatus);
         request.execute(callback);
     }
 
@@ -209,23 +209,23 @@ public class ApiRequests {
     public static void requestShowAd(int isShowAd, BaseCallback<MJBaseRespRc> callback) {
         // Goes to the separate ad host rather than getBaseUrl.
         ShowAdRequest request = new ShowAdRequest(ApiUrls.getSaveShowAdUrl());
-        request.addParam("isShowAd", isShowAd);
+        request.addRequestParam("isShowAd", isShowAd);
         request.execute(callback);
     }
 
     public static void updateCity(String cid, String cityName, int cityId, BaseCallback<MJBaseRespRc> callback) {
         // cid, cityName and cityId are sent together to the token endpoint.
         UpdateTokenRequest request = new UpdateTokenRequest(ApiUrls.getUpdateTokenUrl());
-        request.addParam("cid", cid);
-        request.addParam("cityName", cityName);
-        request.addParam("cityId", cityId);
+        request.addRequestParam("cid", cid);
+        request.addRequestParam("cityName", cityName);
+        request.addRequestParam("cityId", cityId);
         request.execute(callback);
     }
 
     public static void requestWithKey(String key, BaseCallback<MJBaseRespRc> callback) {
         WidgetLogRequest request = new WidgetLogRequest(ApiUrls.getWidgetLogUrl());
         // key is the only parameter sent.
-        request.addParam("key", key);
+        request.addRequestParam("key", key);
         request.execute(callback);
     }
 

@@ -1,5 +1,7 @@
 package com.dradenix.httplogic;
 
+import com.dradenix.requestcore.ServerUrl;
+
 /**
  * Paths are appended straight after getBaseUrl, so the base must not end with a slash; every path
  * starts with one.
@@ -21,7 +23,7 @@ public class ApiUrls {
      * Uses its own host and does not depend on getBaseUrl.
      */
     public static String getSaveShowAdUrl() {
-        return "https://ads.api.example/json/saveShowAd";
+        return ServerUrl.of("https://ads.api.example/json/saveShowAd");
     }
 
 
@@ -91,7 +93,7 @@ public class ApiUrls {
      * is concatenated directly after it.
      */
     public static String getBaseUrl() {
-        return "https://calendar.api.example/calendar-api";
+        return ServerUrl.of("https://calendar.api.example/calendar-api");
     }
 
 }

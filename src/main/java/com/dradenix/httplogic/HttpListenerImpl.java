@@ -48,38 +48,38 @@ public class HttpListenerImpl implements RequestMonitor {
 	public void onParamsReady(RequestParams params) {
 		// Each key is sent exactly as written, and its value is whatever the DeviceInfo getter on
 		// that line returns.
-		params.commonParams.putString("app_version", DeviceInfo.getSessionId());
-		params.commonParams.putString("os_version", DeviceInfo.getSdkVersion());
-		params.commonParams.putString("device", DeviceInfo.getModel());
-		params.commonParams.putString("brand", DeviceInfo.getBrand());
-		params.commonParams.putString("platform", DeviceInfo.getOsName());
-		params.commonParams.putString("pid", DeviceInfo.getDeviceId());
-		params.commonParams.putString("language", DeviceInfo.getAppKey());
-		params.commonParams.putString("uid", DeviceInfo.getLanguage());
-		params.commonParams.putString("uaid", DeviceInfo.getUserName());
-		params.commonParams.putInt("width", DeviceInfo.getScreenWidth());
-		params.commonParams.putInt("height", DeviceInfo.getScreenHeight());
-		params.commonParams.putString("package_name", DeviceInfo.getDeviceUuid());
-		params.commonParams.putString("amp", DeviceInfo.getTimestamp());
-		params.commonParams.putInt("locationcity", DeviceInfo.getLocationType());
-		params.commonParams.putInt("current_city", DeviceInfo.getCityId());
-		params.commonParams.putString("token", DeviceInfo.getCityName());
+		params.commonParams.addProperty("app_version", DeviceInfo.getSessionId());
+		params.commonParams.addProperty("os_version", DeviceInfo.getSdkVersion());
+		params.commonParams.addProperty("device", DeviceInfo.getModel());
+		params.commonParams.addProperty("brand", DeviceInfo.getBrand());
+		params.commonParams.addProperty("platform", DeviceInfo.getOsName());
+		params.commonParams.addProperty("pid", DeviceInfo.getDeviceId());
+		params.commonParams.addProperty("language", DeviceInfo.getAppKey());
+		params.commonParams.addProperty("uid", DeviceInfo.getLanguage());
+		params.commonParams.addProperty("uaid", DeviceInfo.getUserName());
+		params.commonParams.addProperty("width", DeviceInfo.getScreenWidth());
+		params.commonParams.addProperty("height", DeviceInfo.getScreenHeight());
+		params.commonParams.addProperty("package_name", DeviceInfo.getDeviceUuid());
+		params.commonParams.addProperty("amp", DeviceInfo.getTimestamp());
+		params.commonParams.addProperty("locationcity", DeviceInfo.getLocationType());
+		params.commonParams.addProperty("current_city", DeviceInfo.getCityId());
+		params.commonParams.addProperty("token", DeviceInfo.getCityName());
 		// Always sent as "0".
-		params.commonParams.putString("vip", "0");
+		params.commonParams.addProperty("vip", "0");
 
 		String channelId = DeviceInfo.getChannelId();
 		String areaCode = DeviceInfo.getAreaCode();
 		// sid and snsid are sent together or not at all; both values must be non-empty.
 		if (!TextUtils.isEmpty(channelId) && !TextUtils.isEmpty(areaCode)) {
-			params.commonParams.putString("sid", DeviceInfo.getChannelId());
-			params.commonParams.putString("snsid", DeviceInfo.getAreaCode());
+			params.commonParams.addProperty("sid", DeviceInfo.getChannelId());
+			params.commonParams.addProperty("snsid", DeviceInfo.getAreaCode());
 		}
-		String oa_id = new ProcessPrefer().getOaid();
+		String oa_id = new ProcessPrefer().getOpenOaid();
 		// oaid is left out when the stored value is null or empty.
 		if (!TextUtils.isEmpty(oa_id)) {
-			params.commonParams.putString("oaid", oa_id);
+			params.commonParams.addProperty("oaid", oa_id);
 		}
-		params.commonParams.putInt("security_request", 1);
+		params.commonParams.addProperty("security_request", 1);
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class HttpListenerImpl implements RequestMonitor {
 	}
 
 	@Override
-	public void onTransferStats(String scheme, String hostname, String path, long dnsStart, long dnsEnd, long sslStart, long sslEnd) {
+	public void recordDataUsage(String url, String method, String netType, long requestSize, long responseSize, long statusCode, long time) {
 
 	}
 

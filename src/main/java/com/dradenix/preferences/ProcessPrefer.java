@@ -192,6 +192,24 @@ public final class ProcessPrefer extends SafePreferences {
         setString(KeyConstant.VERSION, value);
     }
 
+    /**
+     * The cached user agent of the HTTP requests, without the version that ends it.
+     */
+    public String getUserAgent() {
+        return getString(KeyConstant.AD_UA_WITHOUT_VERSIONCODE, "");
+    }
+
+    public void setUserAgent(String value) {
+        setString(KeyConstant.AD_UA_WITHOUT_VERSIONCODE, value);
+    }
+
+    /**
+     * What follows the cached user agent: the app version.
+     */
+    public String getUserAgentSuffix() {
+        return getVersion();
+    }
+
 
     @Override
     public int getFileMode() {

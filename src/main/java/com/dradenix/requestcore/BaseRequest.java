@@ -163,6 +163,14 @@ abstract class BaseRequest<T, M> {
     }
 
     /**
+     * Same as {@link #get()}: runs the request on the calling thread, null on failure.
+     */
+    @Nullable
+    public M executeSync() {
+        return get();
+    }
+
+    /**
      * 同步执行此网络请求 会回调callback
      */
     @Nullable

@@ -96,10 +96,10 @@ public class DownloadRequest extends StreamRequest {
                 }
             }
             l.lock();
-            // FileTool.createFile is tried first; createNewFile runs only if the file still does
+            // The parent folders are made first; createNewFile runs only if the file still does
             // not exist.
             if (!file.exists()) {
-                FileTool.createFile(this.file.getAbsolutePath());
+                FileTool.ensureParentDir(this.file.getAbsolutePath());
             }
 
             if (!file.exists()) {

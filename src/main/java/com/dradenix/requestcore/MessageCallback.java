@@ -3,6 +3,7 @@ package com.dradenix.requestcore;
 import androidx.annotation.NonNull;
 
 import com.dradenix.requestcore.entity.BaseResp;
+import com.dradenix.calendar.R;
 import com.dradenix.tool.DeviceTool;
 
 /**

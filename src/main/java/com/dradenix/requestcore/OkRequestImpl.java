@@ -59,7 +59,7 @@ class OkRequestImpl<T, M> extends RequestDelegate<T, M> {
      */
     private void evictConnections() {
         try {
-            buildClient().h().a();
+            buildClient().connectionPool().evictAll();
         } catch (Throwable throwable) {
             XLog.throwableError("OkRequestImpl", throwable);
         }
@@ -81,20 +81,19 @@ class OkRequestImpl<T, M> extends RequestDelegate<T, M> {
         // Without a chain the shared client is returned unchanged; with one, a new client is built
         // on each call, including from evictConnections.
         if (getChain() != null) {
-            final OkHttpClient.Builder builder = client.t();
+            final OkHttpClient.Builder builder = client.newBuilder();
             final RequestConfig config = getChain();
 
             // Config timeouts are in seconds; RequestConfig defaults each to 10.
-            builder.e(config.connectTimeout, TimeUnit.SECONDS);
-            builder.o(config.readTimeout, TimeUnit.SECONDS);
-            builder.s(config.writeTimeout, TimeUnit.SECONDS);
+            builder.connectTimeout(config.connectTimeout, TimeUnit.SECONDS);
+            builder.readTimeout(config.readTimeout, TimeUnit.SECONDS);
+            builder.writeTimeout(config.writeTimeout, TimeUnit.SECONDS);
             if (config.executor != null) {
                 builder.dispatcher(new Dispatcher(config.executor));
-                builder.c();
             }
 
             if (config.isDownload) {
-                builder.b(new Interceptor() {
+                builder.addNetworkInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
                         // With no listener the response passes through unwrapped.
@@ -106,42 +105,42 @@ class OkRequestImpl<T, M> extends RequestDelegate<T, M> {
 
                         // The response body is wrapped so the listener sees read progress while
                         // the caller consumes it.
-                        ProgressResponseBody body = new ProgressResponseBody(originalResponse.g(), config.listener);
+                        ProgressResponseBody body = new ProgressResponseBody(originalResponse.body(), config.listener);
 
-                        Response.Builder newBuilder = originalResponse.X();
-                        newBuilder.b(body);
+                        Response.Builder newBuilder = originalResponse.newBuilder();
+                        newBuilder.body(body);
 
-                        return newBuilder.c();
+                        return newBuilder.build();
                     }
                 });
             }
 
             if (config.isUpdate) {
-                builder.b(new Interceptor() {
+                builder.addNetworkInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
                         if (config.listener == null) {
                             return chain.proceed(chain.request());
                         }
-                        RequestBody requestBody = chain.request().a();
+                        RequestBody requestBody = chain.request().body();
                         // Requests without a body, such as GET, go through untouched.
                         if (requestBody == null) {
                             return chain.proceed(chain.request());
                         }
                         ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, config.listener);
-                        Request.Builder newBuilder = chain.request().h();
-                        newBuilder.h(progressRequestBody);
+                        Request.Builder newBuilder = chain.request().newBuilder();
+                        newBuilder.post(progressRequestBody);
 
-                        return chain.proceed(newBuilder.b());
+                        return chain.proceed(newBuilder.build());
                     }
                 });
             }
 
             if (config.usesCache) {
-                builder.b(new CacheControlInterceptor(config.cacheMaxAge));
+                builder.addNetworkInterceptor(new CacheControlInterceptor(config.cacheMaxAge));
             }
 
-            client = builder.c();
+            client = builder.build();
         }
 
         return client;
@@ -161,11 +160,11 @@ class OkRequestImpl<T, M> extends RequestDelegate<T, M> {
         @Override
         public Response intercept(Chain chain) throws IOException {
 
-            final Response.Builder aBuilder = chain.proceed(chain.request()).X();
-            aBuilder.q("Pragma");
-            aBuilder.q("Cache-Control");
-            aBuilder.i("Cache-Control", "max-age=" + maxAge);
-            return aBuilder.c();
+            final Response.Builder aBuilder = chain.proceed(chain.request()).newBuilder();
+            aBuilder.removeHeader("Pragma");
+            aBuilder.removeHeader("Cache-Control");
+            aBuilder.header("Cache-Control", "max-age=" + maxAge);
+            return aBuilder.build();
         }
     }
 
@@ -246,7 +245,7 @@ class OkRequestImpl<T, M> extends RequestDelegate<T, M> {
         Response response = null;
         try {
             callback.onStart();
-            response = call.S();
+            response = call.execute();
             return parseResponse(response, type, callback);
         } catch (SocketTimeoutException e) {
             evictConnections();
@@ -277,7 +276,7 @@ class OkRequestImpl<T, M> extends RequestDelegate<T, M> {
     private M parseResponse(Response response, Class<M> type, RequestCallback<M> callback) {
         M parsed = null;
         try {
-            if (!response.z()) {
+            if (!response.isSuccessful()) {
                 callback.onError(new MJException(602, "Server response is not successful"));
                 response.close();
                 return null;

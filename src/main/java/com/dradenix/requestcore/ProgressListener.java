@@ -4,5 +4,5 @@ package com.dradenix.requestcore;
  * Receives progress from the wrapped request or response bodies that OkRequestImpl installs.
  */
 public interface ProgressListener {
-    void onProgress(long max, long progress, boolean done);
+    void onProgress(long progress, long max, boolean done);
 }

@@ -8,6 +8,7 @@ import com.dradenix.requestcore.datausage.DataUsageInterceptor;
 import com.dradenix.requestcore.listener.ConnectionEventListener;
 import com.dradenix.requestcore.permithttps.MJOkHttp3Integrator;
 import com.dradenix.requestcore.permithttps.SslConfigurer;
+import com.dradenix.calendar.R;
 import com.dradenix.tool.AppDelegate;
 import com.dradenix.tool.log.XLog;
 
@@ -92,15 +93,15 @@ public class RequestManagerCenter {
      */
     public void addInterceptor(Interceptor interceptor) {
         // Replaces the static client; callers already holding the old one keep using it.
-        OkHttpClient.Builder builder = client.t();
-        builder.a(interceptor);
-        client = builder.c();
+        OkHttpClient.Builder builder = client.newBuilder();
+        builder.addInterceptor(interceptor);
+        client = builder.build();
     }
 
     public void addNetworkInterceptor(Interceptor interceptor) {
-        OkHttpClient.Builder builder = client.t();
-        builder.b(interceptor);
-        client = builder.c();
+        OkHttpClient.Builder builder = client.newBuilder();
+        builder.addNetworkInterceptor(interceptor);
+        client = builder.build();
     }
 
     public OkHttpClient getClient() {
@@ -129,16 +130,16 @@ public class RequestManagerCenter {
     private RequestManagerCenter() {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.cache(createCache());
-        builder.g(new HostnameResolver());
-        builder.b(new DataUsageInterceptor());
-        builder.h(new ConnectionEventListener(headers));
-        builder.e(10L, TimeUnit.SECONDS);
-        builder.o(10L, TimeUnit.SECONDS);
-        builder.s(10L, TimeUnit.SECONDS);
-        builder.p(true);
+        builder.dns(new HostnameResolver());
+        builder.addNetworkInterceptor(new DataUsageInterceptor());
+        builder.eventListener(new ConnectionEventListener(headers));
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(10L, TimeUnit.SECONDS);
+        builder.writeTimeout(10L, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
         applyTls(builder);
         // Limits the client to HTTP/1.1.
         builder.protocols(Collections.singletonList(Protocol.HTTP_1_1));
-        client = builder.c();
+        client = builder.build();
     }
 }

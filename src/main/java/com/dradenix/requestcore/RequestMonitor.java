@@ -15,7 +15,7 @@ public interface RequestMonitor {
 
     void onRequestStart(RequestParams params);
 
-    void onTransferStats(String mjId, String method, String host, long dns, long connectStart, long sslStart, long requestStart);
+    void recordDataUsage(String url, String method, String netType, long requestSize, long responseSize, long statusCode, long time);
 
     void onHeaders(ConcurrentHashMap<String, String> headers);
 

@@ -42,7 +42,7 @@ public class RequestParams {
 
     public void putCommon(String key, Object value) {
         // An existing key is replaced.
-        commonParams.add(key, gson.y(value));
+        commonParams.add(key, gson.toJsonTree(value));
     }
 
     public void putParam(String key, Object value) {
@@ -86,7 +86,7 @@ public class RequestParams {
                 } else if (value instanceof Boolean) {
                     object.addProperty(key, (Boolean) value);
                 } else {
-                    object.add(key, gson.y(value));
+                    object.add(key, gson.toJsonTree(value));
                 }
             }
         }

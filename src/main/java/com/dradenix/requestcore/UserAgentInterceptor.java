@@ -45,8 +45,8 @@ public class UserAgentInterceptor implements Interceptor {
         Headers.Builder headersBuilder = headers.newBuilder();
         // The header value is the system agent followed by the suffix. Existing headers are kept,
         // and xtkplatform is added alongside.
-        headersBuilder.h("User-Agent", UserAgentInterceptor.defaultUserAgent + this.suffix);
-        headersBuilder.h("xtkplatform", "Android");
+        headersBuilder.set("User-Agent", UserAgentInterceptor.defaultUserAgent + this.suffix);
+        headersBuilder.set("xtkplatform", "Android");
         Headers xHeaders = headersBuilder.build();
         Request.Builder requestBuilder = request.newBuilder();
         requestBuilder.headers(xHeaders);

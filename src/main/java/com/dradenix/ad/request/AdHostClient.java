@@ -1,10 +1,12 @@
 package com.dradenix.ad.request;
 
+import com.dradenix.requestcore.ServerUrl;
+
 import org.json.JSONObject;
 
 public class AdHostClient {
 
-    private String adHost = "https://ad.api.example";
+    private String adHost = ServerUrl.of("https://ad.api.example");
 
     public String getAdHost() {
         String message = "getAdHost: " + adHost;

@@ -11,7 +11,7 @@ public class AdStatRequest extends AdLogStatRequest{
 		super(adHost);
         putJsonParams(jsonParams);
         // jsonParams must not be null, since its text is logged here.
-        XLog.d("MojiAdStatRequest","adhost:"+adHost+"  params- >"+jsonParams.toString());
+        XLog.debug("MojiAdStatRequest","adhost:"+adHost+"  params- >"+jsonParams.toString());
     }
 
 	@Override

@@ -8,6 +8,7 @@ import com.dradenix.deviceinfo.DeviceInfo;
 import com.dradenix.iapi.event.IAPIRealTimeEvent;
 import com.dradenix.requestcore.MJException;
 import com.dradenix.requestcore.ResultCallback;
+import com.dradenix.requestcore.ServerUrl;
 import com.dradenix.requestcore.TextRequest;
 import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.DesEncryptor;
@@ -20,17 +21,17 @@ public class EventApiRequest extends TextRequest {
     /**
      * Each request owns one HttpCallback, so the retry count covers the whole life of this object.
      */
-    public EventApiRequest(IAPIRealTimeEvent.a event) {
-        super("http://v1.log.weather.example/md/wnldata/print");
+    public EventApiRequest(IAPIRealTimeEvent.RealTimeEventBean event) {
+        super(ServerUrl.of("http://v1.log.weather.example/md/wnldata/print"));
         // The IP is encrypted before sending; it is left out when empty or when encryption fails.
         addEncodedParam("ip", DeviceTool.getLocalIpAddress());
 
         addParam("net", DeviceInfo.getDeviceSerial());
-        addParam("event_id", event.a);
-        addParam("session_id", event.b);
-        addParam("before_event_id", event.c);
-        addParam("create_time", event.d);
-        String[] freeName = event.e;
+        addParam("event_id", event.eventId);
+        addParam("session_id", event.session);
+        addParam("before_event_id", event.lastEventId);
+        addParam("create_time", event.time);
+        String[] freeName = event.freeNames;
         if (null != freeName && 0 < freeName.length) {
             final int length = freeName.length;
             // Numbering starts at 1: {"a","b"} gives free_name1=a and free_name2=b.

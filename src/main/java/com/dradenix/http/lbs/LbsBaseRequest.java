@@ -1,5 +1,6 @@
 package com.dradenix.http.lbs;
 
+import com.dradenix.requestcore.ServerUrl;
 import com.dradenix.requestcore.StringApiRequest;
 import com.dradenix.requestcore.entity.MJBaseRespRc;
 
@@ -8,6 +9,6 @@ abstract class LbsBaseRequest<M extends MJBaseRespRc> extends StringApiRequest<M
      * url is a relative path appended to the LBS base address.
      */
     LbsBaseRequest(String url) {
-        super("https://lbs.weather.example/" + url);
+        super(ServerUrl.of("https://lbs.weather.example/") + url);
     }
 }

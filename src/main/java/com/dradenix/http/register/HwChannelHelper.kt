@@ -15,7 +15,7 @@ object HwChannelHelper {
             // app's row.
             cursor = context.contentResolver.query(ISSUSED_CHANNEL_URI, null, null, arrayOf(context.packageName), null)
             if (cursor == null) {
-                XLog.e(TAG, "referrer is null")
+                XLog.error(TAG, "referrer is null")
                 return null
             }
             // The result of moveToFirst is not checked; an empty cursor makes getString throw,
@@ -27,13 +27,13 @@ object HwChannelHelper {
             // "12" becomes 12000.
             val clickTime = cursor.getString(INDEX_CLICK_TIME).toLong() * 1000
 
-            XLog.i(TAG, "packageName=" + context.packageName)
-            XLog.i(TAG, "referrer=" + cursor.getString(INDEX_REFERRER))
-            XLog.i(TAG, "clickTime=" + cursor.getString(INDEX_CLICK_TIME))
-            XLog.i(TAG, "installTime=" + cursor.getString(INDEX_INSTALL_TIME))
+            XLog.info(TAG, "packageName=" + context.packageName)
+            XLog.info(TAG, "referrer=" + cursor.getString(INDEX_REFERRER))
+            XLog.info(TAG, "clickTime=" + cursor.getString(INDEX_CLICK_TIME))
+            XLog.info(TAG, "installTime=" + cursor.getString(INDEX_INSTALL_TIME))
             return HWChannel(refer, clickTime, installTime * 1000)
         } catch (e: Exception) {
-            XLog.throwableE(TAG, e)
+            XLog.throwableError(TAG, e)
             return null
         } finally {
             // Runs on every path, including the early null return and the caught exception.

@@ -64,7 +64,7 @@ public class RegisterRequest extends WeatherBaseRequest<RegisterResp> {
         params.put("RomUsage", totalRom - DeviceTool.getTotalAvailableStorage());
         // add扩展渠道参数
         if (isTargetChannel()) {
-            HwChannelHelper.HWChannel channel = HwChannelHelper.instance.queryChannel(AppDelegate
+            HwChannelHelper.HWChannel channel = HwChannelHelper.INSTANCE.queryChannel(AppDelegate
                     .getAppContext());
             //上报渠道参数
             if (channel != null) {

@@ -1,5 +1,6 @@
 package com.dradenix.http.register;
 
+import com.dradenix.requestcore.ServerUrl;
 import com.dradenix.requestcore.StringApiRequest;
 import com.dradenix.requestcore.entity.MJBaseRespRc;
 
@@ -9,6 +10,6 @@ public class WeatherBaseRequest<M extends MJBaseRespRc> extends StringApiRequest
      * Subclass paths are appended to this base, for example json/regAndroid.
      */
     protected WeatherBaseRequest(String url) {
-        super("https://actv.api.weather.example/weather/" + url);
+        super(ServerUrl.of("https://actv.api.weather.example/weather/") + url);
     }
 }

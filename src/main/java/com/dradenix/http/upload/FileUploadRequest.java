@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.dradenix.preferences.ProcessPrefer;
 import com.dradenix.requestcore.builder.MultipartRequestBuilder;
 import com.dradenix.requestcore.builder.RequestBuilder;
+import com.dradenix.requestcore.ServerUrl;
 import com.dradenix.requestcore.SimpleRequest;
 import com.dradenix.tool.MD5Util;
 
@@ -16,7 +17,7 @@ public class FileUploadRequest extends SimpleRequest {
     private Random random;
 
     public FileUploadRequest(File file) {
-        super("https://fsapi.weather.example/fstore/ctl/resource/upload", null);
+        super(ServerUrl.of("https://fsapi.weather.example/fstore/ctl/resource/upload"), null);
         addParams(file);
     }
 

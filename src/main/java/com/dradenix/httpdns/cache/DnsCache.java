@@ -102,9 +102,19 @@ public class DnsCache implements DnsRecordStore {
     @Override
     @Nullable
     public DnsResult lookup(String domain) {
-        NetworkMonitor.getInstance().getNetworkTypeName();
-        // always fails with a NullPointerException
-        throw null;
+        String sp = NetworkMonitor.getInstance().getNetworkTypeName();
+        // Entries are per network: the memory map first, then the database; an entry older than
+        // the long cache duration is not returned.
+        String id = DomainModel.ID(domain, sp);
+        DnsResult result = cache.get(id);
+        if (result == null) {
+            DomainModel model = dbHelper.queryDomain(id);
+            if (model != null && !model.ipModelArr.isEmpty()) {
+                result = buildDnsResult(model);
+                cache.put(id, result);
+            }
+        }
+        return result != null && result.isUseAble() ? result : null;
     }
 
 }

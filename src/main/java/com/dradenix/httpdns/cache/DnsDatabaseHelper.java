@@ -70,6 +70,39 @@ class DnsDatabaseHelper extends SQLiteOpenHelper {
         return model;
     }
 
+    /**
+     * The stored domain row with its ip rows, or null when there is none.
+     */
+    DomainModel queryDomain(String id) {
+        SQLiteDatabase db = getReadableDatabase();
+        DomainModel model = null;
+        try (Cursor cursor = db.rawQuery("SELECT * FROM domain WHERE domain_id = ?;", new String[]{id})) {
+            if (cursor.moveToFirst()) {
+                model = new DomainModel();
+                model.id = id;
+                model.domain = cursor.getString(cursor.getColumnIndex("domain"));
+                model.sp = cursor.getString(cursor.getColumnIndex("sp"));
+                model.ttl = cursor.getLong(cursor.getColumnIndex("ttl"));
+                model.updateTime = cursor.getLong(cursor.getColumnIndex("update_time"));
+                model.lastFailTime = cursor.getLong(cursor.getColumnIndex("last_fail_time"));
+            }
+        }
+        if (model == null) {
+            return null;
+        }
+        try (Cursor cursor = db.rawQuery("SELECT * FROM ip WHERE domain_id = ?;", new String[]{id})) {
+            while (cursor.moveToNext()) {
+                IpModel ip = new IpModel();
+                ip.id = cursor.getLong(cursor.getColumnIndex("id"));
+                ip.domain_id = id;
+                ip.ip = cursor.getString(cursor.getColumnIndex("ip"));
+                ip.priority = cursor.getInt(cursor.getColumnIndex("priority"));
+                model.ipModelArr.add(ip);
+            }
+        }
+        return model;
+    }
+
     private void updateIp(SQLiteDatabase db, IpModel oldValue) {
         ContentValues values = new ContentValues();
 

@@ -38,7 +38,6 @@ public class NetworkStateReceiver extends BroadcastReceiver {
 			if (netInfo != null) {
 				if (NetworkMonitor.getInstance() != null) {
 					NetworkMonitor.getInstance().notifyConnectionChanged(true);
-					throw new NullPointerException();
 				}
 			}
 		}

@@ -1,5 +1,6 @@
 package com.dradenix.httplogic.feedback;
 
+import com.dradenix.requestcore.ServerUrl;
 import com.dradenix.requestcore.StringApiRequest;
 import com.dradenix.requestcore.entity.MJBaseRespRc;
 
@@ -8,7 +9,7 @@ public abstract class BaseFeedbackRequest<M extends MJBaseRespRc> extends String
     private static final String REQUEST_URL = "http://ugc.weather.example/sns/";
 
     protected BaseFeedbackRequest(String uri) {
-        super(REQUEST_URL + uri);
+        super(ServerUrl.of(REQUEST_URL) + uri);
     }
 
 }

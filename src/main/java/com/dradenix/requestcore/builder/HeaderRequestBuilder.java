@@ -4,22 +4,22 @@ import android.text.TextUtils;
 
 import com.dradenix.requestcore.RequestParams;
 
-import okhttp3.f0;
+import okhttp3.Request;
 
 public class HeaderRequestBuilder implements RequestBuilder {
     @Override
-    public f0 build(RequestParams params) {
-        f0.a builder = new f0.a();
-        builder.j(params.getMethod());
+    public Request build(RequestParams params) {
+        Request.Builder builder = new Request.Builder();
+        builder.url(params.getMethod());
 
         // The User-Agent entry is added only when getUrl() is non-empty.
-        builder.a("RTraceID", params.body);
+        builder.addHeader("RTraceID", params.body);
 
         String baseUrl = params.getUrl();
         if (!TextUtils.isEmpty(baseUrl)) {
-            builder.a("User-Agent", baseUrl);
+            builder.addHeader("User-Agent", baseUrl);
         }
 
-        return builder.b();
+        return builder.build();
     }
 }

@@ -6,10 +6,10 @@ import com.dradenix.requestcore.entity.EncryptInfo;
 import com.dradenix.requestcore.RequestParams;
 import com.dradenix.requestcore.encrypt.ParamEncryptor;
 
-import okhttp3.a0;
-import okhttp3.f0;
-import okhttp3.g0;
-import okhttp3.y;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.HttpUrl;
 
 import org.json.JSONException;
 
@@ -19,7 +19,7 @@ import org.json.JSONException;
 
 public class JsonRequestBuilder implements RequestBuilder {
 
-    private static final a0 JSON_MEDIA_TYPE = a0.d("application/json; charset=utf-8");
+    private static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
 
     private ParamEncryptor encryptor;
 
@@ -41,16 +41,16 @@ public class JsonRequestBuilder implements RequestBuilder {
         if (hasEncryptor()) {
             // Encryption runs before the url is parsed, so it also runs when parsing then fails.
             EncryptInfo encryptInfo = encryptor.encrypt(content);
-            y parsedUrl = y.q(originUrl);
+            HttpUrl parsedUrl = HttpUrl.parse(originUrl);
             //解析错误的话就返回不做处理
             if (null == parsedUrl) {
                 // An unparseable url is returned without the encryption key and value.
                 return originUrl;
             }
-            y.a urlBuilder = parsedUrl.o();
+            HttpUrl.Builder urlBuilder = parsedUrl.newBuilder();
             //添加加密信息
-            urlBuilder.a(encryptInfo.key, encryptInfo.value);
-            String encryptUrl = urlBuilder.b().toString();
+            urlBuilder.addQueryParameter(encryptInfo.key, encryptInfo.value);
+            String encryptUrl = urlBuilder.build().toString();
 
             return encryptUrl;
         }
@@ -62,23 +62,23 @@ public class JsonRequestBuilder implements RequestBuilder {
     }
 
     @Override
-    public f0 build(RequestParams params) throws JSONException {
-        f0.a builder = new f0.a();
+    public Request build(RequestParams params) throws JSONException {
+        Request.Builder builder = new Request.Builder();
 
         String baseUrl = params.getMethod();
         // Serialized once and reused for both the body and the encryption; may throw
         // JSONException.
         String body = params.toJsonString();
-        g0 requestBody = g0.d(
+        RequestBody requestBody = RequestBody.create(
                 JSON_MEDIA_TYPE, body);
         baseUrl = appendEncryptInfo(baseUrl, body);
-        builder.j(baseUrl).h(requestBody);
-        builder.a("RTraceID", params.body);
+        builder.url(baseUrl).post(requestBody);
+        builder.addHeader("RTraceID", params.body);
         String baseUrl2 = params.getUrl();
         if (!TextUtils.isEmpty(baseUrl2)) {
-            builder.a("User-Agent", baseUrl2);
+            builder.addHeader("User-Agent", baseUrl2);
         }
-        return builder.b();
+        return builder.build();
     }
 
 }

@@ -15,10 +15,10 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 
-import okhttp3.a0;
-import okhttp3.b0;
-import okhttp3.f0;
-import okhttp3.g0;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * desc   : post 文件上传
@@ -29,9 +29,9 @@ public class MultipartRequestBuilder implements RequestBuilder {
     /**
      * Overridable via getMediaType(); both File and byte[] parts use it.
      */
-    private static final a0 FILE_MEDIA_TYPE = a0.d("file/zip");
+    private static final MediaType FILE_MEDIA_TYPE = MediaType.parse("file/zip");
 
-    protected a0 getMediaType() {
+    protected MediaType getMediaType() {
         return FILE_MEDIA_TYPE;
     }
 
@@ -46,12 +46,12 @@ public class MultipartRequestBuilder implements RequestBuilder {
      * Hook for subclasses, called after every part is added and before the body is built; does
      * nothing by default.
      */
-    protected void customizeMultipart(f0.a builder, Set<Entry<String, Object>> entrySet) {
+    protected void customizeMultipart(Request.Builder builder, Set<Entry<String, Object>> entrySet) {
     }
 
     @Override
-    public f0 build(RequestParams params) {
-        f0.a builder = new f0.a();
+    public Request build(RequestParams params) {
+        Request.Builder builder = new Request.Builder();
 
         Map<String, Object> uploadMap = params.getParamMap();
 
@@ -60,26 +60,26 @@ public class MultipartRequestBuilder implements RequestBuilder {
             throw new RuntimeException("Http Unsuccess: UploadImage is null or not exists");
         }
 
-        b0.a multipartBuilder = new b0.a();
-        multipartBuilder.e(b0.f);
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+        multipartBuilder.setType(MultipartBody.FORM);
 
         Set<Entry<String, Object>> set = uploadMap.entrySet();
         for (Entry<String, Object> entry : set) {
             String fileName = "";
-            g0 requestBody = null;
+            RequestBody requestBody = null;
             Object value = entry.getValue();
             if (value instanceof File) {
                 File file = (File) value;
                 fileName = file.getName();
-                requestBody = g0.c(
+                requestBody = RequestBody.create(
                         getMediaType(), file);
             } else if (value instanceof byte[]) {
                 // Each byte[] entry gets a generated name.
                 fileName = createBytesFileName();
-                requestBody = g0.e(getMediaType(), (byte[]) value);
+                requestBody = RequestBody.create(getMediaType(), (byte[]) value);
             }
 
-            multipartBuilder.b(entry.getKey(), fileName, requestBody);
+            multipartBuilder.addFormDataPart(entry.getKey(), fileName, requestBody);
             if (RequestManagerCenter.isDebug()) {
                 XLog.info(RequestFileNames.uploadName(params.getMethod()), entry.getKey() + " - " + fileName);
             }
@@ -87,23 +87,23 @@ public class MultipartRequestBuilder implements RequestBuilder {
             List<NameValuePair> list = params.getPairs();
             if (!list.isEmpty()) {
                 for (NameValuePair nameValuePair : list) {
-                    multipartBuilder.a(nameValuePair.getName(), (String) nameValuePair.getValue());
+                    multipartBuilder.addFormDataPart(nameValuePair.getName(), (String) nameValuePair.getValue());
                 }
             }
 
         }
         // Receives the same entry set that the parts were built from.
         customizeMultipart(builder, set);
-        b0 multipartbody = multipartBuilder.d();
-        builder.j(params.getMethod());
-        builder.h(multipartbody);
-        builder.a("RTraceID", params.body);
+        MultipartBody multipartbody = multipartBuilder.build();
+        builder.url(params.getMethod());
+        builder.post(multipartbody);
+        builder.addHeader("RTraceID", params.body);
 
         String baseUrl = params.getUrl();
         if (!TextUtils.isEmpty(baseUrl)) {
-            builder.a("User-Agent", baseUrl);
+            builder.addHeader("User-Agent", baseUrl);
         }
-        return builder.b();
+        return builder.build();
     }
 
 }

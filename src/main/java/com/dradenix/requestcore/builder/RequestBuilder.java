@@ -2,7 +2,7 @@ package com.dradenix.requestcore.builder;
 
 import com.dradenix.requestcore.RequestParams;
 
-import okhttp3.f0;
+import okhttp3.Request;
 
 /**
  * desc   : 根据请求参数构建请求
@@ -12,5 +12,5 @@ public interface RequestBuilder {
     /**
      * Turns one set of params into a request; implementations may throw on unusable params.
      */
-    f0 build(RequestParams params) throws Exception;
+    Request build(RequestParams params) throws Exception;
 }

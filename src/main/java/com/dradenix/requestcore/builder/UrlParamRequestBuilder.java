@@ -7,8 +7,8 @@ import com.dradenix.requestcore.RequestParams;
 
 import java.util.List;
 
-import okhttp3.f0;
-import okhttp3.y;
+import okhttp3.Request;
+import okhttp3.HttpUrl;
 
 /**
  * desc   :  采用url上传参数的方式
@@ -18,36 +18,36 @@ public class UrlParamRequestBuilder implements RequestBuilder {
     private String buildUrl(RequestParams params) {
         // getMethod() is parsed as the url here; getPairs() must not be null.
         String originUrl = params.getMethod();
-        y parsedUrl = y.q(originUrl);
+        HttpUrl parsedUrl = HttpUrl.parse(originUrl);
         //解析错误的话就直接返回原始的url
         if (null == parsedUrl) {
             return originUrl;
         }
-        y.a urlBuilder = parsedUrl.o();
+        HttpUrl.Builder urlBuilder = parsedUrl.newBuilder();
         List<NameValuePair> list = params.getPairs();
         for (NameValuePair pair : list) {
             Object value = pair.getValue();
             // Pairs with null values are skipped; the rest are added in list order as strings.
             if (null != value) {
                 String key = pair.getName();
-                urlBuilder.a(key, value.toString());
+                urlBuilder.addQueryParameter(key, value.toString());
             }
         }
-        return urlBuilder.b().toString();
+        return urlBuilder.build().toString();
     }
 
     @Override
-    public f0 build(RequestParams params) {
-        f0.a builder = new f0.a();
-        builder.j(buildUrl(params));
-        builder.c();
-        builder.a("RTraceID", params.body);
+    public Request build(RequestParams params) {
+        Request.Builder builder = new Request.Builder();
+        builder.url(buildUrl(params));
+        builder.get();
+        builder.addHeader("RTraceID", params.body);
 
         String baseUrl = params.getUrl();
         if (!TextUtils.isEmpty(baseUrl)) {
-            builder.a("User-Agent", baseUrl);
+            builder.addHeader("User-Agent", baseUrl);
         }
 
-        return builder.b();
+        return builder.build();
     }
 }

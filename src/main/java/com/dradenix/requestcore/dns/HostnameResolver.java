@@ -73,7 +73,7 @@ public class HostnameResolver extends BaseDns {
 
 	@Nullable
 	@Override
-	protected List<InetAddress> lookup(String host) throws UnknownHostException {
+	protected List<InetAddress> lookupSystem(String host) throws UnknownHostException {
 		List<InetAddress> addresses = null;
 
 		try {

@@ -7,15 +7,15 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.EventListener;
 import okhttp3.Protocol;
-import okhttp3.j;
-import okhttp3.n;
-import okhttp3.v;
 
 /**
  * Records the remote address used for each request url.
  */
-public class ConnectionEventListener extends v {
+public class ConnectionEventListener extends EventListener {
     /**
      * Shared with the caller, which reads the recorded addresses; entries are keyed by the full
      * url string.
@@ -28,10 +28,10 @@ public class ConnectionEventListener extends v {
     }
 
     @Override
-    public void e(j call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol, IOException ioe) {
-        super.e(call, inetSocketAddress, proxy, protocol, ioe);
+    public void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol, IOException ioe) {
+        super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe);
         try {
-            String urlStr = call.request().i().toString();
+            String urlStr = call.request().url().toString();
             String hostAddress = inetSocketAddress.toString();
             hostAddresses.put(urlStr, hostAddress);
         } catch (Throwable e) {
@@ -40,11 +40,11 @@ public class ConnectionEventListener extends v {
     }
 
     @Override
-    public void g(j call, n response) {
-        super.g(call, response);
+    public void connectionAcquired(Call call, Connection response) {
+        super.connectionAcquired(call, response);
         try {
-            String urlStr = call.request().i().toString();
-            String hostAddress = response.a().d().toString();
+            String urlStr = call.request().url().toString();
+            String hostAddress = response.route().socketAddress().toString();
             hostAddresses.put(urlStr, hostAddress);
         } catch (Throwable e) {
             XLog.throwableError("MJEventListener", e);

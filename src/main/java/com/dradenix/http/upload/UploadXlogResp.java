@@ -1,0 +1,10 @@
+package com.dradenix.http.upload;
+
+import com.dradenix.requestcore.entity.MJBaseRespBare;
+
+/**
+ * Answer of the file store to an upload: code 0 and the id of the stored file.
+ */
+public class UploadXlogResp extends MJBaseRespBare {
+    public String resId;
+}

@@ -1,0 +1,649 @@
+// Part of the local stand-in server (see LocalServer): the handlers of the app's own endpoints.
+// Each answer is computed from the request and the data files of this folder.
+package localserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import localserver.LocalServer.Call;
+import localserver.LocalServer.Reply;
+
+final class AppApi {
+
+    static final String API = "/calendar-api";
+
+    /** Devices registered by /weather/json/regAndroid: device key -> ids. */
+    static final Map<String, JsonObject> DEVICES = new ConcurrentHashMap<>();
+    /** What the id/push endpoints were last told, per device identifier. */
+    static final Map<String, JsonObject> DEVICE_SETTINGS = new ConcurrentHashMap<>();
+    /** Event-log lines received. */
+    static final List<JsonObject> EVENTS = new CopyOnWriteArrayList<>();
+    /** Feedback messages per user. */
+    static final Map<String, List<JsonObject>> FEEDBACK = new ConcurrentHashMap<>();
+
+    private AppApi() {
+    }
+
+    static void register() {
+        LocalServer.register(API + "/home/v2/index", AppApi::index);
+        LocalServer.register(API + "/home/v2/banners", AppApi::banners);
+        LocalServer.register(API + "/home/weathers", AppApi::forecast);
+        LocalServer.register(API + "/city/search", AppApi::searchCity);
+        LocalServer.register(API + "/location/getLocationByLongitude", AppApi::cityByLocation);
+        LocalServer.register(API + "/constellation/getConstellation", AppApi::constellation);
+        LocalServer.register(API + "/newsinfo/news", AppApi::news);
+        LocalServer.register(API + "/appversion/getVersion", AppApi::version);
+        LocalServer.register(API + "/drawlotsinfo/drawlots", AppApi::drawLots);
+        LocalServer.register(API + "/historyevent/getHistoryToday", AppApi::history);
+        LocalServer.register(API + "/config/getXyConfigs", AppApi::agreement);
+        LocalServer.register(API + "/deviceinfo/saveIdfa", call -> deviceSetting(call, "type"));
+        LocalServer.register(API + "/deviceinfo/saveIdfaUid", call -> deviceSetting(call, "pushStatus"));
+        LocalServer.register(API + "/toolinfo/toolsInfo", AppApi::tools);
+        LocalServer.register(API + "/token/updateToken", call -> require(call, "cid", "cityId"));
+        LocalServer.register(API + "/widgetapilog/widgetlog", call -> require(call, "key"));
+        LocalServer.register(API + "/downwnlpaycash/checkActivity", AppApi::cashCheck);
+        LocalServer.register(API + "/weather/shortdata", AppApi::shortData);
+        LocalServer.register(API + "/weather/shorttime/report", call -> require(call, "token", "lat", "lon"));
+        LocalServer.register("/json/saveShowAd", call -> require(call, "isShowAd"));
+        LocalServer.register("/weather/json/regAndroid", AppApi::register);
+        LocalServer.register("/location/json/query", AppApi::lbs);
+        LocalServer.register("/md/wnldata/print", AppApi::event);
+        LocalServer.register("/ad/log/stat", AppApi::event);
+        LocalServer.register("/fstore/ctl/resource/upload", AppApi::upload);
+        LocalServer.register("/sns/json/feedback/new_feedback_w", AppApi::feedbackSend);
+        LocalServer.register("/sns/json/feedback/get", AppApi::feedbackList);
+        LocalServer.register("/sns/json/feedback/unread", AppApi::feedbackList);
+        LocalServer.register("/2/short_url/shorten.json", AppApi::shortUrl);
+    }
+
+    // ---- answer helpers -------------------------------------------------------------------
+
+    /** An answer that the app's beans read as success: rc {c: 0} and code 0. */
+    static JsonObject ok() {
+        JsonObject o = new JsonObject();
+        JsonObject rc = new JsonObject();
+        rc.addProperty("c", 0);
+        rc.addProperty("p", "success");
+        o.add("rc", rc);
+        o.addProperty("code", 0);
+        o.addProperty("msg", "success");
+        return o;
+    }
+
+    static Reply fail(int code, String desc) {
+        JsonObject o = new JsonObject();
+        JsonObject rc = new JsonObject();
+        rc.addProperty("c", code);
+        rc.addProperty("p", desc);
+        o.add("rc", rc);
+        o.addProperty("code", code);
+        o.addProperty("msg", desc);
+        return Reply.json(o);
+    }
+
+    static Reply require(Call call, String... names) {
+        for (String name : names) {
+            if (call.param(name, "").isEmpty()) {
+                return fail(1, "missing " + name);
+            }
+        }
+        return Reply.json(ok());
+    }
+
+    static int hash(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object p : parts) {
+            sb.append(p).append('|');
+        }
+        return sb.toString().hashCode() & 0x7fffffff;
+    }
+
+    static String md5(byte[] bytes) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bytes)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String today(String pattern, int plusDays) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, plusDays);
+        return new SimpleDateFormat(pattern, Locale.US).format(c.getTime());
+    }
+
+    // ---- cities and weather ---------------------------------------------------------------
+
+    static JsonArray cities() {
+        return LocalServer.readJson("cities.json").getAsJsonArray();
+    }
+
+    static JsonObject city(int cityId) {
+        for (JsonElement e : cities()) {
+            if (e.getAsJsonObject().get("cityId").getAsInt() == cityId) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static JsonObject nearestCity(double lat, double lon) {
+        JsonObject best = null;
+        double bestDistance = Double.MAX_VALUE;
+        for (JsonElement e : cities()) {
+            JsonObject c = e.getAsJsonObject();
+            double dLat = c.get("lat").getAsDouble() - lat;
+            double dLon = (c.get("lon").getAsDouble() - lon) * Math.cos(Math.toRadians(lat));
+            double d = dLat * dLat + dLon * dLon;
+            if (d < bestDistance) {
+                bestDistance = d;
+                best = c;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * The weather of a city on a day (0 today): the temperature follows the season between the
+     * city's January and July means, the condition and spread come from city and date.
+     */
+    static JsonObject dayWeather(JsonObject city, int plusDays) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, plusDays);
+        int dayOfYear = c.get(Calendar.DAY_OF_YEAR);
+        double season = (1 - Math.cos(2 * Math.PI * (dayOfYear - 15) / 365.0)) / 2;
+        double mean = city.get("tempJan").getAsDouble()
+                + (city.get("tempJul").getAsDouble() - city.get("tempJan").getAsDouble()) * season;
+        String date = today("yyyy-MM-dd", plusDays);
+        int h = hash(city.get("cityId").getAsInt(), date);
+        JsonArray kinds = LocalServer.readJson("weathers.json").getAsJsonArray();
+        JsonObject kind = kinds.get(h % kinds.size()).getAsJsonObject();
+        if (mean < 2 && "7".equals(kind.get("code").getAsString())) {
+            kind = kinds.get(kinds.size() - 1).getAsJsonObject();
+        }
+        int spread = 4 + h % 6;
+        JsonObject w = new JsonObject();
+        w.addProperty("predictDate", date);
+        w.addProperty("weather", kind.get("name").getAsString());
+        w.addProperty("ico", kind.get("code").getAsString());
+        w.addProperty("tempL", String.valueOf(Math.round(mean - spread / 2.0)));
+        w.addProperty("tempH", String.valueOf(Math.round(mean + spread / 2.0)));
+        w.addProperty("humidity", 40 + h % 55);
+        return w;
+    }
+
+    static Reply index(Call call) {
+        JsonObject city = city((int) call.number("cityId", 0));
+        JsonObject config = LocalServer.readJson("config.json").getAsJsonObject();
+        JsonObject o = ok();
+        JsonObject data = new JsonObject();
+        data.addProperty("version_warndays", config.get("version_warndays").getAsString());
+        o.add("data", data);
+        if (city != null) {
+            JsonObject w = dayWeather(city, 0);
+            w.addProperty("cityName", city.get("name").getAsString());
+            o.add("weather", w);
+            o.add("weatherV2", w);
+        }
+        String year = call.param("hyear", today("yyyy", 0));
+        JsonArray holidays = new JsonArray();
+        for (JsonElement e : LocalServer.readJson("holidays.json").getAsJsonArray()) {
+            JsonObject h = e.getAsJsonObject().deepCopy();
+            h.addProperty("hyear", year);
+            holidays.add(h);
+        }
+        o.add("holidayRes", holidays);
+        o.addProperty("openCopy", false);
+        return Reply.json(o);
+    }
+
+    static Reply forecast(Call call) {
+        JsonObject city = city((int) call.number("cityId", 0));
+        if (city == null) {
+            return fail(404, "unknown city");
+        }
+        JsonArray dailys = new JsonArray();
+        for (int i = 0; i < 15; i++) {
+            JsonObject w = dayWeather(city, i);
+            JsonObject d = new JsonObject();
+            d.add("predictDate", w.get("predictDate"));
+            d.add("weatherDay", w.get("weather"));
+            d.add("weatherIdDay", w.get("ico"));
+            d.add("tempLow", w.get("tempL"));
+            d.add("tempHigh", w.get("tempH"));
+            dailys.add(d);
+        }
+        JsonObject o = ok();
+        o.add("dailys", dailys);
+        return Reply.json(o);
+    }
+
+    static Reply searchCity(Call call) {
+        String keywords = call.param("keywords", "").trim().toLowerCase(Locale.ROOT);
+        JsonArray found = new JsonArray();
+        if (!keywords.isEmpty()) {
+            for (JsonElement e : cities()) {
+                JsonObject c = e.getAsJsonObject();
+                if (c.get("name").getAsString().contains(keywords) || c.get("pinyin").getAsString().startsWith(keywords)
+                        || c.get("pname").getAsString().contains(keywords)) {
+                    JsonObject r = new JsonObject();
+                    r.add("cityId", c.get("cityId"));
+                    r.add("name", c.get("name"));
+                    r.add("pname", c.get("pname"));
+                    r.add("counname", c.get("counname"));
+                    found.add(r);
+                }
+            }
+        }
+        JsonObject o = ok();
+        o.add("city_list", found);
+        return Reply.json(o);
+    }
+
+    static Reply cityByLocation(Call call) {
+        JsonObject c = nearestCity(call.number("lat", 0), call.number("lon", 0));
+        JsonObject o = ok();
+        o.add("cityId", c.get("cityId"));
+        o.add("cityName", c.get("name"));
+        o.add("provinceName", c.get("pname"));
+        return Reply.json(o);
+    }
+
+    static Reply lbs(Call call) {
+        double lat = call.number("latitude", call.number("cdma_latitude", Double.NaN));
+        double lon = call.number("longitude", call.number("cdma_longitude", Double.NaN));
+        if (Double.isNaN(lat) || Double.isNaN(lon)) {
+            return fail(2, "no position");
+        }
+        JsonObject c = nearestCity(lat, lon);
+        JsonObject o = ok();
+        JsonObject result = new JsonObject();
+        result.add("city_id", c.get("cityId"));
+        result.add("city_name", c.get("name"));
+        o.add("result", result);
+        return Reply.json(o);
+    }
+
+    static Reply shortData(Call call) {
+        int humidity = (int) call.number("humidity", 50);
+        int cityId = (int) call.number("cityId", 0);
+        JsonObject radar = new JsonObject();
+        JsonArray percent = new JsonArray();
+        long now = System.currentTimeMillis();
+        boolean rain = false;
+        for (int i = 0; i < 12; i++) {
+            float p = Math.max(0, Math.min(1, (humidity - 60) / 40f + ((hash(cityId, i) % 20) - 10) / 100f));
+            rain |= p > 0.3f;
+            JsonObject item = new JsonObject();
+            item.addProperty("percent", p);
+            item.addProperty("timestamp", now + i * 10 * 60 * 1000L);
+            percent.add(item);
+        }
+        radar.add("percent", percent);
+        radar.addProperty("rain", rain ? 1 : 0);
+        radar.addProperty("timestamp", now);
+        radar.addProperty("content", rain ? "未来两小时有降水" : "未来两小时不会下雨");
+        radar.addProperty("banner", radar.get("content").getAsString());
+        JsonObject o = ok();
+        o.add("radarData", radar);
+        return Reply.json(o);
+    }
+
+    // ---- calendar content -----------------------------------------------------------------
+
+    static Reply banners(Call call) {
+        JsonArray banners = new JsonArray();
+        JsonArray cards = new JsonArray();
+        String base = LocalServer.baseUrl();
+        int i = 0;
+        for (JsonElement e : LocalServer.readJson("tools.json").getAsJsonArray()) {
+            for (JsonElement d : e.getAsJsonObject().getAsJsonArray("data")) {
+                JsonObject tool = d.getAsJsonObject();
+                JsonObject b = new JsonObject();
+                b.add("id", tool.get("id"));
+                b.addProperty("type", 1);
+                b.add("title", tool.get("name"));
+                b.addProperty("pic", base + "/img/banner_" + tool.get("id").getAsInt() + ".png");
+                b.addProperty("pathUrl", "{\"ids\":\"" + tool.get("ids").getAsString() + "\"}");
+                (i++ % 2 == 0 ? banners : cards).add(b);
+            }
+        }
+        JsonObject o = ok();
+        o.add("banners", banners);
+        o.add("cards", cards);
+        return Reply.json(o);
+    }
+
+    static Reply constellation(Call call) {
+        JsonArray signs = LocalServer.readJson("constellations.json").getAsJsonArray();
+        int sign = Math.floorMod((int) call.number("startSignType", 0), signs.size());
+        int timeType = (int) call.number("timeType", 0);
+        JsonObject s = signs.get(sign).getAsJsonObject();
+        String period = timeType == 0 ? today("yyyy-MM-dd", 0) : timeType == 1 ? today("yyyy-ww", 0) : today("yyyy-MM", 0);
+        String[] types = {"综合运势", "爱情运势", "事业运势", "财富运势"};
+        JsonArray fortunes = new JsonArray();
+        int total = 0;
+        for (int t = 0; t < types.length; t++) {
+            int level = 1 + hash(sign, period, t) % 5;
+            total += level;
+            JsonObject f = new JsonObject();
+            f.addProperty("type", t + 1);
+            f.addProperty("fortuneTypeStr", types[t]);
+            f.addProperty("level", level);
+            f.addProperty("content", types[t] + (level >= 4 ? "很好" : level >= 3 ? "平稳" : "一般"));
+            fortunes.add(f);
+        }
+        String[] colors = {"红色", "黄色", "蓝色", "绿色", "白色", "紫色"};
+        JsonArray lucks = new JsonArray();
+        JsonObject color = new JsonObject();
+        color.addProperty("luckyType", 1);
+        color.addProperty("luckyTitle", "幸运颜色");
+        color.addProperty("luckyValue", colors[hash(sign, period, "c") % colors.length]);
+        lucks.add(color);
+        JsonObject number = new JsonObject();
+        number.addProperty("luckyType", 2);
+        number.addProperty("luckyTitle", "幸运数字");
+        number.addProperty("luckyValue", String.valueOf(1 + hash(sign, period, "n") % 9));
+        lucks.add(number);
+        JsonObject fortune = new JsonObject();
+        fortune.addProperty("summary", s.get("name").getAsString() + (total >= 14 ? "运势上扬" : total >= 10 ? "运势平稳" : "宜静不宜动"));
+        fortune.add("fortunes", fortunes);
+        fortune.add("lucks", lucks);
+        JsonObject o = ok();
+        o.add("fortune", fortune);
+        o.addProperty("position", sign);
+        o.addProperty("startSignType", sign);
+        o.add("constellationName", s.get("name"));
+        o.add("constellationDate", s.get("date"));
+        return Reply.json(o);
+    }
+
+    static Reply news(Call call) {
+        JsonObject data = LocalServer.readJson("news.json").getAsJsonObject();
+        JsonArray categorys = data.getAsJsonArray("categorys");
+        String category = call.param("categoryId", categorys.get(0).getAsJsonObject().get("category").getAsString());
+        JsonArray titles = data.getAsJsonObject("news").getAsJsonArray(category);
+        if (titles == null) {
+            return fail(404, "unknown category");
+        }
+        int size = Math.max(1, (int) call.number("size", 10));
+        String cursor = call.param("pageCuresor", "");
+        int from = cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
+        JsonArray items = new JsonArray();
+        for (int i = from; i < Math.min(titles.size(), from + size); i++) {
+            JsonObject n = new JsonObject();
+            n.addProperty("id", hash(category, i) % 100000);
+            n.addProperty("title", titles.get(i).getAsString());
+            n.addProperty("category", category);
+            n.addProperty("categoryCode", category);
+            n.addProperty("authorName", "万年历");
+            n.addProperty("createTime", today("yyyy-MM-dd", -i));
+            n.addProperty("uniquekey", category + "-" + i);
+            n.addProperty("type", 1);
+            n.addProperty("url", LocalServer.baseUrl() + "/news/" + category + "/" + i + ".html");
+            n.addProperty("thumbnailPicS", LocalServer.baseUrl() + "/img/news_" + i + ".png");
+            items.add(n);
+        }
+        int next = from + items.size();
+        JsonObject o = ok();
+        o.addProperty("showNews", true);
+        o.add("categorys", categorys);
+        o.add("newsInfos", items);
+        o.addProperty("pageCuresor", next < titles.size() ? String.valueOf(next) : "");
+        o.addProperty("lastId", next);
+        return Reply.json(o);
+    }
+
+    /** Version names compare by their dotted numbers: "6.10.0" is newer than "6.2.0". */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\D+");
+        String[] y = b.split("\\D+");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length && !x[i].isEmpty() ? Long.parseLong(x[i]) : 0;
+            long q = i < y.length && !y[i].isEmpty() ? Long.parseLong(y[i]) : 0;
+            if (p != q) {
+                return Long.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    static Reply version(Call call) {
+        JsonElement sent = call.common().get("app_version");
+        String current = sent == null || sent.isJsonNull() ? "0" : sent.getAsString();
+        JsonObject newest = null;
+        for (JsonElement e : LocalServer.readJson("versions.json").getAsJsonArray()) {
+            JsonObject v = e.getAsJsonObject();
+            if (compareVersions(v.get("versionName").getAsString(), current) > 0
+                    && (newest == null || compareVersions(v.get("versionName").getAsString(), newest.get("versionName").getAsString()) > 0)) {
+                newest = v;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("newVersion", newest != null);
+        if (newest != null) {
+            String name = newest.get("versionName").getAsString();
+            JsonObject version = new JsonObject();
+            version.addProperty("title", newest.get("title").getAsString());
+            version.addProperty("content", newest.get("content").getAsString());
+            version.addProperty("downloadSuccessMsg", name + " 已下载完成");
+            version.addProperty("apkName", "calendar-" + name + ".apk");
+            version.addProperty("url", LocalServer.baseUrl() + "/apk/calendar-" + name + ".apk");
+            version.add("apkMd5", newest.get("md5"));
+            version.add("shopPackages", new JsonArray());
+            data.add("version", version);
+        }
+        JsonObject o = ok();
+        o.add("data", data);
+        return Reply.json(o);
+    }
+
+    static String deviceKey(JsonObject common) {
+        for (String k : new String[]{"identifier", "uaid", "uid", "pid"}) {
+            JsonElement e = common.get(k);
+            if (e != null && !e.isJsonNull() && !e.getAsString().isEmpty()) {
+                return e.getAsString();
+            }
+        }
+        return "";
+    }
+
+    static Reply drawLots(Call call) {
+        JsonArray lots = LocalServer.readJson("drawlots.json").getAsJsonArray();
+        JsonObject lot = lots.get(hash(deviceKey(call.common()), today("yyyy-MM-dd", 0)) % lots.size()).getAsJsonObject();
+        JsonObject o = ok();
+        o.add("drawLot", lot);
+        return Reply.json(o);
+    }
+
+    static Reply history(Call call) {
+        String day = call.param("day", today("MM-dd", 0));
+        String key = day.length() >= 5 ? day.substring(day.length() - 5) : day;
+        JsonElement events = LocalServer.readJson("history.json").getAsJsonObject().get(key);
+        JsonArray datas = new JsonArray();
+        if (events != null) {
+            for (JsonElement e : events.getAsJsonArray()) {
+                JsonObject d = e.getAsJsonObject().deepCopy();
+                d.addProperty("content", d.get("hyear").getAsString() + "年" + key.replace('-', '月') + "日，" + d.get("title").getAsString() + "。");
+                datas.add(d);
+            }
+        }
+        JsonObject o = ok();
+        o.add("datas", datas);
+        return Reply.json(o);
+    }
+
+    static Reply agreement(Call call) {
+        JsonObject config = LocalServer.readJson("config.json").getAsJsonObject();
+        JsonObject data = new JsonObject();
+        data.add("xyVersion", config.get("xyVersion"));
+        data.add("xyOpen", config.get("xyOpen"));
+        JsonObject o = ok();
+        o.add("data", data);
+        return Reply.json(o);
+    }
+
+    static Reply deviceSetting(Call call, String required) {
+        if (call.param(required, "").isEmpty()) {
+            return fail(1, "missing " + required);
+        }
+        JsonObject setting = DEVICE_SETTINGS.computeIfAbsent(deviceKey(call.common()), k -> new JsonObject());
+        for (Map.Entry<String, JsonElement> e : call.params().entrySet()) {
+            setting.add(e.getKey(), e.getValue());
+        }
+        return Reply.json(ok());
+    }
+
+    static Reply tools(Call call) {
+        JsonArray rows = LocalServer.readJson("tools.json").getAsJsonArray();
+        JsonArray tools = new JsonArray();
+        String base = LocalServer.baseUrl();
+        for (JsonElement e : rows) {
+            JsonObject row = new JsonObject();
+            row.add("showType", e.getAsJsonObject().get("showType"));
+            JsonArray data = new JsonArray();
+            for (JsonElement d : e.getAsJsonObject().getAsJsonArray("data")) {
+                JsonObject tool = d.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.add("id", tool.get("id"));
+                item.addProperty("pic", base + "/img/tool_" + tool.get("id").getAsInt() + ".png");
+                item.addProperty("blackPic", base + "/img/tool_" + tool.get("id").getAsInt() + "_night.png");
+                item.addProperty("params", "{\"ids\":\"" + tool.get("ids").getAsString() + "\"}");
+                data.add(item);
+            }
+            row.add("data", data);
+            tools.add(row);
+        }
+        JsonObject o = ok();
+        o.add("tools", tools);
+        return Reply.json(o);
+    }
+
+    static Reply cashCheck(Call call) {
+        String cipher = call.param("cipherCode", "");
+        String local = call.param("localCipherCode", "");
+        JsonObject o = ok();
+        o.addProperty("status", cipher.isEmpty() ? 0 : 1);
+        o.addProperty("cipherCode", cipher);
+        o.addProperty("sameCipher", !cipher.isEmpty() && cipher.equals(local) ? 1 : 0);
+        return Reply.json(o);
+    }
+
+    // ---- registration, logs, upload, feedback, short urls ----------------------------------
+
+    static Reply register(Call call) {
+        if (!call.query.containsKey("sign")) {
+            return fail(403, "unsigned");
+        }
+        JsonObject p = call.params();
+        String device = String.valueOf(p.get("androidID")) + p.get("imeis") + p.get("mac") + p.get("serialNum");
+        long now = System.currentTimeMillis();
+        boolean known = DEVICES.containsKey(device);
+        JsonObject ids = DEVICES.computeIfAbsent(device, k -> {
+            JsonObject o = new JsonObject();
+            String udid = md5(k.getBytes(StandardCharsets.UTF_8)).substring(0, 16);
+            o.addProperty("udid", udid);
+            o.addProperty("uaid", "A" + udid.substring(0, 8));
+            o.addProperty("udidRegTime", now);
+            o.addProperty("uaidRegTime", now);
+            return o;
+        });
+        JsonObject o = ok();
+        for (Map.Entry<String, JsonElement> e : ids.entrySet()) {
+            o.add(e.getKey(), e.getValue());
+        }
+        JsonElement pid = call.common().get("pid");
+        o.add("pid", pid);
+        o.addProperty("status", known ? 2 : 1);
+        o.addProperty("type", 0);
+        return Reply.json(o);
+    }
+
+    static Reply event(Call call) {
+        JsonObject line = call.params().deepCopy();
+        line.addProperty("path", call.path);
+        EVENTS.add(line);
+        return Reply.text("ok " + EVENTS.size());
+    }
+
+    static Reply upload(Call call) throws Exception {
+        Multipart form = Multipart.parse(call);
+        String uid = form.fields.getOrDefault("uid", "");
+        String amp = form.fields.getOrDefault("amp", "");
+        String token = form.fields.getOrDefault("token", "");
+        JsonObject o = new JsonObject();
+        if (!token.equals(md5(("client" + uid + amp).getBytes(StandardCharsets.UTF_8)))) {
+            o.addProperty("code", 403);
+            o.addProperty("msg", "bad token");
+        } else if (form.files.isEmpty()) {
+            o.addProperty("code", 400);
+            o.addProperty("msg", "no file");
+        } else {
+            o.addProperty("code", 0);
+            o.addProperty("msg", "success");
+            o.addProperty("resId", md5(form.files.values().iterator().next()));
+        }
+        return Reply.json(o);
+    }
+
+    static String user(Call call) {
+        String token = call.param("push_token", "");
+        return token.isEmpty() ? deviceKey(call.common()) : token;
+    }
+
+    static Reply feedbackSend(Call call) {
+        if (!call.query.containsKey("sign")) {
+            return fail(403, "unsigned");
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("id", String.valueOf(System.nanoTime()));
+        message.addProperty("content", call.param("content", ""));
+        message.addProperty("type", call.params().has("img_url") ? "1" : "0");
+        message.addProperty("reply_type", "0");
+        message.addProperty("create_time", System.currentTimeMillis());
+        FEEDBACK.computeIfAbsent(user(call), k -> new CopyOnWriteArrayList<>()).add(message);
+        return Reply.json(ok());
+    }
+
+    static Reply feedbackList(Call call) {
+        List<JsonObject> messages = FEEDBACK.getOrDefault(user(call), new ArrayList<>());
+        JsonArray list = new JsonArray();
+        int size = Math.max(1, (int) call.number("page_length", 20));
+        for (int i = 0; i < messages.size() && list.size() < size; i++) {
+            list.add(messages.get(i));
+        }
+        JsonObject o = ok();
+        o.add("list", list);
+        o.addProperty("unread_count", 0);
+        return Reply.json(o);
+    }
+
+    static Reply shortUrl(Call call) {
+        String longUrl = call.query.getOrDefault("url_long", "");
+        if (longUrl.isEmpty()) {
+            return LocalServer.Reply.status(400, "url_long missing");
+        }
+        JsonObject url = new JsonObject();
+        url.addProperty("url_short", LocalServer.baseUrl() + "/s/" + Integer.toString(hash(longUrl), 36));
+        url.addProperty("url_long", longUrl);
+        url.addProperty("result", true);
+        JsonArray urls = new JsonArray();
+        urls.add(url);
+        JsonObject o = new JsonObject();
+        o.add("urls", urls);
+        return Reply.json(o);
+    }
+}
