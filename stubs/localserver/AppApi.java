@@ -572,8 +572,23 @@ final class AppApi {
         return Reply.json(o);
     }
 
-    static Reply event(Call call) {
+    /**
+     * Reads a parameter that the app sent DES-encrypted (DES/ECB/PKCS5, Base64) with the key it
+     * shares with the servers for request parameters (key 2 of tool.DesEncryptor).
+     */
+    static String desDecrypt(String base64) throws Exception {
+        byte[] key = System.getProperty("app.des.key2", "eventlog").getBytes(StandardCharsets.UTF_8);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("DES/ECB/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.SecretKeyFactory.getInstance("DES")
+                .generateSecret(new javax.crypto.spec.DESKeySpec(key)));
+        return new String(cipher.doFinal(java.util.Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+    }
+
+    static Reply event(Call call) throws Exception {
         JsonObject line = call.params().deepCopy();
+        if (line.has("ip")) {
+            line.addProperty("ip", desDecrypt(line.get("ip").getAsString()));
+        }
         line.addProperty("path", call.path);
         EVENTS.add(line);
         return Reply.text("ok " + EVENTS.size());
@@ -604,13 +619,14 @@ final class AppApi {
         return token.isEmpty() ? deviceKey(call.common()) : token;
     }
 
-    static Reply feedbackSend(Call call) {
+    static Reply feedbackSend(Call call) throws Exception {
         if (!call.query.containsKey("sign")) {
             return fail(403, "unsigned");
         }
         JsonObject message = new JsonObject();
         message.addProperty("id", String.valueOf(System.nanoTime()));
-        message.addProperty("content", call.param("content", ""));
+        String content = call.param("content", "");
+        message.addProperty("content", content.isEmpty() ? "" : desDecrypt(content));
         message.addProperty("type", call.params().has("img_url") ? "1" : "0");
         message.addProperty("reply_type", "0");
         message.addProperty("create_time", System.currentTimeMillis());

@@ -35,6 +35,8 @@ import java.util.List;
 public class Start {
     @Test
     public void start() throws Exception {
+        // the app's servers: the local stand-in (sets the property mj.server that the app reads)
+        System.out.println("local server: " + localserver.LocalServer.start());
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent intent = new Intent(Intent.ACTION_MAIN);

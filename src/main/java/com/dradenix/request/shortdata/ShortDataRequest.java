@@ -10,7 +10,7 @@ import com.dradenix.requestcore.StringApiRequest;
  */
 public class ShortDataRequest extends StringApiRequest<ShortDataResp> {
 
-    public ShortDataRequest(int cityId, double latitude, double longitude, int comfortId, String windLevel,
+    public ShortDataRequest(int cityId, double latitude, double longitude, int comfortId, int windLevel,
                             int windSpeeds, int humidity, int temperature, int aqi) {
         super(ServerUrl.of("https://api.weather.example/calendar-api/weather/shortdata"));
         addParam("cityId", cityId);
