@@ -67,6 +67,7 @@ final class AppApi {
         LocalServer.register("/sns/json/feedback/get", AppApi::feedbackList);
         LocalServer.register("/sns/json/feedback/unread", AppApi::feedbackList);
         LocalServer.register("/2/short_url/shorten.json", AppApi::shortUrl);
+        LocalServer.register("/img/", AppApi::image);
     }
 
     // ---- answer helpers -------------------------------------------------------------------
@@ -171,8 +172,11 @@ final class AppApi {
         int h = hash(city.get("cityId").getAsInt(), date);
         JsonArray kinds = LocalServer.readJson("weathers.json").getAsJsonArray();
         JsonObject kind = kinds.get(h % kinds.size()).getAsJsonObject();
-        if (mean < 2 && "7".equals(kind.get("code").getAsString())) {
+        String code = kind.get("code").getAsString();
+        if (mean < 2 && ("7".equals(code) || "8".equals(code))) {
             kind = kinds.get(kinds.size() - 1).getAsJsonObject();
+        } else if (mean >= 2 && "14".equals(code)) {
+            kind = kinds.get(3).getAsJsonObject();
         }
         int spread = 4 + h % 6;
         JsonObject w = new JsonObject();
@@ -315,7 +319,7 @@ final class AppApi {
                 JsonObject b = new JsonObject();
                 b.add("id", tool.get("id"));
                 b.addProperty("type", 1);
-                b.add("title", tool.get("name"));
+                b.add("title", tool.get("title"));
                 b.addProperty("pic", base + "/img/banner_" + tool.get("id").getAsInt() + ".png");
                 b.addProperty("pathUrl", "{\"ids\":\"" + tool.get("ids").getAsString() + "\"}");
                 (i++ % 2 == 0 ? banners : cards).add(b);
@@ -542,6 +546,52 @@ final class AppApi {
         return Reply.json(o);
     }
 
+    /**
+     * The pictures the answers name (banners, tools, news): a plain PNG of one colour that the
+     * name picks, banner-shaped for banners, square otherwise.
+     */
+    static Reply image(Call call) throws Exception {
+        String name = call.path.substring(call.path.lastIndexOf('/') + 1);
+        boolean banner = name.startsWith("banner") || name.startsWith("news");
+        int width = banner ? 320 : 96;
+        int height = banner ? 160 : 96;
+        int h = hash(name.replace("_night", ""));
+        boolean night = name.contains("_night");
+        int[] rgb = {64 + h % 160, 64 + (h / 160) % 160, 64 + (h / 25600) % 160};
+        java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            for (int x = 0; x < width; x++) {
+                for (int c : rgb) {
+                    raw.write(night ? c / 2 : c);
+                }
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height)
+                .put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+        chunk(png, "IHDR", header.array());
+        java.io.ByteArrayOutputStream packed = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(packed)) {
+            z.write(raw.toByteArray());
+        }
+        chunk(png, "IDAT", packed.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        return Reply.bytes("image/png", png.toByteArray());
+    }
+
+    private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        crc.update(t);
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array(), 0, 4);
+        out.write(t, 0, 4);
+        out.write(data, 0, data.length);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array(), 0, 4);
+    }
+
     // ---- registration, logs, upload, feedback, short urls ----------------------------------
 
     static Reply register(Call call) {
@@ -600,7 +650,7 @@ final class AppApi {
         String amp = form.fields.getOrDefault("amp", "");
         String token = form.fields.getOrDefault("token", "");
         JsonObject o = new JsonObject();
-        if (!token.equals(md5(("client" + uid + amp).getBytes(StandardCharsets.UTF_8)))) {
+        if (!token.equalsIgnoreCase(md5(("client" + uid + amp).getBytes(StandardCharsets.UTF_8)))) {
             o.addProperty("code", 403);
             o.addProperty("msg", "bad token");
         } else if (form.files.isEmpty()) {

@@ -94,7 +94,8 @@ public final class LocalServer {
     }
 
     /**
-     * Adds (or replaces) the handler of an exact path, e.g. "/calendar-api/weather/weather".
+     * Adds (or replaces) the handler of an exact path, e.g. "/calendar-api/weather/weather", or,
+     * ending with "/", of every path under it.
      */
     public static void register(String path, Handler handler) {
         HANDLERS.put(path, handler);
@@ -120,6 +121,10 @@ public final class LocalServer {
         try {
             Call call = new Call(exchange);
             Handler handler = HANDLERS.get(call.path);
+            // a path registered with a trailing "/" answers every path under it
+            for (int cut = call.path.lastIndexOf('/'); handler == null && cut >= 0; cut = call.path.lastIndexOf('/', cut - 1)) {
+                handler = HANDLERS.get(call.path.substring(0, cut + 1));
+            }
             reply = handler == null ? Reply.status(404, "no handler for " + call.path) : handler.handle(call);
         } catch (Exception e) {
             reply = Reply.status(500, String.valueOf(e));
