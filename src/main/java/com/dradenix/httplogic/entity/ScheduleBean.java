@@ -2,10 +2,7 @@ package com.dradenix.httplogic.entity;
 
 import java.io.Serializable;
 
-/**
- * A calendar that schedule events belong to. type 0 is a system calendar (kept as it is), type 1
- * one of the app's own.
- */
+/** A calendar that holds events: type 0 = the device's calendar provider, type 1 = the app's own store. */
 public class ScheduleBean implements Serializable {
     public long id;
     public int type;

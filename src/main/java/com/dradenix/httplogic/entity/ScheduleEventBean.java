@@ -3,8 +3,9 @@ package com.dradenix.httplogic.entity;
 import java.io.Serializable;
 
 /**
- * One schedule event (a series when rRule is set). Times are epoch milliseconds; allDay is 1 for an
- * all-day event; duration (RFC 5545, e.g. "P3600S") stands for dtEnd in a repeating event.
+ * One event, with the fields of the calendar provider's events table. type 0 = the device's
+ * calendar provider, type 1 = the app's own store. An exception to a repeating event carries
+ * originalId and originalInstanceTime; status 2 cancels that occurrence.
  */
 public class ScheduleEventBean implements Serializable, Cloneable {
     public long id;
@@ -16,20 +17,21 @@ public class ScheduleEventBean implements Serializable, Cloneable {
     public String title;
     public String eventLocation;
     public String description;
-    public int allDay;
     public long dtStart;
     public long dtEnd;
-    public String duration;
-    public String rRule;
     public String eventTimezone;
     public String eventEndTimezone;
-    public int status;
-    public long originalId;
+    public String duration;
+    public int allDay;
+    public String rRule;
+    public String rDate;
+    public String exRule;
+    public String exDate;
     public long originalInstanceTime;
+    public long originalId;
+    public int status;
 
-    /**
-     * A copy of this event, for an exception of one occurrence.
-     */
+    /** A copy of this event. */
     public ScheduleEventBean newInstance() {
         try {
             return (ScheduleEventBean) clone();

@@ -2,9 +2,7 @@ package com.dradenix.httplogic.entity;
 
 import java.io.Serializable;
 
-/**
- * One occurrence of an event, from begin to end (epoch milliseconds).
- */
+/** One occurrence of an event, from begin to end (ms). */
 public class ScheduleInstanceBean implements Serializable {
     public int type;
     public long eventId;
