@@ -248,6 +248,10 @@ final class AppApi {
                     r.add("name", c.get("name"));
                     r.add("pname", c.get("pname"));
                     r.add("counname", c.get("counname"));
+                    for (String key : new String[]{"name", "pname", "counname"}) {
+                        String local = "local" + Character.toUpperCase(key.charAt(0)) + key.substring(1);
+                        r.add(local, c.has(local) ? c.get(local) : c.get(key));
+                    }
                     found.add(r);
                 }
             }

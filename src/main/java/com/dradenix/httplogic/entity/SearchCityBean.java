@@ -20,6 +20,10 @@ public class SearchCityBean extends MJBaseRespRc {
         private String name;
         private String pname;
         private String counname;
+        /** The names in the city's own language. */
+        private String localName;
+        private String localPname;
+        private String localCounname;
 
         public int getCityId() {
             return cityId;
@@ -47,6 +51,18 @@ public class SearchCityBean extends MJBaseRespRc {
 
         public void setCounname(String counname) {
             this.counname = counname;
+        }
+
+        public String getLocalName() {
+            return localName;
+        }
+
+        public String getLocalPname() {
+            return localPname;
+        }
+
+        public String getLocalCounname() {
+            return localCounname;
         }
     }
 }
