@@ -24,19 +24,19 @@ public final class LuckyDayFragmentSelectBinding implements ViewBinding {
   private final ScrollView rootView;
 
   @NonNull
-  public final RecyclerView mBuildRecycleView;
+  public final RecyclerView buildRecycleView;
 
   @NonNull
-  public final RecyclerView mBusinessRecycleView;
+  public final RecyclerView businessRecycleView;
 
   @NonNull
-  public final RecyclerView mGodRecycleView;
+  public final RecyclerView godRecycleView;
 
   @NonNull
-  public final RecyclerView mHotRecycleView;
+  public final RecyclerView hotRecycleView;
 
   @NonNull
-  public final RecyclerView mLifeRecycleView;
+  public final RecyclerView lifeRecycleView;
 
   @NonNull
   public final View mLineBuild;
@@ -57,25 +57,25 @@ public final class LuckyDayFragmentSelectBinding implements ViewBinding {
   public final View mLineMarry;
 
   @NonNull
-  public final RecyclerView mMarryRecycleView;
+  public final RecyclerView marryRecycleView;
 
   @NonNull
-  public final TextView mTvBuild;
+  public final TextView tvBuild;
 
   @NonNull
-  public final TextView mTvBusiness;
+  public final TextView tvBusiness;
 
   @NonNull
-  public final TextView mTvGod;
+  public final TextView tvGod;
 
   @NonNull
-  public final TextView mTvHot;
+  public final TextView tvHot;
 
   @NonNull
-  public final TextView mTvLife;
+  public final TextView tvLife;
 
   @NonNull
-  public final TextView mTvMarry;
+  public final TextView tvMarry;
 
   /**
    * The ConstraintLayout, ImageView and mScrollView arguments are kept in no field, yet bind still
@@ -83,39 +83,39 @@ public final class LuckyDayFragmentSelectBinding implements ViewBinding {
    * rootView.
    */
   private LuckyDayFragmentSelectBinding(@NonNull ScrollView rootView,
-      @NonNull RecyclerView mBuildRecycleView, @NonNull RecyclerView mBusinessRecycleView,
+      @NonNull RecyclerView buildRecycleView, @NonNull RecyclerView businessRecycleView,
       @NonNull ConstraintLayout mClBuild, @NonNull ConstraintLayout mClBusiness,
       @NonNull ConstraintLayout mClGod, @NonNull ConstraintLayout mClHot,
       @NonNull ConstraintLayout mClLife, @NonNull ConstraintLayout mClMarry,
-      @NonNull RecyclerView mGodRecycleView, @NonNull RecyclerView mHotRecycleView,
-      @NonNull RecyclerView mLifeRecycleView, @NonNull View mLineBuild,
+      @NonNull RecyclerView godRecycleView, @NonNull RecyclerView hotRecycleView,
+      @NonNull RecyclerView lifeRecycleView, @NonNull View mLineBuild,
       @NonNull View mLineBusiness, @NonNull View mLineGod, @NonNull View mLineHot,
-      @NonNull View mLineLife, @NonNull View mLineMarry, @NonNull RecyclerView mMarryRecycleView,
+      @NonNull View mLineLife, @NonNull View mLineMarry, @NonNull RecyclerView marryRecycleView,
       @NonNull ImageView mRounderBuild, @NonNull ImageView mRounderBusiness,
       @NonNull ImageView mRounderGod, @NonNull ImageView mRounderHot,
       @NonNull ImageView mRounderLife, @NonNull ImageView mRounderMarry,
-      @NonNull ScrollView mScrollView, @NonNull TextView mTvBuild, @NonNull TextView mTvBusiness,
-      @NonNull TextView mTvGod, @NonNull TextView mTvHot, @NonNull TextView mTvLife,
-      @NonNull TextView mTvMarry) {
+      @NonNull ScrollView mScrollView, @NonNull TextView tvBuild, @NonNull TextView tvBusiness,
+      @NonNull TextView tvGod, @NonNull TextView tvHot, @NonNull TextView tvLife,
+      @NonNull TextView tvMarry) {
     this.rootView = rootView;
-    this.mBuildRecycleView = mBuildRecycleView;
-    this.mBusinessRecycleView = mBusinessRecycleView;
-    this.mGodRecycleView = mGodRecycleView;
-    this.mHotRecycleView = mHotRecycleView;
-    this.mLifeRecycleView = mLifeRecycleView;
+    this.buildRecycleView = buildRecycleView;
+    this.businessRecycleView = businessRecycleView;
+    this.godRecycleView = godRecycleView;
+    this.hotRecycleView = hotRecycleView;
+    this.lifeRecycleView = lifeRecycleView;
     this.mLineBuild = mLineBuild;
     this.mLineBusiness = mLineBusiness;
     this.mLineGod = mLineGod;
     this.mLineHot = mLineHot;
     this.mLineLife = mLineLife;
     this.mLineMarry = mLineMarry;
-    this.mMarryRecycleView = mMarryRecycleView;
-    this.mTvBuild = mTvBuild;
-    this.mTvBusiness = mTvBusiness;
-    this.mTvGod = mTvGod;
-    this.mTvHot = mTvHot;
-    this.mTvLife = mTvLife;
-    this.mTvMarry = mTvMarry;
+    this.marryRecycleView = marryRecycleView;
+    this.tvBuild = tvBuild;
+    this.tvBusiness = tvBusiness;
+    this.tvGod = tvGod;
+    this.tvHot = tvHot;
+    this.tvLife = tvLife;
+    this.tvMarry = tvMarry;
   }
 
   @Override
@@ -149,14 +149,14 @@ public final class LuckyDayFragmentSelectBinding implements ViewBinding {
     // next.
     missingId: {
       id = R.id.mBuildRecycleView;
-      RecyclerView mBuildRecycleView = rootView.findViewById(id);
-      if (mBuildRecycleView == null) {
+      RecyclerView buildRecycleView = rootView.findViewById(id);
+      if (buildRecycleView == null) {
         break missingId;
       }
 
       id = R.id.mBusinessRecycleView;
-      RecyclerView mBusinessRecycleView = rootView.findViewById(id);
-      if (mBusinessRecycleView == null) {
+      RecyclerView businessRecycleView = rootView.findViewById(id);
+      if (businessRecycleView == null) {
         break missingId;
       }
 
@@ -197,20 +197,20 @@ public final class LuckyDayFragmentSelectBinding implements ViewBinding {
       }
 
       id = R.id.mGodRecycleView;
-      RecyclerView mGodRecycleView = rootView.findViewById(id);
-      if (mGodRecycleView == null) {
+      RecyclerView godRecycleView = rootView.findViewById(id);
+      if (godRecycleView == null) {
         break missingId;
       }
 
       id = R.id.mHotRecycleView;
-      RecyclerView mHotRecycleView = rootView.findViewById(id);
-      if (mHotRecycleView == null) {
+      RecyclerView hotRecycleView = rootView.findViewById(id);
+      if (hotRecycleView == null) {
         break missingId;
       }
 
       id = R.id.mLifeRecycleView;
-      RecyclerView mLifeRecycleView = rootView.findViewById(id);
-      if (mLifeRecycleView == null) {
+      RecyclerView lifeRecycleView = rootView.findViewById(id);
+      if (lifeRecycleView == null) {
         break missingId;
       }
 
@@ -251,8 +251,8 @@ public final class LuckyDayFragmentSelectBinding implements ViewBinding {
       }
 
       id = R.id.mMarryRecycleView;
-      RecyclerView mMarryRecycleView = rootView.findViewById(id);
-      if (mMarryRecycleView == null) {
+      RecyclerView marryRecycleView = rootView.findViewById(id);
+      if (marryRecycleView == null) {
         break missingId;
       }
 
@@ -293,54 +293,54 @@ public final class LuckyDayFragmentSelectBinding implements ViewBinding {
       }
 
       // This cast sits between the ImageView and TextView checks. A root that is not a ScrollView
-      // throws ClassCastException here, before any mTv id is looked up, so a missing mTvBuild
+      // throws ClassCastException here, before any mTv id is looked up, so a missing tvBuild
       // would not be reported.
       ScrollView mScrollView = (ScrollView) rootView;
 
       id = R.id.mTvBuild;
-      TextView mTvBuild = rootView.findViewById(id);
-      if (mTvBuild == null) {
+      TextView tvBuild = rootView.findViewById(id);
+      if (tvBuild == null) {
         break missingId;
       }
 
       id = R.id.mTvBusiness;
-      TextView mTvBusiness = rootView.findViewById(id);
-      if (mTvBusiness == null) {
+      TextView tvBusiness = rootView.findViewById(id);
+      if (tvBusiness == null) {
         break missingId;
       }
 
       id = R.id.mTvGod;
-      TextView mTvGod = rootView.findViewById(id);
-      if (mTvGod == null) {
+      TextView tvGod = rootView.findViewById(id);
+      if (tvGod == null) {
         break missingId;
       }
 
       id = R.id.mTvHot;
-      TextView mTvHot = rootView.findViewById(id);
-      if (mTvHot == null) {
+      TextView tvHot = rootView.findViewById(id);
+      if (tvHot == null) {
         break missingId;
       }
 
       id = R.id.mTvLife;
-      TextView mTvLife = rootView.findViewById(id);
-      if (mTvLife == null) {
+      TextView tvLife = rootView.findViewById(id);
+      if (tvLife == null) {
         break missingId;
       }
 
       id = R.id.mTvMarry;
-      TextView mTvMarry = rootView.findViewById(id);
-      if (mTvMarry == null) {
+      TextView tvMarry = rootView.findViewById(id);
+      if (tvMarry == null) {
         break missingId;
       }
 
       // rootView is passed twice, once as the root and once as mScrollView. The constructor stores
       // only the first.
-      return new LuckyDayFragmentSelectBinding((ScrollView) rootView, mBuildRecycleView,
-          mBusinessRecycleView, mClBuild, mClBusiness, mClGod, mClHot, mClLife, mClMarry,
-          mGodRecycleView, mHotRecycleView, mLifeRecycleView, mLineBuild, mLineBusiness, mLineGod,
-          mLineHot, mLineLife, mLineMarry, mMarryRecycleView, mRounderBuild, mRounderBusiness,
-          mRounderGod, mRounderHot, mRounderLife, mRounderMarry, mScrollView, mTvBuild, mTvBusiness,
-          mTvGod, mTvHot, mTvLife, mTvMarry);
+      return new LuckyDayFragmentSelectBinding((ScrollView) rootView, buildRecycleView,
+          businessRecycleView, mClBuild, mClBusiness, mClGod, mClHot, mClLife, mClMarry,
+          godRecycleView, hotRecycleView, lifeRecycleView, mLineBuild, mLineBusiness, mLineGod,
+          mLineHot, mLineLife, mLineMarry, marryRecycleView, mRounderBuild, mRounderBusiness,
+          mRounderGod, mRounderHot, mRounderLife, mRounderMarry, mScrollView, tvBuild, tvBusiness,
+          tvGod, tvHot, tvLife, tvMarry);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // The message carries the name in the package:type/entry form returned by getResourceName, and

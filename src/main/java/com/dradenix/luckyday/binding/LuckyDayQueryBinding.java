@@ -27,7 +27,7 @@ public final class LuckyDayQueryBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final ToggleButton mFollowSystemSwitchView;
+  public final ToggleButton followSystemSwitch;
 
   @NonNull
   public final View mLineHor;
@@ -36,51 +36,51 @@ public final class LuckyDayQueryBinding implements ViewBinding {
   public final View mLineVertical;
 
   @NonNull
-  public final RecyclerView mRecycleView;
+  public final RecyclerView recycleView;
 
   @NonNull
-  public final MJMultipleStatusLayout mStatusLayout;
+  public final MJMultipleStatusLayout statusLayout;
 
   @NonNull
-  public final MJTitleBar mTitleBar;
+  public final MJTitleBar titleBar;
 
   @NonNull
-  public final TextView mTvEnd;
+  public final TextView tvEnd;
 
   @NonNull
-  public final TextView mTvEndValue;
+  public final TextView tvEndValue;
 
   @NonNull
-  public final TextView mTvStart;
+  public final TextView tvStart;
 
   @NonNull
-  public final TextView mTvStartValue;
+  public final TextView tvStartValue;
 
   @NonNull
-  public final TextView mTvWeekend;
+  public final TextView tvWeekend;
 
   /**
    * mClTopSelect and mLlRight are accepted but kept in no field. They still have to exist in the
    * layout, because bind looks them up and throws without them.
    */
   private LuckyDayQueryBinding(@NonNull RelativeLayout rootView,
-      @NonNull ConstraintLayout mClTopSelect, @NonNull ToggleButton mFollowSystemSwitchView,
+      @NonNull ConstraintLayout mClTopSelect, @NonNull ToggleButton followSystemSwitch,
       @NonNull View mLineHor, @NonNull View mLineVertical, @NonNull LinearLayout mLlRight,
-      @NonNull RecyclerView mRecycleView, @NonNull MJMultipleStatusLayout mStatusLayout,
-      @NonNull MJTitleBar mTitleBar, @NonNull TextView mTvEnd, @NonNull TextView mTvEndValue,
-      @NonNull TextView mTvStart, @NonNull TextView mTvStartValue, @NonNull TextView mTvWeekend) {
+      @NonNull RecyclerView recycleView, @NonNull MJMultipleStatusLayout statusLayout,
+      @NonNull MJTitleBar titleBar, @NonNull TextView tvEnd, @NonNull TextView tvEndValue,
+      @NonNull TextView tvStart, @NonNull TextView tvStartValue, @NonNull TextView tvWeekend) {
     this.rootView = rootView;
-    this.mFollowSystemSwitchView = mFollowSystemSwitchView;
+    this.followSystemSwitch = followSystemSwitch;
     this.mLineHor = mLineHor;
     this.mLineVertical = mLineVertical;
-    this.mRecycleView = mRecycleView;
-    this.mStatusLayout = mStatusLayout;
-    this.mTitleBar = mTitleBar;
-    this.mTvEnd = mTvEnd;
-    this.mTvEndValue = mTvEndValue;
-    this.mTvStart = mTvStart;
-    this.mTvStartValue = mTvStartValue;
-    this.mTvWeekend = mTvWeekend;
+    this.recycleView = recycleView;
+    this.statusLayout = statusLayout;
+    this.titleBar = titleBar;
+    this.tvEnd = tvEnd;
+    this.tvEndValue = tvEndValue;
+    this.tvStart = tvStart;
+    this.tvStartValue = tvStartValue;
+    this.tvWeekend = tvWeekend;
   }
 
   @Override
@@ -122,8 +122,8 @@ public final class LuckyDayQueryBinding implements ViewBinding {
       }
 
       id = R.id.mFollowSystemSwitchView;
-      ToggleButton mFollowSystemSwitchView = rootView.findViewById(id);
-      if (mFollowSystemSwitchView == null) {
+      ToggleButton followSystemSwitch = rootView.findViewById(id);
+      if (followSystemSwitch == null) {
         break missingId;
       }
 
@@ -146,58 +146,58 @@ public final class LuckyDayQueryBinding implements ViewBinding {
       }
 
       id = R.id.mRecycleView;
-      RecyclerView mRecycleView = rootView.findViewById(id);
-      if (mRecycleView == null) {
+      RecyclerView recycleView = rootView.findViewById(id);
+      if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.mStatusLayout;
-      MJMultipleStatusLayout mStatusLayout = rootView.findViewById(id);
-      if (mStatusLayout == null) {
+      MJMultipleStatusLayout statusLayout = rootView.findViewById(id);
+      if (statusLayout == null) {
         break missingId;
       }
 
       id = R.id.mTitleBar;
-      MJTitleBar mTitleBar = rootView.findViewById(id);
-      if (mTitleBar == null) {
+      MJTitleBar titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.mTvEnd;
-      TextView mTvEnd = rootView.findViewById(id);
-      if (mTvEnd == null) {
+      TextView tvEnd = rootView.findViewById(id);
+      if (tvEnd == null) {
         break missingId;
       }
 
       id = R.id.mTvEndValue;
-      TextView mTvEndValue = rootView.findViewById(id);
-      if (mTvEndValue == null) {
+      TextView tvEndValue = rootView.findViewById(id);
+      if (tvEndValue == null) {
         break missingId;
       }
 
       id = R.id.mTvStart;
-      TextView mTvStart = rootView.findViewById(id);
-      if (mTvStart == null) {
+      TextView tvStart = rootView.findViewById(id);
+      if (tvStart == null) {
         break missingId;
       }
 
       id = R.id.mTvStartValue;
-      TextView mTvStartValue = rootView.findViewById(id);
-      if (mTvStartValue == null) {
+      TextView tvStartValue = rootView.findViewById(id);
+      if (tvStartValue == null) {
         break missingId;
       }
 
       id = R.id.mTvWeekend;
-      TextView mTvWeekend = rootView.findViewById(id);
-      if (mTvWeekend == null) {
+      TextView tvWeekend = rootView.findViewById(id);
+      if (tvWeekend == null) {
         break missingId;
       }
 
       // The cast runs only after every id has resolved. A root that is not a RelativeLayout throws
       // ClassCastException, not the missing-view exception.
       return new LuckyDayQueryBinding((RelativeLayout) rootView, mClTopSelect,
-          mFollowSystemSwitchView, mLineHor, mLineVertical, mLlRight, mRecycleView, mStatusLayout,
-          mTitleBar, mTvEnd, mTvEndValue, mTvStart, mTvStartValue, mTvWeekend);
+          followSystemSwitch, mLineHor, mLineVertical, mLlRight, recycleView, statusLayout,
+          titleBar, tvEnd, tvEndValue, tvStart, tvStartValue, tvWeekend);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Failure is reported as a NullPointerException carrying the full resource name of the first

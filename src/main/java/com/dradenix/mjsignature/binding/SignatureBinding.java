@@ -79,7 +79,7 @@ public final class SignatureBinding implements ViewBinding {
   public final LottieAnimationView lottieSign;
 
   /**
-   * Uses the same ID, mLottieSignOut, as LottieActivityBinding. Each binding finds it only inside
+   * Uses the same ID, mLottieSignOut, as ActivityLottieBinding. Each binding finds it only inside
    * its own inflated root.
    */
   @NonNull

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.dradenix.titlebar.MJTitleBar;
-import com.dradenix.todayhistory.R$id;
-import com.dradenix.todayhistory.R$layout;
+import com.dradenix.calendar.R;
 
 /**
  * View binding for activity_today_history_detail. The root view must be a LinearLayout.
@@ -22,21 +21,21 @@ public final class ActivityTodayHistoryDetailBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout llContent;
+  public final LinearLayout mLlContent;
 
   @NonNull
-  public final TextView tvWebView;
+  public final TextView mWebView;
 
   @NonNull
-  public final MJTitleBar titleBar;
+  public final MJTitleBar vTitleBar;
 
   private ActivityTodayHistoryDetailBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout llContent, @NonNull TextView tvWebView,
-      @NonNull MJTitleBar titleBar) {
+      @NonNull LinearLayout mLlContent, @NonNull TextView mWebView,
+      @NonNull MJTitleBar vTitleBar) {
     this.rootView = rootView;
-    this.llContent = llContent;
-    this.tvWebView = tvWebView;
-    this.titleBar = titleBar;
+    this.mLlContent = mLlContent;
+    this.mWebView = mWebView;
+    this.vTitleBar = vTitleBar;
   }
 
   @Override
@@ -55,7 +54,7 @@ public final class ActivityTodayHistoryDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the inflated root, not the parent, is returned. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.activity_today_history_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_today_history_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,27 +67,27 @@ public final class ActivityTodayHistoryDetailBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id naming the first missing view.
     // The lookup order decides which one is reported.
     missingId: {
-      id = R$id.mLlContent;
-      LinearLayout llContent = rootView.findViewById(id);
-      if (llContent == null) {
+      id = R.id.mLlContent;
+      LinearLayout mLlContent = rootView.findViewById(id);
+      if (mLlContent == null) {
         break missingId;
       }
 
-      id = R$id.mWebView;
-      TextView tvWebView = rootView.findViewById(id);
-      if (tvWebView == null) {
+      id = R.id.mWebView;
+      TextView mWebView = rootView.findViewById(id);
+      if (mWebView == null) {
         break missingId;
       }
 
-      id = R$id.vTitleBar;
-      MJTitleBar titleBar = rootView.findViewById(id);
-      if (titleBar == null) {
+      id = R.id.vTitleBar;
+      MJTitleBar vTitleBar = rootView.findViewById(id);
+      if (vTitleBar == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityTodayHistoryDetailBinding((LinearLayout) rootView, llContent, tvWebView,
-          titleBar);
+      return new ActivityTodayHistoryDetailBinding((LinearLayout) rootView, mLlContent, mWebView,
+          vTitleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dradenix.multiplestatuslayout.MJMultipleStatusLayout;
 import com.dradenix.titlebar.MJTitleBar;
-import com.dradenix.todayhistory.R$id;
-import com.dradenix.todayhistory.R$layout;
+import com.dradenix.calendar.R;
 
 /**
  * View binding for activity_today_history_list. bind fails if any of the four IDs, including the
@@ -25,20 +24,20 @@ public final class ActivityTodayHistoryListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView ivBackToTop;
+  public final ImageView mIvBackToTop;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView mRecyclerView;
 
   @NonNull
   public final MJMultipleStatusLayout statusLayout;
 
   private ActivityTodayHistoryListBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView ivBackToTop, @NonNull RecyclerView recyclerView,
+      @NonNull ImageView mIvBackToTop, @NonNull RecyclerView mRecyclerView,
       @NonNull MJMultipleStatusLayout statusLayout, @NonNull MJTitleBar titleBar) {
     this.rootView = rootView;
-    this.ivBackToTop = ivBackToTop;
-    this.recyclerView = recyclerView;
+    this.mIvBackToTop = mIvBackToTop;
+    this.mRecyclerView = mRecyclerView;
     this.statusLayout = statusLayout;
   }
 
@@ -58,7 +57,7 @@ public final class ActivityTodayHistoryListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind receives the layout root. Attaching is done by hand and
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.activity_today_history_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_today_history_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,33 +70,33 @@ public final class ActivityTodayHistoryListBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it names the first missing view in this
     // order.
     missingId: {
-      id = R$id.mIvBackToTop;
-      ImageView ivBackToTop = rootView.findViewById(id);
-      if (ivBackToTop == null) {
+      id = R.id.mIvBackToTop;
+      ImageView mIvBackToTop = rootView.findViewById(id);
+      if (mIvBackToTop == null) {
         break missingId;
       }
 
-      id = R$id.mRecyclerView;
-      RecyclerView recyclerView = rootView.findViewById(id);
-      if (recyclerView == null) {
+      id = R.id.mRecyclerView;
+      RecyclerView mRecyclerView = rootView.findViewById(id);
+      if (mRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.mStatusLayout;
+      id = R.id.mStatusLayout;
       MJMultipleStatusLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = R$id.vTitleBar;
+      id = R.id.vTitleBar;
       MJTitleBar titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new ActivityTodayHistoryListBinding((LinearLayout) rootView, ivBackToTop,
-          recyclerView, statusLayout, titleBar);
+      return new ActivityTodayHistoryListBinding((LinearLayout) rootView, mIvBackToTop,
+          mRecyclerView, statusLayout, titleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
