@@ -1,5 +1,6 @@
 package com.dradenix.evaluate
 
+import com.dradenix.calendar.R
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable

@@ -1,5 +1,6 @@
 package com.dradenix.mjconstellation
 
+import com.dradenix.calendar.R
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -10,7 +11,7 @@ import com.dradenix.mjbase.MJActivity
 import com.dradenix.mjconstellation.adapter.ConstellationPagerAdapter
 import com.dradenix.mjconstellation.adapter.ConstellationSelectorAdapter
 import com.dradenix.mjconstellation.databinding.ActivityConstellationBinding
-import com.dradenix.mjconstellation.fragment.ConstellationBottomFragment
+import com.dradenix.mjconstellation.fragment.ConstellationFortuneFragment
 import com.dradenix.mjconstellation.model.ConstellationModel
 import com.dradenix.mjconstellation.view.CoverFlowView
 import com.dradenix.statistics.EVENT_TAG
@@ -246,7 +247,7 @@ class ConstellationActivity : MJActivity(), Observer<ConstellationBean>, StyleUp
 
     /**
      * Repeats the pager setup from setupViews, then hands the bean to page 0. The cast requires
-     * item 0 to be a ConstellationBottomFragment.
+     * item 0 to be a ConstellationFortuneFragment.
      */
     fun initView(t: ConstellationBean) {
         binding.mTabPageIndicator.measure(0, 0)
@@ -255,7 +256,7 @@ class ConstellationActivity : MJActivity(), Observer<ConstellationBean>, StyleUp
             binding.mViewPager.offscreenPageLimit = 5
             binding.mViewPager.adapter = bottomAdapter
             binding.mTabPageIndicator.setViewPager(binding.mViewPager)
-            (bottomAdapter.getItem(0) as ConstellationBottomFragment).showFortune(t)
+            (bottomAdapter.getItem(0) as ConstellationFortuneFragment).showFortune(t)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dradenix.todayhistory
 
+import com.dradenix.calendar.R
 import android.os.Bundle
 import android.widget.RelativeLayout
 import com.dradenix.mjbase.MJActivity

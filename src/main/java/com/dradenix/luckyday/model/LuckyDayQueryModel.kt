@@ -12,7 +12,7 @@ import com.dradenix.calendar.util.ConstellationUtils
 import com.dradenix.calendar.util.LunarDate
 import com.dradenix.httplogic.entity.IndexData
 import com.dradenix.httplogic.entity.LuckyDayQueryBean
-import com.dradenix.httplogic.entity.YJData
+import com.dradenix.calendar.bean.YJData
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dradenix.httplogic.entity.ConstellationBean
-import com.dradenix.mjconstellation.R
+import com.dradenix.calendar.R
 import com.dradenix.mjconstellation.databinding.LayoutConstellationHeaderBinding
 import com.dradenix.mjconstellation.databinding.LayoutConstellationItemBinding
 

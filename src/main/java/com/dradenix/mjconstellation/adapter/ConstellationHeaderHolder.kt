@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dradenix.StarView
 import com.dradenix.font.MJFontManager
 import com.dradenix.httplogic.entity.ConstellationBean
-import com.dradenix.mjconstellation.R
+import com.dradenix.calendar.R
 import com.dradenix.mjconstellation.databinding.LayoutConstellationHeaderBinding
 import com.dradenix.mjconstellation.enumtype.FortuneType
 

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.dradenix.font.MJFontManager
-import com.dradenix.mjconstellation.R
+import com.dradenix.calendar.R
 import com.dradenix.mjconstellation.enumtype.CONSTELLATION
 import com.dradenix.mjconstellation.enumtype.ConstellationEntity
 import com.dradenix.mjconstellation.view.ViewHolderAdapter

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import androidx.recyclerview.widget.RecyclerView
 import com.dradenix.font.MJFontManager
 import com.dradenix.httplogic.entity.ConstellationBean
-import com.dradenix.mjconstellation.R
+import com.dradenix.calendar.R
 import com.dradenix.mjconstellation.databinding.LayoutConstellationItemBinding
 import com.dradenix.mjconstellation.enumtype.FortuneType
 import com.dradenix.theme.AppThemeManager

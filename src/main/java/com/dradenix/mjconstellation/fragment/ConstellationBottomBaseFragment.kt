@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dradenix.httplogic.entity.ConstellationBean
 import com.dradenix.mjbase.LazyFragment
 import com.dradenix.mjconstellation.ConstellationActivity
-import com.dradenix.mjconstellation.R
+import com.dradenix.calendar.R
 import com.dradenix.mjconstellation.adapter.ConstellationBottomAdapter
 import com.dradenix.mjconstellation.model.ConstellationModel
 import com.dradenix.multiplestatuslayout.MJConstellationMultipleStatusLayout

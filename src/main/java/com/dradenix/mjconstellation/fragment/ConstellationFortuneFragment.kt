@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.dradenix.httplogic.entity.ConstellationBean
-import com.dradenix.mjconstellation.R
+import com.dradenix.calendar.R
 
 class ConstellationFortuneFragment : ConstellationBottomBaseFragment() {
 

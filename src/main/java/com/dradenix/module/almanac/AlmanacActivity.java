@@ -23,7 +23,7 @@ import com.dradenix.calendar.util.InterfaceUtils;
 import com.dradenix.calendar.util.LunarDate;
 import com.dradenix.dialog.MJPickerDialog;
 import com.dradenix.httplogic.entity.IndexData;
-import com.dradenix.httplogic.entity.YJData;
+import com.dradenix.calendar.bean.YJData;
 import com.dradenix.mjbase.MJActivity;
 import com.dradenix.module.almanac.bean.Advices;
 import com.dradenix.module.almanac.bean.DataBean;

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.haibin.calendarview.DateKit;
 import com.haibin.calendarview.SolarTermUtil;
+import com.litesuits.orm.db.DataBase;
 import com.litesuits.orm.db.assit.QueryBuilder;
 import com.dradenix.lunar.LunarUtil2;
 import com.dradenix.calendar.helper.LiteOrmHelper;
@@ -23,7 +24,7 @@ import com.dradenix.calendar.util.InterfaceUtils;
 import com.dradenix.calendar.util.LunarDate;
 import com.dradenix.dialog.MJPickerDialog;
 import com.dradenix.httplogic.entity.IndexData;
-import com.dradenix.httplogic.entity.YJData;
+import com.dradenix.calendar.bean.YJData;
 import com.dradenix.mjbase.BaseFragment;
 import com.dradenix.module.almanac.bean.AlmanacPlaceholder;
 import com.dradenix.module.almanac.bean.Advices;
@@ -453,7 +454,7 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         String cal = format.format(calendar.getTime());
 
-        com.litesuits.orm.db.a liteOrm = LiteOrmHelper.getInstance().getLiteOrm();
+        DataBase liteOrm = LiteOrmHelper.getInstance().getLiteOrm();
         QueryBuilder<IndexData> query = new QueryBuilder<IndexData>(IndexData.class);
         // The key is formatted as yyyy-MM-dd with zero padding, so it must match the stored _Date
         // column in that exact form. Only the first matching row is used. With no row, the fields

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.annotation.Nullable;
 
 import com.haibin.calendarview.DateKit;
+import com.litesuits.orm.db.DataBase;
 import com.litesuits.orm.db.assit.QueryBuilder;
 import com.dradenix.calendar.helper.LiteOrmHelper;
 import com.dradenix.calendar.util.DateUtil;
@@ -102,7 +103,7 @@ public class TimeCanOrNotActivity extends MJActivity {
         String dayName = InterfaceUtils.getSexagenaryName(InterfaceUtils.getDayGanzhiIndex(parsedDate));
         XLog.info("cday", dayName);
 
-        com.litesuits.orm.db.a dbInstance = LiteOrmHelper.getInstance().getDatabase();
+        DataBase dbInstance = LiteOrmHelper.getInstance().getDatabase();
         QueryBuilder<DetailHuangLi> query = new QueryBuilder<>(DetailHuangLi.class);
         query.g("_Date", dayName);
         ArrayList<DetailHuangLi> queryList = dbInstance.a(query);

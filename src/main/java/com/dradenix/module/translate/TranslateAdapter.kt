@@ -111,7 +111,7 @@ internal class TranslateAdapter(
                 val zodiacName = InterfaceUtils.zodiacNames[zodiacIndex]
                 // "正" is stripped from the compass name before it is used in the title and
                 // description text.
-                val fangxiangName = InterfaceUtils.CompassNames[poseDirIdx].replace("正", "")
+                val fangxiangName = InterfaceUtils.directionNames[poseDirIdx].replace("正", "")
 
                 val title = "冲${zodiacName}煞${fangxiangName}"
                 val desc = "本日对于属${zodiacName}的人来说不太有利，不宜做重大的事。本日煞神方位在${fangxiangName}方，向${fangxiangName}方行事要小心。"

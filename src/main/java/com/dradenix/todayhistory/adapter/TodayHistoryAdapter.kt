@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dradenix.httplogic.entity.TodayHistoryBean
 import com.dradenix.router.Router
-import com.dradenix.todayhistory.R
+import com.dradenix.calendar.R
 import com.dradenix.todayhistory.binding.ItemTodayHistoryBinding
 import com.dradenix.todayhistory.binding.ItemTodayHistoryHeaderBinding
 
