@@ -19,10 +19,10 @@ import com.dradenix.tool.AppDelegate;
 import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.log.XLog;
 
-import io.reactivex.l;
-import io.reactivex.m;
-import io.reactivex.n;
-import io.reactivex.w.h;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.s;
+import kotlin.Unit;
 
 /**
  * Manage cities list
@@ -54,7 +54,7 @@ public class AreaManager {
 
     private static final MutableLiveData<AreaInfo> currentAreaLiveData = new MutableLiveData<>();
     private static final MutableLiveData<AreaInfo> removedAreaLiveData = new MutableLiveData<>();
-    private static final MutableLiveData<s> doneSignal = new MutableLiveData<>();
+    private static final MutableLiveData<Unit> doneSignal = new MutableLiveData<>();
     private static boolean observerRegistered = false;
     private static final AtomicBoolean cacheLoaded = new AtomicBoolean(false);
     private static final ConcurrentHashMap<String,  AreaInfo> areaCache = new ConcurrentHashMap<>();
@@ -93,9 +93,9 @@ public class AreaManager {
         }
 
         final boolean finalIsLocation = isLocation;
-        l.b(new n<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
-            public void a(m<Object> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
                 try {
                     AreaInfo areaInfo2DB = queryArea(AppDelegate.getAppContext(), areaInfo);
                     if (areaInfo2DB != null) {
@@ -115,17 +115,17 @@ public class AreaManager {
                     // Posted in finally, so the signal fires even when the lookup or write fails,
                     // but only if the area is the current location city.
                     if (finalIsLocation) {
-                        doneSignal.postValue(s.a);
+                        doneSignal.postValue(Unit.INSTANCE);
                     }
                 }
             }
-        }).s(io.reactivex.a0.a.b()).n(new h<Throwable, Object>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).onErrorReturn(new Function<Throwable, Object>() {
             @Override
             public Object apply(Throwable throwable) throws Exception {
                 XLog.throwableError("MJAreaManager", throwable);
                 return false;
             }
-        }).o();
+        }).subscribe();
     }
 
     private static int updateAreaRecord(Context context, AreaInfo areaInfo) {
@@ -262,9 +262,9 @@ public class AreaManager {
         if (context == null || areaInfo == null) {
             return;
         }
-        l.b(new n<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
-            public void a(m<Object> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
                 try {
                     Uri uri = AreaContract.buildAreaUri(context, areaInfo);
                     int deleteNum = context.getContentResolver().delete(uri, "", null);
@@ -276,7 +276,7 @@ public class AreaManager {
                     XLog.errorWithThrowable("MJAreaManager", " deleteArea : ", e);
                 }
             }
-        }).s(io.reactivex.a0.a.b()).o();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
     }
 
     /**
@@ -429,9 +429,9 @@ public class AreaManager {
         if (cacheLoaded.get()) {
             areaCache.put(areaInfo.getUniqueKey(), areaInfo);
         }
-        l.b(new n<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
-            public void a(m<Object> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
                 ContentValues cValues = toContentValues(areaInfo);
                 Uri uri = AreaContract.buildAreasUri(context);
                 Uri newuri = context.getContentResolver().insert(uri, cValues);
@@ -447,13 +447,13 @@ public class AreaManager {
                     }
                 }
             }
-        }).s(io.reactivex.a0.a.b()).n(new h<Throwable, Object>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).onErrorReturn(new Function<Throwable, Object>() {
             @Override
             public Object apply(Throwable throwable) throws Exception {
                 XLog.throwableError("MJAreaManager", throwable);
                 return false;
             }
-        }).o();
+        }).subscribe();
     }
 
     private static boolean isSameCity(@Nullable AreaInfo areaInfo1, @Nullable AreaInfo areaInfo2) {

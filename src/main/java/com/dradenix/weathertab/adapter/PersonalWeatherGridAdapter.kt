@@ -11,7 +11,7 @@ import com.dradenix.statistics.EVENT_TAG
 import com.dradenix.statistics.EventManager
 import com.dradenix.statistics.realtime.Event_TAG_API
 import com.dradenix.tab.weather.R
-import com.dradenix.tab.weather.binding.PersonalWeatherCardGridItemBinding
+import com.dradenix.tab.weather.binding.WeatherTitleItemBinding
 import com.dradenix.tool.AppDelegate
 import com.dradenix.tool.CommonUtils
 import com.dradenix.tool.ImageUtils
@@ -49,14 +49,14 @@ class PersonalWeatherGridAdapter(private val inflater: LayoutInflater) : Recycle
 
     class GridViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
         private var data: IndexList.Index? = null
-        private val binding = PersonalWeatherCardGridItemBinding.bind(itemView)
+        private val binding = WeatherTitleItemBinding.bind(itemView)
 
         init {
             // The typeface is set once per holder, not per bind. It stays at the layout default
             // when the manager has none.
             MJFontManager.getInstance().tabCardTitleTypeface?.let {
-                binding.mTextView.typeface = it
-                binding.mSubTextView.typeface = it
+                binding.textView.typeface = it
+                binding.subTextView.typeface = it
             }
             itemView.setOnClickListener(this)
         }
@@ -67,24 +67,24 @@ class PersonalWeatherGridAdapter(private val inflater: LayoutInflater) : Recycle
             // directly; otherwise it stands in while loading and on error.
             val placeHolderResId = ImageUtils.getRandomDefaultImage()
             if (data.mIconUrl.isBlank()) {
-                binding.mIconView.setImageResource(placeHolderResId)
+                binding.iconView.setImageResource(placeHolderResId)
             } else {
                 // Glide is given the application context, so the load is not tied to this view's
                 // activity lifecycle.
                 Glide.with(AppDelegate.getAppContext()).load(data.mIconUrl).apply {
                     placeholder(placeHolderResId)
                     error(placeHolderResId)
-                }.into(binding.mIconView)
+                }.into(binding.iconView)
             }
             // With a description, the description takes the main line and the title moves below.
             // Without one, the title is the main line and the sub line is cleared, so a reused
             // holder shows no stale text.
             if (data.mDescription.isBlank()) {
-                binding.mTextView.text = data.mTitle
-                binding.mSubTextView.text = ""
+                binding.textView.text = data.mTitle
+                binding.subTextView.text = ""
             } else {
-                binding.mTextView.text = data.mDescription
-                binding.mSubTextView.text = data.mTitle
+                binding.textView.text = data.mDescription
+                binding.subTextView.text = data.mTitle
             }
         }
 

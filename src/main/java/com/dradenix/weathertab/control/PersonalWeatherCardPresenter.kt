@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.viewpager.widget.ViewPager
 import com.dradenix.font.MJFontManager
 import com.dradenix.tab.weather.R
-import com.dradenix.tab.weather.binding.PersonalWeatherCardLayoutBinding
+import com.dradenix.tab.weather.binding.WeatherIndexBinding
 import com.dradenix.tool.log.XLog
 import com.dradenix.weatherprovider.data.IndexList
 import com.dradenix.weatherprovider.provider.WeatherCache
@@ -24,7 +24,7 @@ class PersonalWeatherCardPresenter(private val mContext: FragmentActivity) : Vie
 
     fun getLayoutId(): Int = R.layout.personal_weather_card_layout
 
-    private lateinit var binding: PersonalWeatherCardLayoutBinding
+    private lateinit var binding: WeatherIndexBinding
 
     private var cardContainer: View? = null
 
@@ -152,7 +152,7 @@ class PersonalWeatherCardPresenter(private val mContext: FragmentActivity) : Vie
      * Must run before bindIndexCard. Until then the views are null and the updates are skipped.
      */
     fun initView(view: View) {
-        binding = PersonalWeatherCardLayoutBinding.bind(view)
+        binding = WeatherIndexBinding.bind(view)
         binding.root
 
         cardContainer = binding.rootLayout

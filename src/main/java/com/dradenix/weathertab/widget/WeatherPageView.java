@@ -35,7 +35,7 @@ import java.util.List;
  * Multi-status page holding the weather card list. The presenter supplies data, and scroll offsets
  * are reported to TabWeatherFragment.
  */
-public class WeatherPageView extends MJMultipleStatusLayout implements HomePageFrameLayout.CheckAbsorbListener, PullGate {
+public class WeatherPageView extends MJMultipleStatusLayout implements HomePageFrameLayout.AbsorbListener, PullGate {
     private HomePageFrameLayout frameLayout;
     private IndexListView listView;
 
@@ -199,7 +199,7 @@ public class WeatherPageView extends MJMultipleStatusLayout implements HomePageF
     }
 
     @Override
-    public void onCheckAbsorb() {
+    public void onAbsorb() {
         if (SCROLL_LISTENER != null && listView != null) {
             SCROLL_LISTENER.onScrollStateChanged(listView, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
         }
