@@ -47,6 +47,18 @@ public class JCVideoPlayerStandard extends JCVideoPlayer {
     public void j0(boolean show) {
     }
 
+    /** Shows the top bar. */
+    public void i0(boolean show) {
+    }
+
+    /** Shows the replay button at the end. */
+    public void n0(boolean show) {
+    }
+
+    /** Shows the time labels. */
+    public void o0(boolean show) {
+    }
+
     /** Shows the volume button. */
     public void m0(boolean show) {
     }

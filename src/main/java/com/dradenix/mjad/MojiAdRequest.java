@@ -23,15 +23,14 @@ public class MojiAdRequest {
 
 
     public String requestSplashAd(AdSplashRequestCallback requestCallback) {
-        requestCallback.setUseCache(false);
+        requestCallback.setBitmapDecodeDisabled(false);
         AdSplashRequest adSplashRequest = new AdSplashRequest(context);
         adSplashRequest.requestSplash(requestCallback);
         return adSplashRequest.requestId;
     }
 
     public String requestSplashAdWithCache(AdSplashRequestCallback requestCallback) {
-        // The cached variant disables bitmap decoding on the callback instead of turning its cache
-        // off.
+        // The cached variant disables bitmap decoding on the callback; the plain one keeps it on.
         requestCallback.setBitmapDecodeDisabled(true);
         AdSplashRequest adSplashRequest = new AdSplashRequest(context, true);
         adSplashRequest.requestSplash(requestCallback);

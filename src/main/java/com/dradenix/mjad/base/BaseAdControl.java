@@ -11,11 +11,4 @@ public class BaseAdControl {
     public BaseAdControl(Context context) {
         this.mContext = context;
     }
-
-    /**
-     * Names the control and its context, for logs.
-     */
-    public String getString() {
-        return " " + getClass().getSimpleName() + "{context=" + (mContext == null ? "null" : mContext.getClass().getSimpleName()) + "}";
-    }
 }

@@ -38,7 +38,7 @@ public class GdtDownloadManager {
             @Override
             public void run() {
                 XLog.debug("zdxgdtload", "startGdt \u4e0a\u62a5\u94fe\u63a5  "+url);
-                new GdtDownloadRequest(url).send(null);
+                new GdtDownloadRequest(url).execute();
             }
         });
         return true;

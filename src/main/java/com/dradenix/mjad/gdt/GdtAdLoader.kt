@@ -75,8 +75,8 @@ class GdtAdLoader(context: Context?, private val adCommon: AdCommon,
                     iconUrl = gdtDataAd?.iconUrl
                 }
             }
-            appStar = gdtDataAd?.appScore
-            appPrice = gdtDataAd?.appPrice
+            appStar = gdtDataAd?.appScore ?: -1
+            appPrice = gdtDataAd?.appPrice ?: -1.0
             isRecord = false
 
             gdtDataAd?.let {
@@ -137,7 +137,7 @@ class GdtAdLoader(context: Context?, private val adCommon: AdCommon,
                 MultiProcessFlag.setMultiProcess(true)
             }
             val nativeAd = NativeUnifiedAD(context, adCommon.adRequeestId, gdtListener)
-            ProcessPrefer().isAdNetAllowed
+            ProcessPrefer().isEventAdNetRequestHit()
             if (adCommon.adStyle == 8) {
                 nativeAd.setVideoPlayPolicy(0)
                 nativeAd.setVideoADContainerRender(1)
@@ -145,7 +145,7 @@ class GdtAdLoader(context: Context?, private val adCommon: AdCommon,
             nativeAd.loadData(10)
         } catch (e: Exception) {
             XLog.throwableError("AdSDKConsumeTimeParams", e)
-            ProcessPrefer().isAdNetAllowed
+            ProcessPrefer().isEventAdNetRequestHit()
             callback?.onFailure(ERROR_CODE.NODATA, adTag)
         }
 
@@ -157,7 +157,7 @@ class GdtAdLoader(context: Context?, private val adCommon: AdCommon,
             XLog.debug("AdSDKConsumeTimeParams", " 广点通SDK响应失败 耗时:${System.currentTimeMillis() - startTime}")
             XLog.debug("AdSDKConsumeTimeParams", " 广点通SDK响应报错 ${error?.errorCode}  ${error?.errorMsg}")
 
-            ProcessPrefer().isAdNetAllowed
+            ProcessPrefer().isEventAdNetRequestHit()
             callback?.onFailure(ERROR_CODE.NODATA, adTag)
 
 
@@ -182,7 +182,7 @@ class GdtAdLoader(context: Context?, private val adCommon: AdCommon,
                 }
             }
             if (validAdCommon == null || validAdCommon?.isEmpty() == true) {
-                ProcessPrefer().isAdNetAllowed
+                ProcessPrefer().isEventAdNetRequestHit()
                 callback?.onFailure(ERROR_CODE.NODATA, adTag)
                 return
             }
@@ -204,17 +204,17 @@ class GdtAdLoader(context: Context?, private val adCommon: AdCommon,
             val otherAdCommon = otherAd?.run {
                 AdCommon().also {
                     it.gdtDataAd = this
-                    it.id = adCommon?.id
+                    it.id = adCommon?.id ?: 0L
                     it.position = adCommon?.position
                     it.adRequeestId = adCommon?.adRequeestId
-                    it.index = adCommon?.index
+                    it.index = adCommon?.index ?: 0L
                 }
             }
 
 
             // Success requires a main image; without one this is a NODATA failure.
             if (nativeAdDataRef != null && fillAdData(nativeAdDataRef, false)) {
-                ProcessPrefer().isAdNetAllowed
+                ProcessPrefer().isEventAdNetRequestHit()
                 callback?.onSuccess(adCommon, adTag)
             } else {
                 XLog.debug("LoadGDTAd", "LoadGDTAd---onADLoaded:  nativeADDataRef 解析失败")

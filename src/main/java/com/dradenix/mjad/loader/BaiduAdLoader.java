@@ -121,7 +121,7 @@ public class BaiduAdLoader {
             ThreadHelper.execute(new Runnable() {
                 @Override
                 public void run() {
-                    if (new ProcessPrefer().isAdNetAllowed()) {
+                    if (new ProcessPrefer().isEventAdNetRequestHit()) {
                         XLog.verbose("AdRateOfRequestParams", "   百度SDK发起请求打点  -- ");
                     }
                     XLog.verbose("AdSDKConsumeTimeParams", " 百度SDK发起请求 ");
@@ -166,7 +166,7 @@ public class BaiduAdLoader {
                 if (adCommon != null) {
                     MojiAdPosition position = adCommon.position;
                     ProcessPrefer processPrefer = new ProcessPrefer();
-                    if (processPrefer.isAdNetAllowed()) {
+                    if (processPrefer.isEventAdNetRequestHit()) {
                         XLog.verbose("AdRateOfRequestParams", "   百度SDK请求成功打点   ");
                     }
                     XLog.verbose("AdSDKConsumeTimeParams", " 百度SDK响应成功 耗时-" + (System.currentTimeMillis() - requestStartTime));
@@ -178,7 +178,7 @@ public class BaiduAdLoader {
                     }
                 } else {
                     ProcessPrefer processPrefer = new ProcessPrefer();
-                    if (processPrefer.isAdNetAllowed()) {
+                    if (processPrefer.isEventAdNetRequestHit()) {
                         XLog.verbose("AdRateOfRequestParams", "   百度SDK响应无填充打点   ");
                     }
                     XLog.verbose("AdSDKConsumeTimeParams", " 百度SDK响应报错 ");
@@ -191,7 +191,7 @@ public class BaiduAdLoader {
                     MojiAdPosition position = adCommon.position;
                 }
                 ProcessPrefer processPrefer = new ProcessPrefer();
-                if (processPrefer.isAdNetAllowed()) {
+                if (processPrefer.isEventAdNetRequestHit()) {
                     XLog.verbose("AdRateOfRequestParams", "   百度SDK响应无填充打点   ");
                 }
                 if (callback != null) {
@@ -204,7 +204,7 @@ public class BaiduAdLoader {
         public void onNativeFail(NativeErrorCode nativeErrorCode) {
             XLog.verbose("AdSDKConsumeTimeParams", " 百度SDK响应报错 ");
             ProcessPrefer processPrefer = new ProcessPrefer();
-            if (processPrefer.isAdNetAllowed()) {
+            if (processPrefer.isEventAdNetRequestHit()) {
                 XLog.verbose("AdRateOfRequestParams", "   百度SDK响应错误打点   ");
             }
             XLog.debug("LoadBaiduAd", "onNativeFail reason: " + (nativeErrorCode == null || TextUtils.isEmpty(nativeErrorCode.name()) ? "" : nativeErrorCode.name()));

@@ -6,15 +6,19 @@ object AdTimer {
      */
     private var lastTimestamp: Long = System.currentTimeMillis()
 
+    @JvmStatic
     fun getLastTimestamp(): Long {
         return lastTimestamp
     }
 
+    @JvmStatic
     fun setLastTimestamp(millis: Long) {
         lastTimestamp = millis
     }
 
+    @JvmStatic
     fun setActive(isActive: Boolean) {}
 
+    @JvmStatic
     fun setEnabled(enabled: Boolean) {}
 }

@@ -132,7 +132,7 @@ public class AdLastFrameView extends RelativeLayout {
         // Falls back to ad_logo when there is no icon URL.
         if (extendInfo.lastFrameIcon != null && !TextUtils.isEmpty(this.extendInfo.lastFrameIcon.imageUrl)) {
             Picasso mPicasso = Picasso.with(AppDelegate.getAppContext());
-            mPicasso.load(this.extendInfo.lastFrameIcon.imageUrl).c(R.drawable.ad_logo).into(imageView);
+            mPicasso.load(this.extendInfo.lastFrameIcon.imageUrl).error(R.drawable.ad_logo).into(imageView);
         } else {
             imageView.setImageResource(R.drawable.ad_logo);
         }

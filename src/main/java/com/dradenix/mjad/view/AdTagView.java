@@ -69,7 +69,7 @@ public class AdTagView extends LinearLayout {
             }
             Picasso mPicasso = Picasso
                     .with(AppDelegate.getAppContext());
-            mPicasso.load(adData.logo.imageUrl).m(imageWidth, imageHeight).into(logoView,
+            mPicasso.load(adData.logo.imageUrl).resize(imageWidth, imageHeight).into(logoView,
                     new Callback() {
                         @Override
                         public void onSuccess() {

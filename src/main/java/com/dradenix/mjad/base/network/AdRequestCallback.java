@@ -115,7 +115,7 @@ public abstract class AdRequestCallback<E> implements AdCallback {
 
                     @Override
                     public void onFinish() {
-                        if (new ProcessPrefer().isAdNetAllowed()) {
+                        if (new ProcessPrefer().isEventAdNetRequestHit()) {
                             XLog.verbose("AdRateOfRequestParams", "   \u5e7f\u544a\u54cd\u5e94\u8d85\u65f6  -- ");
                         }
                         // Goes through onFailure so the finished guard applies. If a result
@@ -579,7 +579,6 @@ public abstract class AdRequestCallback<E> implements AdCallback {
      * The timer is cancelled before finished is set, so a pending timeout cannot report a second
      * time. The code 1 must match the error case in ResultHandler.
      */
-    @Override
     public void onFailure(ERROR_CODE errorCode) {
         if (!finished) {
             cancelTimeout();
@@ -605,7 +604,6 @@ public abstract class AdRequestCallback<E> implements AdCallback {
      * Same single-delivery rule as onFailure. The code 0 must match the success case in
      * ResultHandler.
      */
-    @Override
     public void onSuccess(E bean) {
         if (!finished) {
             cancelTimeout();

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import com.dradenix.launchserver.AdCommonInterface;
-import com.dradenix.mjad.R$styleable;
+import com.dradenix.mjad.R;
 import com.dradenix.mjad.listener.AbstractAdViewListener;
 
 /**
@@ -35,10 +35,10 @@ public abstract class BaseAdViewGroup extends RelativeLayout {
 		setGravity(CENTER_IN_PARENT);
 		//初始化属性
 		if (attrs != null && context != null) {
-			TypedArray baseArr = context.obtainStyledAttributes(attrs, R$styleable.Mj_Ad);
+			TypedArray baseArr = context.obtainStyledAttributes(attrs, R.styleable.Mj_Ad);
 			if (baseArr != null) {
 				// An unset position attribute reaches valueOf as -1.
-				position = AdCommonInterface.AdPosition.valueOf(baseArr.getInt(R$styleable.Mj_Ad_position, -1));
+				position = AdCommonInterface.AdPosition.valueOf(baseArr.getInt(R.styleable.Mj_Ad_position, -1));
 				// The typed array goes back to the pool here and must not be read after.
 				baseArr.recycle();
 			}

@@ -41,7 +41,7 @@ public class CommonAdControl extends AdClickDataControl<AdCommon> {
 				NativeUnifiedADData gdtDataAd = adCommon.gdtDataAd;
 			}
 		} catch (Exception e) {
-			XLog.e("CommonAdControl", e);
+			XLog.throwableError("CommonAdControl", e);
 		}
 	}
 
@@ -52,7 +52,7 @@ public class CommonAdControl extends AdClickDataControl<AdCommon> {
 				NativeUnifiedADData gdtDataAd = adCommon.gdtDataAd;
 			}
 		} catch (Exception e) {
-			XLog.e("CommonAdControl", e);
+			XLog.throwableError("CommonAdControl", e);
 		}
 	}
 
@@ -67,7 +67,7 @@ public class CommonAdControl extends AdClickDataControl<AdCommon> {
 				adCommon.baiduAd.recordImpression(view);
 			}
 		} catch (Exception e) {
-			XLog.e("CommonAdControl", e);
+			XLog.throwableError("CommonAdControl", e);
 		}
 	}
 
@@ -140,7 +140,7 @@ public class CommonAdControl extends AdClickDataControl<AdCommon> {
 
 				@Override
 				public void onAdShow(TTNativeAd ad) {
-					XLog.d("LoadTouTiaoAd", "id: " + getAdInfo().id + "   position: " + getAdInfo().position + "   title: " + getAdInfo().title);
+					XLog.debug("LoadTouTiaoAd", "id: " + getAdInfo().id + "   position: " + getAdInfo().position + "   title: " + getAdInfo().title);
 				}
 			});
 			// Download-type ads get the host Activity only when mContext is one. The download

@@ -138,7 +138,7 @@ public class AdParamsFactory {
         AdRequestCommon.Builder requestCommonBuilder = AdRequestCommon.newBuilder();
         if (adRequest.getPositionCount() > 0) {
             requestCommonBuilder.setUid(getUid(preference));
-            AreaInfo areaInfo = preference.getCurrentAreaInfo();
+            AreaInfo areaInfo = preference.getCurrentArea();
             // A positive cityId from the caller wins; otherwise the current area's city is used,
             // or 0 when there is no current area.
             if (cityId > 0) {
@@ -171,7 +171,7 @@ public class AdParamsFactory {
             requestCommonBuilder.setPkgname(getPackageName());
             // The user agent is cached in the preference, so getUserAgent runs only when the
             // cached value is empty and its result is stored for later calls.
-            String userAgent = preference.getAdUserAgent();
+            String userAgent = preference.getAdUaWithoutVersioncode();
             long temp = System.currentTimeMillis();
             if (adRequest.getPositionCount() > 0) {
                 for (AdCommonInterface.AdPosition adDisplayType : adRequest.getPositionList()) {
@@ -190,7 +190,7 @@ public class AdParamsFactory {
             String moduleUA;
             if (TextUtils.isEmpty(userAgent)) {
                 userAgent = getUserAgent(context);
-                preference.setAdUserAgent(userAgent);
+                preference.setAdUaWithoutVersioncode(userAgent);
                 // getUserAgent always ends in " mojia/", so this yields e.g. "... mojia/" followed
                 // by the same prefer value that getAppVersion parses as the app version.
                 moduleUA = userAgent + AdUtil.getPreferValue();
@@ -209,11 +209,11 @@ public class AdParamsFactory {
             }
             requestCommonBuilder.setNetType(getNetType(context));
             MojiAdPreference adPreference = new MojiAdPreference();
-            requestCommonBuilder.setUninstallRegisterTime(adPreference.getUninstallRegisterTime());
+            requestCommonBuilder.setUninstallRegisterTime(adPreference.getAppFirstRunTime());
             requestCommonBuilder.setBrand(getBrand());
             XLog.debug("comm_ad_request", "android version: " + AdParamsFactory.getAndroidOsVersion());
             requestCommonBuilder.setAndroidOsVersion(AdParamsFactory.getAndroidOsVersion());
-            requestCommonBuilder.setOaId(preference.getOaid());
+            requestCommonBuilder.setOaId(preference.getOpenOaid());
             String registerChannelId = preference.getRegisterChannelId();
             // The register channel id is left unset when empty rather than sent as an empty
             // string.
@@ -258,7 +258,7 @@ public class AdParamsFactory {
      */
     public static int[] getNetworkCode(Context context) {
         int[] netInfo = new int[]{0, 0};
-        if (!EasyPermissions.k(context, Manifest.permission.READ_PHONE_STATE)) {
+        if (!EasyPermissions.hasPermissions(context, Manifest.permission.READ_PHONE_STATE)) {
             XLog.debug("getNetworkCode", "no permission READ_PHONE_STATE");
             return netInfo;
         }
@@ -414,7 +414,7 @@ public class AdParamsFactory {
      */
     public static CarrierType getCarrierType(Context context) {
         CarrierType carrier = CarrierType.CARRIER_OTHERS;
-        if (EasyPermissions.k(context, Manifest.permission.READ_PHONE_STATE)) {
+        if (EasyPermissions.hasPermissions(context, Manifest.permission.READ_PHONE_STATE)) {
             if (Build.VERSION.SDK_INT >= 22) {
                 try {
                     TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);

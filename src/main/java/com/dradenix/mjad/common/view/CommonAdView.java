@@ -89,7 +89,7 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
     private boolean isFrontPageFeedStayCordGone() {
         // True only while this position's view is not VISIBLE, meaning it is appearing for the
         // first time.
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_FRONT_PAGE_FEED_STAY_CORD) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FRONT_PAGE_FEED_STAY_CORD) && this.getVisibility() != View.VISIBLE;
     }
 
     private AdCommon getAdCommon() {
@@ -118,22 +118,22 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
     }
 
     private boolean isFeedStreamTopGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_FRONT_PAGE_FEED_STREAM_TOP) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FRONT_PAGE_FEED_STREAM_TOP) && this.getVisibility() != View.VISIBLE;
     }
 
     private boolean isWeatherFrontTopGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_WEATHER_FRONT_PAGE_TOP) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_TOP) && this.getVisibility() != View.VISIBLE;
     }
 
     private boolean isFifteenDayTopBannerVisible() {
         // True when visible and either no previous image was recorded, or the new non-empty URL
         // differs from it.
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
                 || (((AdCommon) styleViewControl.getAdInfo()).imageInfo != null && !TextUtils.isEmpty(((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl) && !((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl.equals(lastImageUrl)));
     }
 
     private boolean isFifteenDayTopBannerGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && this.getVisibility() != View.VISIBLE;
     }
 
     /**
@@ -143,7 +143,7 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
      */
     private boolean isTwentyFourTopBannerVisible() {
         // An empty new URL counts as unchanged unless no previous URL was stored.
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_TWENTY_FOUR_FORECAST_TOP_BANNER) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_TWENTY_FOUR_FORECAST_TOP_BANNER) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
                 || (((AdCommon) styleViewControl.getAdInfo()).imageInfo != null && !TextUtils.isEmpty(((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl) && !((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl.equals(lastImageUrl)));
     }
 
@@ -153,7 +153,7 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
      * @return true 为该广告位当前不可见
      */
     private boolean isTwentyFourTopBannerGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_TWENTY_FOUR_FORECAST_TOP_BANNER) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_TWENTY_FOUR_FORECAST_TOP_BANNER) && this.getVisibility() != View.VISIBLE;
     }
 
     /**
@@ -161,37 +161,37 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
      */
     private boolean isWeatherFrontBottomVisible() {
         // Same rule as the other banner checks: visible now, and the image is new or changed.
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_WEATHER_FRONT_PAGE_BOTTOM)
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_BOTTOM)
                 && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
                 || (((AdCommon) styleViewControl.getAdInfo()).imageInfo != null && !TextUtils.isEmpty(((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl) && !((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl.equals(lastImageUrl)));
     }
 
     private boolean isWeatherFrontBottomGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_WEATHER_FRONT_PAGE_BOTTOM) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_BOTTOM) && this.getVisibility() != View.VISIBLE;
     }
 
     private boolean isWeatherFrontMiddleVisible() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_WEATHER_FRONT_PAGE_MIDDLE) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_MIDDLE) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
                 || (((AdCommon) styleViewControl.getAdInfo()).imageInfo != null && !TextUtils.isEmpty(((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl) && !((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl.equals(lastImageUrl)));
     }
 
     private boolean isWeatherFrontMiddleGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_WEATHER_FRONT_PAGE_MIDDLE) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_MIDDLE) && this.getVisibility() != View.VISIBLE;
     }
 
     private boolean isTimeSceneBannerGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_TIME_SCENE_BANNER_BOTTOM) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_TIME_SCENE_BANNER_BOTTOM) && this.getVisibility() != View.VISIBLE;
     }
 
     private boolean isShareEntranceGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_SHARE_ENTRANCE) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_SHARE_ENTRANCE) && this.getVisibility() != View.VISIBLE;
     }
 
     /**
      * 游戏中心-相关记录,埋点等
      */
     private void recordGameGateShow() {
-        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_GAME_GATE)) {
+        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_GAME_GATE)) {
             styleViewControl.recordShow(adContentView);
             if (((AdCommon) styleViewControl.getAdInfo()).adPositionStat == MojiAdPositionStat.AD_THIRD_SDK_PRIORITY) {
 
@@ -372,9 +372,9 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
         if (styleViewControl != null && styleViewControl.getAdInfo() != null && ((AdCommon) styleViewControl.getAdInfo()).position != null && AdUtils.isSpecialPosition(((AdCommon) styleViewControl.getAdInfo()).position)) {
             // Below city selection uses the dark card background. Other positions that need a card
             // use the normal one.
-            setBackgroundResource((((AdCommon) styleViewControl.getAdInfo()).position == position.POS_BELOW_CITY_SELECTION) ? R.drawable.main_weather_card_bg_dark : R.drawable.main_weather_card_bg);
+            setBackgroundResource((((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_BELOW_CITY_SELECTION) ? R.drawable.main_weather_card_bg_dark : R.drawable.main_weather_card_bg);
         }
-        if (styleViewControl != null && styleViewControl.getAdInfo() != null && ((AdCommon) styleViewControl.getAdInfo()).position != position.POS_FRONT_PAGE_FEED_STREAM_TOP && ((AdCommon) styleViewControl.getAdInfo()).position != position.POS_FRONT_PAGE_FEED_STAY_CORD) {
+        if (styleViewControl != null && styleViewControl.getAdInfo() != null && ((AdCommon) styleViewControl.getAdInfo()).position != MojiAdPosition.POS_FRONT_PAGE_FEED_STREAM_TOP && ((AdCommon) styleViewControl.getAdInfo()).position != MojiAdPosition.POS_FRONT_PAGE_FEED_STAY_CORD) {
 
         }
         downX = -999;
@@ -399,9 +399,9 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
             adContentView.setOnClickListener(this);
             addView(adContentView);
         }
-        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_BELOW_CITY_SELECTION
-                || ((AdCommon) styleViewControl.getAdInfo()).position == position.POS_FRONT_PAGE_UNDER_WORD_LINK
-                || ((AdCommon) styleViewControl.getAdInfo()).position == position.POS_MESSAGE_BOTTOM)) {
+        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_BELOW_CITY_SELECTION
+                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FRONT_PAGE_UNDER_WORD_LINK
+                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_MESSAGE_BOTTOM)) {
             // A 300 ms fade-in. fillAfter keeps alpha at 1 afterwards, and clearAnimation drops
             // any fade still running.
             AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
@@ -517,11 +517,11 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
         }
         // Only these positions remember their image URL. Every other position stores "", so its
         // next visible check passes on the empty URL.
-        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == position.POS_WEATHER_FRONT_PAGE_BOTTOM
-                || ((AdCommon) styleViewControl.getAdInfo()).position == position.POS_WEATHER_FRONT_PAGE_MIDDLE
-                || ((AdCommon) styleViewControl.getAdInfo()).position == position.POS_TWENTY_FOUR_FORECAST_TOP_BANNER
-                || ((AdCommon) styleViewControl.getAdInfo()).position == position.POS_FRONT_PAGE_UNDER_WORD_LINK
-                || ((AdCommon) styleViewControl.getAdInfo()).position == position.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && ((AdCommon) styleViewControl.getAdInfo()).imageInfo != null) {
+        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_BOTTOM
+                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_MIDDLE
+                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_TWENTY_FOUR_FORECAST_TOP_BANNER
+                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FRONT_PAGE_UNDER_WORD_LINK
+                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && ((AdCommon) styleViewControl.getAdInfo()).imageInfo != null) {
             lastImageUrl = ((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl;
         } else {
             lastImageUrl = "";

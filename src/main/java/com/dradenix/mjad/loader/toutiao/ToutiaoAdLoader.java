@@ -149,7 +149,7 @@ public class ToutiaoAdLoader {
             return;
         }
         ProcessPrefer processPrefer = new ProcessPrefer();
-        if (processPrefer.isAdNetAllowed()) {
+        if (processPrefer.isEventAdNetRequestHit()) {
             XLog.verbose("AdRateOfRequestParams", "   头条SDK发起请求打点  -- ");
         }
         XLog.verbose("AdSDKConsumeTimeParams", " 头条SDK发起请求 ");
@@ -169,7 +169,7 @@ public class ToutiaoAdLoader {
             void onLoadError(int errorCode, String errorStr) {
                 XLog.verbose("AdSDKConsumeTimeParams", " 头条SDK响应报错 ");
                 ProcessPrefer processPrefer = new ProcessPrefer();
-                if (processPrefer.isAdNetAllowed()) {
+                if (processPrefer.isEventAdNetRequestHit()) {
                     XLog.verbose("AdRateOfRequestParams", "   头条SDK响应错误打点   ");
                 }
                 XLog.debug("LoadTouTiaoAd", "LoadTouTiaoAd onError errorCode: " + errorCode + "    ,errorStr: " + errorStr);
@@ -201,7 +201,7 @@ public class ToutiaoAdLoader {
                     if (loadSuccess) {
                         MojiAdPosition position = adCommon.position;
                         ProcessPrefer processPrefer = new ProcessPrefer();
-                        if (processPrefer.isAdNetAllowed()) {
+                        if (processPrefer.isEventAdNetRequestHit()) {
                             XLog.verbose("AdRateOfRequestParams", "   头条SDK请求成功打点   ");
                         }
                         XLog.verbose("AdSDKConsumeTimeParams", " 头条SDK响应成功 耗时-" + (System.currentTimeMillis() - requestTime));
@@ -214,7 +214,7 @@ public class ToutiaoAdLoader {
                     } else if (mLoadAdCallBack != null) {
                         XLog.verbose("AdSDKConsumeTimeParams", " 头条SDK响应报错 ");
                         ProcessPrefer processPrefer2 = new ProcessPrefer();
-                        if (processPrefer2.isAdNetAllowed()) {
+                        if (processPrefer2.isEventAdNetRequestHit()) {
                             XLog.verbose("AdRateOfRequestParams", "   头条SDK响应无填充打点   ");
                         }
                         mLoadAdCallBack.onFailure(ERROR_CODE.NODATA, positionCode);
@@ -223,7 +223,7 @@ public class ToutiaoAdLoader {
                     if (mLoadAdCallBack != null) {
                         XLog.verbose("AdSDKConsumeTimeParams", " 头条SDK响应报错 ");
                         ProcessPrefer processPrefer2 = new ProcessPrefer();
-                        if (processPrefer2.isAdNetAllowed()) {
+                        if (processPrefer2.isEventAdNetRequestHit()) {
                             XLog.verbose("AdRateOfRequestParams", "   头条SDK响应无填充打点   ");
                         }
                         mLoadAdCallBack.onFailure(ERROR_CODE.NODATA, positionCode);

@@ -34,7 +34,7 @@ import com.squareup.picasso.RequestCreator;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
-import io.reactivex.l;
+import io.reactivex.Observable;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -545,8 +545,8 @@ public class SplashVideoActivity extends FragmentActivity implements AbsAdVideoP
             disposable.dispose();
             disposable = null;
         }
-        disposable = l.h(0, 1, TimeUnit.SECONDS)
-                .k(new Function<Long, Long>() {
+        disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+                .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) throws Exception {
                         Message message = new Message();
@@ -557,7 +557,7 @@ public class SplashVideoActivity extends FragmentActivity implements AbsAdVideoP
                         return aLong;
                     }
                 })
-                .p(System.out::println);
+                .subscribe(System.out::println);
     }
 
     @Override

@@ -36,8 +36,10 @@ import com.qq.e.ads.splash.SplashAD
 import com.qq.e.ads.splash.SplashADListener
 import com.qq.e.comm.managers.GDTADManager
 import com.qq.e.comm.util.AdError
-import io.reactivex.l
-import io.reactivex.w.g
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
+import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -117,7 +119,7 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
 
         // Observer registration and loading are posted to the main thread because the activity
         // lifecycle expects observers to be added there. ON_DESTROY then reaches destroy().
-        MainThreadHelper.instance.runOnMainThread(Runnable {
+        MainThreadHelper.runOnMainThread(Runnable {
             (activity as? ComponentActivity)?.lifecycle?.apply {
                 addObserver(this@SplashSDKDownloadControl2)
             }
@@ -127,7 +129,7 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
 
     }
 
-    private val disposables = io.reactivex.disposables.a()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     /***
      * 加载三方广告
      */
@@ -155,9 +157,9 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
              * 对三方广告再做时间限制：等待时长到了就直接执行广告显示逻辑，
              * 并增大 pendingRequests，之后返回的请求不会再把计数器减到0
              */
-            val disposable = l.t(realWaitTime.toLong(), TimeUnit.MILLISECONDS, io.reactivex.a0.a.b())
-                    .l(io.reactivex.u.b.a.a())
-                    .p(g<Long> {
+            val disposable = Observable.timer(realWaitTime.toLong(), TimeUnit.MILLISECONDS, Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(Consumer<Long> {
                         XLog.info(TAG, "三方广告等待时间已到 ：$realWaitTime")
                         showSplash()
                         // The range 0..size is inclusive, so it runs size + 1 times. With 3 ads
@@ -170,7 +172,7 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
                         if (!disposables.isDisposed) disposables.dispose()
 
                     })
-            disposables.b(disposable)
+            disposables.add(disposable)
 
             // This order only affects the order in which requests start. Responses come back in
             // any order, so the final choice is made by ThirdAdPriorityComparator in showSplash.
@@ -364,7 +366,7 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
      */
     private fun dispatchFinish(showedSomeAd: Boolean) {
         // The callback is always delivered on the main thread, whatever thread reports the result.
-        MainThreadHelper.instance.runOnMainThread(Runnable {
+        MainThreadHelper.runOnMainThread(Runnable {
             callback?.finish(showedSomeAd)
         })
     }
@@ -378,7 +380,7 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
     }
 
     private fun dispatchThirdShow(third: AdSplashThird) {
-        MainThreadHelper.instance.runOnMainThread(Runnable {
+        MainThreadHelper.runOnMainThread(Runnable {
             callback?.showThirdSplash(third)
         })
     }
@@ -411,7 +413,7 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
             if (thirdAds.isEmpty()) {
                 // 显示SDK 数据为空
                 XLog.info(TAG, "展示sdk数据为空")
-                MainThreadHelper.instance.runOnMainThread(Runnable {
+                MainThreadHelper.runOnMainThread(Runnable {
                     dispatchFinish(false)
                 })
                 return
@@ -428,7 +430,7 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
 
             if (adToShow == null) {
                 // 没有可展示的广告
-                MainThreadHelper.instance.runOnMainThread(Runnable {
+                MainThreadHelper.runOnMainThread(Runnable {
                     dispatchFinish(false)
                 })
             } else {
@@ -436,7 +438,7 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
                 splashData?.adSplashThirdToShow = adToShow
                 if (splashData!!.isThirdGdtFullScreenAd(adToShow)) {
                     XLog.info(TAG, "展示广点通全屏")
-                    MainThreadHelper.instance.runOnMainThread(Runnable {
+                    MainThreadHelper.runOnMainThread(Runnable {
 
                         layout?.visibility = View.VISIBLE
                         container?.visibility = View.VISIBLE
@@ -453,10 +455,10 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
                     })
                 } else if (splashData!!.isThirdTouTiaoFullScreenAd(adToShow)) {
                     XLog.info(TAG, "展示头条开屏")
-                    MainThreadHelper.instance.runOnMainThread(ShowTouTiaoSplashTask(this@SplashSDKDownloadControl2, adToShow))
+                    MainThreadHelper.runOnMainThread(ShowTouTiaoSplashTask(this@SplashSDKDownloadControl2, adToShow))
                 } else {
                     XLog.info(TAG, "展示SDK广告失败")
-                    MainThreadHelper.instance.runOnMainThread(Runnable {
+                    MainThreadHelper.runOnMainThread(Runnable {
                         dispatchFinish(false)
                     })
                 }
@@ -613,7 +615,7 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
         // the next check measures from this preload.
         if (AdUtil.isSplashPreloadDue()) {
             val currentTimeMillis = System.currentTimeMillis()
-            MojiAdPreference().setLong(MojiAdPreference.KeyConstant.MOJI_AD_GDT_SPLASH_PRELOAD_TIME, currentTimeMillis)
+            MojiAdPreference().putLong(MojiAdPreference.KeyConstant.MOJI_AD_GDT_SPLASH_PRELOAD_TIME, currentTimeMillis)
             XLog.info(TAG, "isNeedGDTSplashAdPreLoad() time ===== $currentTimeMillis")
             gdtSplashAd.preLoad()
         }

@@ -16,6 +16,7 @@ import com.dradenix.mjad.enumdata.MojiAdPosition;
 import com.dradenix.mjad.enumdata.MojiAdPositionStat;
 import com.dradenix.mjad.enumdata.MojiAdShowType;
 import com.dradenix.mjad.enumdata.MojiAdSkipType;
+import com.dradenix.mjad.enumdata.PageType;
 import com.dradenix.mjad.enumdata.ThirdAdPartener;
 import com.dradenix.mjad.gdt.data.DownloadMonitors;
 import com.dradenix.mjad.preferences.MojiAdPreference;
@@ -52,7 +53,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Turns the splash ad response into an AdMojiSplash and reports it through onSuccess or onFailed.
+ * Turns the splash ad response into an AdMojiSplash and reports it through onSuccess or onFailure.
  * One response can lead to several onSuccess calls: one here for third SDK priority, one for no
  * data, one when a local file is ready, and more from download callbacks that arrive later.
  */
@@ -64,7 +65,7 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
 
     /**
      * Reports the error with the current city id, or 0 when no area is stored, then forwards it to
-     * onFailed.
+     * onFailure.
      */
     @Override
     public void onError(ERROR_CODE error) {
@@ -75,13 +76,13 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
             cityID = areaInfo.cityId;
         }
         EventManager.getInstance().onEventParams(EVENT_TAG.CALENDAR_SPLASH_SOCKET_REQUEST_ERROR, String.valueOf(cityID));
-        onFailed(error);
+        onFailure(error);
     }
 
     @Override
     public void onResponse(AdCommonInterface.AdResponse adResponse) {
 
-        String costTime = "开屏接口已经消耗的时间-- " + (System.currentTimeMillis() - AdTimer.instance.getLastTimestamp());
+        String costTime = "开屏接口已经消耗的时间-- " + (System.currentTimeMillis() - AdTimer.getLastTimestamp());
         ProcessPrefer processPrefer = new ProcessPrefer();
         AreaInfo areaInfo = processPrefer.getCurrentArea();
         int cityID = 0;
@@ -600,7 +601,7 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
                                 splash.clickUrl = url;
                             }
                         } catch (JSONException e) {
-                            XLog.error("AdSplashRequestCallback", e);
+                            XLog.throwableError("AdSplashRequestCallback", e);
                             splash.clickUrl = url;
                         }
                     }
@@ -654,7 +655,7 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
                     splash.title = splashDescription.getDesc();
                 }
                 splash.appStar = splashDescription.getAppStar();
-                splash.pageType = splashDescription.getPageType();
+                splash.pageType = PageType.getPageType(splashDescription.getPageType());
                 splash.isShowAdSign = splashDescription.getIsShowAdSign();
                 splash.isShowLogo = splashDescription.getIsShowLogo();
                 splash.logo = convertImageInfo(splashDescription.getLogo());
@@ -775,7 +776,7 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
                                 // is never parsed and leaves clickUrl unset.
                                 skipParams.position = MojiAdPosition.POS_SPLASH;
                             } catch (JSONException e) {
-                                XLog.error("AdSplashRequestCallback", e);
+                                XLog.throwableError("AdSplashRequestCallback", e);
                             }
                         }
                         if (model.hasWeChatMiniApps()) {
@@ -808,7 +809,7 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
                                     splash.paramsLinkNode.addNode(linkNode);
                                 }
                             } catch (Exception e) {
-                                XLog.error("AdSplashRequestCallback", e);
+                                XLog.throwableError("AdSplashRequestCallback", e);
                             }
                         }
                     }
@@ -820,7 +821,7 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
                     // creation throws, defaultLinkNode stays null.
                     splash.defaultLinkNode = new LinkNode<>(AdUtils.toSkipParams(splash));
                 } catch (Exception e) {
-                    XLog.error("AdSplashRequestCallback", e);
+                    XLog.throwableError("AdSplashRequestCallback", e);
                 }
                 splashArrays.add(splash);
             }
@@ -876,7 +877,7 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
                 try {
                     res = FastBlur.blur(splash.mojiSpalsh.bitmap, 60, 8.0F, false);
                 } catch (Exception e) {
-                    XLog.error("AdSplashRequestCallback", e);
+                    XLog.throwableError("AdSplashRequestCallback", e);
                 }
                 // If blur throws or returns the same bitmap, the shadow is left null instead of
                 // pointing at the main bitmap.

@@ -20,7 +20,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -58,13 +58,13 @@ public class AdSplashShakeLoader {
 		String lod = " 摇一摇素材下载--  " + dataList.size();
 		// The combining function discards the per-material values. Each source emits only an empty
 		// string.
-		Observable<Object> zipObservable = Observable.u(dataList, new Function<Object[],Object>() {
+		Observable<Object> zipObservable = Observable.zip(dataList, new Function<Object[],Object>() {
 			@Override public Object apply(Object[] objects) throws Exception {
 				return "";
 			}
 		});
-		zipObservable.l(AndroidSchedulers.mainThread())
-			.subscribe(new b_2<Object>() {
+		zipObservable.observeOn(AndroidSchedulers.mainThread())
+			.subscribe(new DisposableObserver<Object>() {
 				@Override public void onNext(Object o) {
 					// mainInfo is never null. If the main image was already cached, only imageInfo
 					// was set on it, so the path, bitmap and md5 copied here hold unset values.
@@ -110,8 +110,8 @@ public class AdSplashShakeLoader {
 		boolean urlEmpty = emptyUrl ? true : (emptyParams ? true : stringEmpty);
 		//无效url
 		if (urlEmpty) {
-			return Observable.j(adSplashShakeInfo.getImageInfo().imageUrl)
-				.d(new Function<String, ObservableSource<String>>() {
+			return Observable.just(adSplashShakeInfo.getImageInfo().imageUrl)
+				.flatMap(new Function<String, ObservableSource<String>>() {
 					public ObservableSource<String> apply(String s) throws Exception {
 						return invalidUrlObservable(s);
 					}
@@ -124,8 +124,8 @@ public class AdSplashShakeLoader {
 			// dir before it is used.
 			File file = new File(AdUtil.getAdCacheDir() + fileName);
 			if (!isInsideCacheDir(file)) {
-				return Observable.j(adSplashShakeInfo.getImageInfo().imageUrl)
-					.d(new Function<String, ObservableSource<String>>() {
+				return Observable.just(adSplashShakeInfo.getImageInfo().imageUrl)
+					.flatMap(new Function<String, ObservableSource<String>>() {
 						public ObservableSource<String> apply(String s) throws Exception {
 							return invalidUrlObservable(s);
 						}
@@ -133,8 +133,8 @@ public class AdSplashShakeLoader {
 			}
 			// An existing file counts as done without an md5 check.
 			if (file.exists()) {
-				return Observable.j(adSplashShakeInfo.getImageInfo().imageUrl)
-					.d(new Function<String, ObservableSource<String>>() {
+				return Observable.just(adSplashShakeInfo.getImageInfo().imageUrl)
+					.flatMap(new Function<String, ObservableSource<String>>() {
 						public ObservableSource<String> apply(String s) throws Exception {
 							return Observable.create(new ObservableOnSubscribe<String>() {
 								@Override public void subscribe(ObservableEmitter<String> emitter) throws Exception {
@@ -147,13 +147,13 @@ public class AdSplashShakeLoader {
 						}
 					});
 			} else {
-				return Observable.j(adSplashShakeInfo.getImageInfo().imageUrl)
-					.d(new Function<String, ObservableSource<String>>() {
+				return Observable.just(adSplashShakeInfo.getImageInfo().imageUrl)
+					.flatMap(new Function<String, ObservableSource<String>>() {
 						public ObservableSource<String> apply(String s) throws Exception {
 							return downloadObservable(fileName, adSplashShakeInfo, md5, s);
 						}
 					})
-					.s(Schedulers.b());
+					.subscribeOn(Schedulers.io());
 			}
 		}
 	}

@@ -201,14 +201,14 @@ public class SplashAdView extends RelativeLayout implements SplashViewCreater.Sp
     }
 
     private void initViewCreater() {
-        // setShowBackground() is called before createSplashView(). The listeners are attached only
+        // setShowBackground() is called before createView(). The listeners are attached only
         // after the view is added.
         viewCreater = new SplashViewCreater(getContext());
         viewCreater.setShowBackground(autoLoad);
-        View splashView = viewCreater.createSplashView(null, null);
+        View splashView = viewCreater.createView(null, null);
         addView(splashView);
         viewCreater.setFinishListener(this);
-        viewCreater.setSplashListener(this);
+        viewCreater.setAdListener(this);
     }
 
     @Override

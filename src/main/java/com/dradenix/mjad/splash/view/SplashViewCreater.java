@@ -30,6 +30,7 @@ import com.dradenix.mjad.base.view.AdPressImageView;
 import com.dradenix.mjad.enumdata.MojiAdOpenType;
 import com.dradenix.mjad.enumdata.MojiAdPositionStat;
 import com.dradenix.mjad.enumdata.MojiAdShowType;
+import com.dradenix.mjad.enumdata.PageType;
 import com.dradenix.mjad.enumdata.ThirdAdPartener;
 import com.dradenix.mjad.preferences.MojiAdPreference;
 import com.dradenix.mjad.splash.SensorManagerHelper;
@@ -416,10 +417,10 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
             skipLayout.setVisibility(View.VISIBLE);
         }
         if (splashSkipText != null) {
-            splashSkipText.setText(new StringBuffer().append(countdownSeconds).append(" ").append(mContext.getResources().getString(R.string.ad_skip)));
+            splashSkipText.setText(new StringBuffer().append(countdownSeconds).append(" ").append(context.getResources().getString(R.string.ad_skip)));
         }
         if (gdtSkipText != null) {
-            gdtSkipText.setText(new StringBuffer().append(countdownSeconds).append(" ").append(mContext.getResources().getString(R.string.ad_skip)));
+            gdtSkipText.setText(new StringBuffer().append(countdownSeconds).append(" ").append(context.getResources().getString(R.string.ad_skip)));
         }
     }
 
@@ -478,12 +479,12 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
      * add nothing while it stays cleared.
      */
     private void countShownAd(MojiAdPreference mMojiAdPreference) {
-        boolean firstShowSceen = mMojiAdPreference.isFirstShowScreen();
+        boolean firstShowSceen = mMojiAdPreference.isSplashAdNeedStatCount();
         if (firstShowSceen) {
-            mMojiAdPreference.setFirstShowScreen(false);
-            int currentShowAdPageCount = mMojiAdPreference.getCurrentShowAdPageCount();
+            mMojiAdPreference.setSplashAdNeedStatCount(false);
+            int currentShowAdPageCount = mMojiAdPreference.getSplashAdShowCount();
             currentShowAdPageCount++;
-            mMojiAdPreference.setCurrentShowAdPageCount(currentShowAdPageCount);
+            mMojiAdPreference.setSplashAdShowCount(currentShowAdPageCount);
             XLog.info("SplashViewCreater", "sea splash 轮播-SplashViewCreater-当前展示个数" + currentShowAdPageCount);
         }
     }
@@ -498,32 +499,32 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
 
         countShownAd(mMojiAdPreference);
 
-        mMojiAdPreference.setSplashShownAdId(splashShownAdId);
+        mMojiAdPreference.setSplashAdLastShowId(splashShownAdId);
 
-        List<Long> todayShownAdIds = mMojiAdPreference.getTodayShownAdIds();
-        List<Long> firstDayShownAdIds = mMojiAdPreference.getFirstDayShownAdIds();
+        List<Long> todayShownAdIds = mMojiAdPreference.getSplashAdTodayShowIds();
+        List<Long> firstDayShownAdIds = mMojiAdPreference.getSplashAdShowedIds();
         if (todayShownAdIds != null && !todayShownAdIds.contains(splashShownAdId)) {
             todayShownAdIds.add(splashShownAdId);
-            mMojiAdPreference.setTodayShownAdIds(todayShownAdIds);
+            mMojiAdPreference.setSplashAdTodayShowIds(todayShownAdIds);
         } else {
             if (todayShownAdIds == null) {
                 todayShownAdIds = new ArrayList<>();
                 todayShownAdIds.add(splashShownAdId);
-                mMojiAdPreference.setTodayShownAdIds(todayShownAdIds);
+                mMojiAdPreference.setSplashAdTodayShowIds(todayShownAdIds);
             }
         }
 
         if (firstDayShownAdIds != null && !firstDayShownAdIds.contains(splashShownAdId)) {
             firstDayShownAdIds.add(splashShownAdId);
-            mMojiAdPreference.setFirstDayShownAdIds(firstDayShownAdIds);
+            mMojiAdPreference.setSplashAdShowedIds(firstDayShownAdIds);
         } else {
             if (firstDayShownAdIds == null) {
                 firstDayShownAdIds = new ArrayList<>();
                 firstDayShownAdIds.add(splashShownAdId);
-                mMojiAdPreference.setFirstDayShownAdIds(firstDayShownAdIds);
+                mMojiAdPreference.setSplashAdShowedIds(firstDayShownAdIds);
             }
         }
-        XLog.info("SplashViewCreater", "sea splash 轮播-SplashViewCreater-今天展示的ID：" + splashShownAdId + "--" + mMojiAdPreference.getTodayShownAdIds() + "--" + mMojiAdPreference.getFirstDayShownAdIds());
+        XLog.info("SplashViewCreater", "sea splash 轮播-SplashViewCreater-今天展示的ID：" + splashShownAdId + "--" + mMojiAdPreference.getSplashAdTodayShowIds() + "--" + mMojiAdPreference.getSplashAdShowedIds());
     }
 
     private void recordTouchPoint(View v, MotionEvent event) {
@@ -689,7 +690,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
         splashLogoImage.setVisibility(View.GONE);
         try {
 
-            if (mAdSplash.pageType == 1) {
+            if (mAdSplash.pageType == PageType.DOWNLOAD) {
                 if (mAdSplash.appStar > 0) {
                     starBar.setStarMark(mAdSplash.appStar * 1.0f);
                     starBar.setVisibility(View.VISIBLE);
@@ -836,7 +837,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
             }
             showSplashContent();
             if (sensorHelper == null) {
-                sensorHelper = new SensorManagerHelper(mContext);
+                sensorHelper = new SensorManagerHelper(context);
             }
             sensorHelper.setListener(() -> onShakeDetected());
             shakeLogoLayout.setVisibility(splash.isShowAdSign ? View.VISIBLE : View.GONE);
@@ -844,7 +845,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
             // above the shake bar.
             if (splash.isShowLogo == 1 && splash.logo != null && !TextUtils.isEmpty(splash.logo.imageUrl)) {
                 RequestCreator creator = Picasso.with(AppDelegate.getAppContext()).load(splash.logo.imageUrl);
-                creator.m(DeviceTool.dp2px(12), DeviceTool.dp2px(12));
+                creator.resize(DeviceTool.dp2px(12), DeviceTool.dp2px(12));
                 creator.into(shakeLogoImage, new com.squareup.picasso.Callback() {
                     @Override
                     public void onSuccess() {
@@ -1063,7 +1064,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
                     };
                     adLogoImage.setTag(callback);
                     RequestCreator creator = Picasso.with(AppDelegate.getAppContext()).load(splash.logo.imageUrl);
-                    creator.m(DeviceTool.dp2px(10), DeviceTool.dp2px(10));
+                    creator.resize(DeviceTool.dp2px(10), DeviceTool.dp2px(10));
 
                     creator.into(adLogoImage, callback);
 
@@ -1102,13 +1103,13 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
         }
 
         @Override
-        public void a(Drawable errorDrawable) {
+        public void onBitmapFailed(Drawable errorDrawable) {
             finishSplash(false);
 
         }
 
         @Override
-        public void c(Drawable placeHolderDrawable) {
+        public void onPrepareLoad(Drawable placeHolderDrawable) {
 
         }
     }
@@ -1119,7 +1120,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
      */
     private void showSplashBitmap(final AdSplash mSplash, final Bitmap bitmap) {
         if (bitmap != null) {
-            if (backgroundImage != null && mContext != null) {
+            if (backgroundImage != null && context != null) {
 
                 int[] smallResId = {
                         R.drawable.small_gdt_img_bg,
@@ -1132,7 +1133,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
                 RequestCreator mPicassoCreator =
                         Picasso.with(AppDelegate.getAppContext()).load(smallResId[imageIndex]);
 
-                mPicassoCreator.j();
+                mPicassoCreator.noFade();
                 // RGB_565 takes 2 bytes per pixel against 4 for ARGB_8888.
                 mPicassoCreator.config(Bitmap.Config.RGB_565);
 
@@ -1208,7 +1209,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
                             if (mSplash != null && mSplash.isShowLogo == 1 && mSplash.logo != null && !TextUtils.isEmpty(mSplash.logo.imageUrl)) {
                                 RequestCreator mPicassoCreator =
                                         Picasso.with(AppDelegate.getAppContext()).load(mSplash.logo.imageUrl);
-                                mPicassoCreator.m(DeviceTool.dp2px(10), DeviceTool.dp2px(10));
+                                mPicassoCreator.resize(DeviceTool.dp2px(10), DeviceTool.dp2px(10));
                                 mPicassoCreator.into(halfAdLogoImage, new com.squareup.picasso.Callback() {
                                     @Override
                                     public void onSuccess() {
@@ -1321,8 +1322,8 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
      * set. Any other show type ends.
      */
     private void showMojiSplash(AdSplash adSplash, boolean isBg) {
-        String msg = "isBg: " + isBg + "     ,adSplash != null:" + (adSplash != null) + "     ,mContext != null" + (mContext != null) + "     ,adSplash.filePath: " + (adSplash == null ? null : adSplash.filePath);
-        if (adSplash == null || TextUtils.isEmpty(adSplash.filePath) || mContext == null) {
+        String msg = "isBg: " + isBg + "     ,adSplash != null:" + (adSplash != null) + "     ,context != null" + (context != null) + "     ,adSplash.filePath: " + (adSplash == null ? null : adSplash.filePath);
+        if (adSplash == null || TextUtils.isEmpty(adSplash.filePath) || context == null) {
             finishSplash(false);
             return;
         }
@@ -1332,7 +1333,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
             // A fresh control for each ad, built from rootView's context when the view exists.
             splashControl = new SplashAdControl(rootView.getContext());
         } else {
-            splashControl = new SplashAdControl(mContext);
+            splashControl = new SplashAdControl(context);
         }
         splashControl.setAdInfo(adSplash);
         if (splash.showType == MojiAdShowType.SPLASH_IMAGE) {
@@ -1535,10 +1536,10 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
     public void showSplash(AdMojiSplash splash, boolean isBg) {
         String msg = "showSplash 000   " + (splash != null) + "    " + (splash != null && splash.isValid());
         XLog.info("zdxsplashbid", "showSplash AdMojiSplash >>>> " + (splash == null ? "" : splash.toString()));
-        XLog.info("zdxsplashbid", "showSplash mContext != null >>>> " + (mContext != null));
+        XLog.info("zdxsplashbid", "showSplash context != null >>>> " + (context != null));
         shadowLayer.setVisibility(new ProcessPrefer().getVipStatus() == 0 ? View.VISIBLE : View.GONE);
         if (splash != null && splash.isValid()) {
-            if (splash.adPositionStat == MojiAdPositionStat.AD_THIRD_SDK_PRIORITY && mContext != null) {
+            if (splash.adPositionStat == MojiAdPositionStat.AD_THIRD_SDK_PRIORITY && context != null) {
                 AdSplashThird thirdToShow = splash.adSplashThirdToShow;
                 if (thirdToShow != null) {
                     int splashShowType = thirdToShow.splashShowType;
@@ -1611,7 +1612,8 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
      * Views must be bound before bindListeners, which uses clickView, splashContainer and
      * smallGdtClickView without null checks.
      */
-    public View createSplashView(AdMojiSplash splash, String rootViewClazz) {
+    @Override
+    public View createView(AdMojiSplash splash, String rootViewClazz) {
         rootView = inflate(R.layout.layout_splash_ad);
         bindViews(rootView);
         bindListeners();

@@ -78,7 +78,7 @@ public class AdSocketManager {
     }
 
     public String getAddress() {
-        XLog.d("AdSocketManager", "AdSocketManager sea socket adhost->" + host + ":" + port);
+        XLog.debug("AdSocketManager", "AdSocketManager sea socket adhost->" + host + ":" + port);
         return host + ":" + port;
     }
 
@@ -90,7 +90,7 @@ public class AdSocketManager {
                     inputStream = socket.getInputStream();
             }
         } catch (Exception e) {
-            XLog.v("AdRateOfRequestParams","   广告响应失败  -- ");
+            XLog.verbose("AdRateOfRequestParams","   广告响应失败  -- ");
         }
         return inputStream;
     }
@@ -164,11 +164,11 @@ public class AdSocketManager {
                     if(pendingRequests != null){
                         pendingRequests.remove(request.getSessionId());
                     }
-                    XLog.v("AdRateOfRequestParams","   广告发起请求异常打点  -- ");
+                    XLog.verbose("AdRateOfRequestParams","   广告发起请求异常打点  -- ");
                 }
             } else {
                 if (callback != null ) {
-                    XLog.v("AdRateOfRequestParams","   广告发起请求异常打点  -- ");
+                    XLog.verbose("AdRateOfRequestParams","   广告发起请求异常打点  -- ");
                     callback.onError(ERROR_CODE.SOCKET_FAIL);
                 }
             }

@@ -53,8 +53,8 @@ public class MessageReader implements Runnable {
                             if(AdSocketManager.getInstance().pendingRequests != null && AdSocketManager.getInstance().pendingRequests.containsKey(adResponse.getSessionId())
                                     && AdSocketManager.getInstance().pendingRequests.get(adResponse.getSessionId()) != null){
                                 ProcessPrefer mProcessPrefer = new ProcessPrefer();
-                                if (mProcessPrefer.isAdNetAllowed()){
-                                    XLog.v("AdRateOfRequestParams","   广告响应成功  -- " + adResponse.getSessionId());
+                                if (mProcessPrefer.isEventAdNetRequestHit()){
+                                    XLog.verbose("AdRateOfRequestParams","   广告响应成功  -- " + adResponse.getSessionId());
                                 }
                                 AdSocketManager.getInstance().pendingRequests.remove(adResponse.getSessionId()).onResponse(adResponse);
                             }

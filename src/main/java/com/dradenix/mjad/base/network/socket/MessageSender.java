@@ -65,7 +65,7 @@ public class MessageSender implements Runnable {
         if (AppDelegate.getAppContext() == null) {
             AdSocketManager.getInstance().close();
             callback.onError(ERROR_CODE.SOCKET_FAIL);
-            XLog.v("AdRateOfRequestParams","   广告发起请求异常打点  -- ");
+            XLog.verbose("AdRateOfRequestParams","   广告发起请求异常打点  -- ");
         } else {
             try {
                 AdRequest.Builder request = this.request;
@@ -76,7 +76,7 @@ public class MessageSender implements Runnable {
                 XLog.throwableError("MessageSender", e);
                 AdSocketManager.getInstance().close();
                 callback.onError(ERROR_CODE.SOCKET_FAIL);
-                XLog.v("AdRateOfRequestParams","   广告发起请求异常打点  -- ");
+                XLog.verbose("AdRateOfRequestParams","   广告发起请求异常打点  -- ");
             }
         }
     }

@@ -112,8 +112,8 @@ public class AdVideoPlayer extends JCVideoPlayerStandard {
 					}
 					// Cleared even without a callback, so the next segment needs a new state 2.
 					playerParam.lastStartShowTime = 0L;
-				} else if (state == 7 && System.currentTimeMillis() - AdUtil.lastVideoStateTime > 3000) {
-					AdUtil.lastVideoStateTime = System.currentTimeMillis();
+				} else if (state == 7 && System.currentTimeMillis() - AdUtil.lastRefreshTime > 3000) {
+					AdUtil.lastRefreshTime = System.currentTimeMillis();
 				}
 				playerParam.lastStateChanged = state;
 			}
@@ -139,7 +139,7 @@ public class AdVideoPlayer extends JCVideoPlayerStandard {
 
 		// On a mobile network without consent the callback may veto play; then only onNetworkPause
 		// runs.
-		if (play && !AdUtil.allowMobilePlay && DeviceTool.isNetworkConnected()) {
+		if (play && !AdUtil.logEnabled && DeviceTool.isNetworkConnected()) {
 			if (!DeviceTool.getNetworkType().equals("WIFI")) {
 				if (adCallback != null && adCallback.shouldInterceptPlay()) {//展示网络提示
 					adCallback.onNetworkPause();

@@ -13,8 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dradenix.bus.BusManager;
-import com.dradenix.mjad.R$id;
-import com.dradenix.mjad.R$layout;
+import com.dradenix.mjad.R;
 import com.dradenix.mjad.base.ResetIntentParams;
 import com.dradenix.mjad.listener.AdViewListener;
 import com.dradenix.mjad.common.control.CommonAdControl;
@@ -101,11 +100,11 @@ public class AdVideoView extends LinearLayout {
 				&& (!videoPlayer.getIsNeedWifi() && (videoPlayer.getCurrentState() == 2 || videoPlayer.getCurrentState() == 3 || videoPlayer.getCurrentState() == 1))) {
 
 			//如果打开了播放，暂停播放
-			AdUtil.allowMobilePlay = false;
+			AdUtil.logEnabled = false;
 			// Consent was cleared just above, so every switch to mobile during play needs a new
 			// tap on continue.
 			changeState(false); //停止播放，展示蒙层
-			if (!AdUtil.allowMobilePlay && !DeviceTool.isWifiConnected()) { //展示网络提示
+			if (!AdUtil.logEnabled && !DeviceTool.isWifiConnected()) { //展示网络提示
 				//网络提示展示
 				if(lastFrameView!=null  && lastFrameView.getNetWarningVisibility() != View.VISIBLE){
 					lastFrameView.setVisibility(VISIBLE);
@@ -113,7 +112,7 @@ public class AdVideoView extends LinearLayout {
 						@Override
 						public void onContinue() {
 							//隐藏网络提示
-							AdUtil.allowMobilePlay = true;
+							AdUtil.logEnabled = true;
 							lastFrameView.setVisibility(View.GONE);
 							changeState(true);
 						}
@@ -151,7 +150,7 @@ public class AdVideoView extends LinearLayout {
 		}
 
 		//如果播放  但是 此开关没有打开
-		if (play && !DeviceTool.getNetworkType().equals("WIFI") && !AdUtil.allowMobilePlay && lastFrameView != null){
+		if (play && !DeviceTool.getNetworkType().equals("WIFI") && !AdUtil.logEnabled && lastFrameView != null){
 			//展示网络提示
 			XLog.verbose("zdxnativesea", "  advideo 展示网络提示蒙层");
 			// Play on mobile without consent only shows the warning. The continue button sets
@@ -161,7 +160,7 @@ public class AdVideoView extends LinearLayout {
 				public void onContinue() {
 					//隐藏网络提示
 					lastFrameView.setVisibility(View.GONE);
-					AdUtil.allowMobilePlay = true;
+					AdUtil.logEnabled = true;
 					changeState(true);
 				}
 			});
@@ -206,18 +205,18 @@ public class AdVideoView extends LinearLayout {
 	}
 
 	protected void initViews() {
-		closeView = (ImageView) findViewById(R$id.iv_ad_close);
-		TextView descView = (TextView) findViewById(R$id.tv_ad_desc);
-		detailLayout = (RelativeLayout) findViewById(R$id.rl_video_detail);
-		TextView detailView = (TextView) findViewById(R$id.tv_video_detail);
-		AdTagView adTagView = (AdTagView) findViewById(R$id.iv_video_ad_label);
-		TextView titleView = (TextView) findViewById(R$id.tv_video_title);
-		bottomLine = findViewById(R$id.v_line_bottom);
-		topLine = findViewById(R$id.v_line_top);
-		ImageView detailCloser = (ImageView) findViewById(R$id.iv_detail);
-		LinearLayout linearLayout = (LinearLayout) findViewById(R$id.ll_video_view);
-		emptyView = findViewById(R$id.empty_view);
-		lastFrameView = (AdLastFrameView) findViewById(R$id.ad_lastFrameView);
+		closeView = (ImageView) findViewById(R.id.iv_ad_close);
+		TextView descView = (TextView) findViewById(R.id.tv_ad_desc);
+		detailLayout = (RelativeLayout) findViewById(R.id.rl_video_detail);
+		TextView detailView = (TextView) findViewById(R.id.tv_video_detail);
+		AdTagView adTagView = (AdTagView) findViewById(R.id.iv_video_ad_label);
+		TextView titleView = (TextView) findViewById(R.id.tv_video_title);
+		bottomLine = findViewById(R.id.v_line_bottom);
+		topLine = findViewById(R.id.v_line_top);
+		ImageView detailCloser = (ImageView) findViewById(R.id.iv_detail);
+		LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ll_video_view);
+		emptyView = findViewById(R.id.empty_view);
+		lastFrameView = (AdLastFrameView) findViewById(R.id.ad_lastFrameView);
 
 		// The empty view takes taps on the video area and sends them through handleClick.
 		emptyView.setOnClickListener(new OnClickListener() {
@@ -227,7 +226,7 @@ public class AdVideoView extends LinearLayout {
 			}
 		});
 
-		videoPlayer = (JCVideoPlayerStandard) findViewById(R$id.jc_video_player_standard);
+		videoPlayer = (JCVideoPlayerStandard) findViewById(R.id.jc_video_player_standard);
 		videoPlayer.r(true);
 		videoPlayer.u0(new c_2() {
 			@Override
@@ -313,7 +312,7 @@ public class AdVideoView extends LinearLayout {
 						if (!adData.adVideoExtendInfo.isRepeat) { //不重复播放
 							XLog.verbose("zdxnative", "  advideo palyStateChange ------  change --- " + "show--展示蒙层 ");
 							videoPlayer.g0(false);
-							lastFrameView.showLastFrame(new AdLastFrameView.LastFrameClickListener() {
+							lastFrameView.setLastFrameClickListener(new AdLastFrameView.LastFrameClickListener() {
 								@Override
 								public void onClick() {
 									AdUtil.handleJsonClick(getContext(), adData.adVideoExtendInfo.lastFrameClickUrl, adData.skipType, adData.property_type);
@@ -323,14 +322,14 @@ public class AdVideoView extends LinearLayout {
 							XLog.verbose("zdxnative", " 不展示蒙层 ");
 							// With repeat on mobile and no consent, play stops and the warning is
 							// shown once; continue grants consent.
-							if (!AdUtil.allowMobilePlay && !DeviceTool.isWifiConnected() && lastFrameView.getNetWarningVisibility() != View.VISIBLE) {
+							if (!AdUtil.logEnabled && !DeviceTool.isWifiConnected() && lastFrameView.getNetWarningVisibility() != View.VISIBLE) {
 								//移动网络下不自动重播，展示继续播放提示
 								//变成暂停状态
 								changeState(false);
 								lastFrameView.showNetWarning(new AdLastFrameView.ContinueListener() {
 									@Override
 									public void onContinue() {
-										AdUtil.allowMobilePlay = true;
+										AdUtil.logEnabled = true;
 										changeState(true);
 									}
 								});
@@ -340,7 +339,7 @@ public class AdVideoView extends LinearLayout {
 					// Cleared on both state 5 and 6, so timing restarts only on the next state 2.
 					playStartTime = 0;
 				}
-				// lastState belongs to this view, while AdUtil.allowMobilePlay is shared by all
+				// lastState belongs to this view, while AdUtil.logEnabled is shared by all
 				// views.
 				lastState = state;
 			}
@@ -436,7 +435,7 @@ public class AdVideoView extends LinearLayout {
 	public AdVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
 		// The layout is attached to this view before initViews, which looks up its child views.
-		LayoutInflater.from(context).inflate(R$layout.moji_ad_video_view, this, true);
+		LayoutInflater.from(context).inflate(R.layout.moji_ad_video_view, this, true);
 		initViews();
 	}
 
