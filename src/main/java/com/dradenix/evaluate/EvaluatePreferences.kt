@@ -8,7 +8,7 @@ import java.util.TreeSet
 
 internal class EvaluatePreferences : BasePreferences(AppDelegate.getAppContext()) {
 
-    override fun getMode(): Int {
+    override fun getFileMode(): Int {
         return 0
     }
 

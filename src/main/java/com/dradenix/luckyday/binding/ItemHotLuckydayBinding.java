@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.dradenix.luckyday.R;
 
 /**
- * Built only through bind. The root LinearLayout also serves as mLayoutEmpty, so both refer to the
+ * Built only through bind. The root LinearLayout also serves as mLayout, so both refer to the
  * same view.
  */
 public final class ItemHotLuckydayBinding implements ViewBinding {
@@ -21,16 +21,16 @@ public final class ItemHotLuckydayBinding implements ViewBinding {
   public final View mEmpty;
 
   @NonNull
-  public final LinearLayout mLayoutEmpty;
+  public final LinearLayout mLayout;
 
   @NonNull
   public final TextView mTextView;
 
   private ItemHotLuckydayBinding(@NonNull LinearLayout rootView, @NonNull View mEmpty,
-      @NonNull LinearLayout mLayoutEmpty, @NonNull TextView mTextView) {
+      @NonNull LinearLayout mLayout, @NonNull TextView mTextView) {
     this.rootView = rootView;
     this.mEmpty = mEmpty;
-    this.mLayoutEmpty = mLayoutEmpty;
+    this.mLayout = mLayout;
     this.mTextView = mTextView;
   }
 
@@ -53,7 +53,7 @@ public final class ItemHotLuckydayBinding implements ViewBinding {
 
       // The cast happens before the mTextView check, so a root that is not a LinearLayout throws
       // ClassCastException even when mTextView is also missing.
-      LinearLayout mLayoutEmpty = (LinearLayout) rootView;
+      LinearLayout mLayout = (LinearLayout) rootView;
 
       id = R.id.mTextView;
       TextView mTextView = rootView.findViewById(id);
@@ -61,7 +61,7 @@ public final class ItemHotLuckydayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemHotLuckydayBinding((LinearLayout) rootView, mEmpty, mLayoutEmpty, mTextView);
+      return new ItemHotLuckydayBinding((LinearLayout) rootView, mEmpty, mLayout, mTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

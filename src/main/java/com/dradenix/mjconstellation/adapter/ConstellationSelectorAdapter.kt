@@ -28,7 +28,7 @@ class ConstellationSelectorAdapter : ViewHolderAdapter<ViewHolderAdapter.ViewHol
 
     private fun toEntity(constellation: CONSTELLATION): ConstellationEntity {
         val entity = ConstellationEntity()
-        entity.id = constellation.id
+        entity.id = constellation.id.toLong()
         entity.startDate = constellation.startDate
         entity.endDate = constellation.endDate
         entity.name = constellation.zodiac
@@ -91,8 +91,8 @@ class ConstellationSelectorAdapter : ViewHolderAdapter<ViewHolderAdapter.ViewHol
     }
 
     class ConstellationItemHolder(itemView: View) : ViewHolder(itemView) {
-        val icon: ImageView = itemView.findViewById(R.id.mImageView)
-        val nameView: TextView = itemView.findViewById(R.id.mTvConstellationName)
-        val dateView: TextView = itemView.findViewById(R.id.mTvConstellationDate)
+        val icon: ImageView = itemView.findViewById(R.id.mImageView)!!
+        val nameView: TextView = itemView.findViewById(R.id.mTvConstellationName)!!
+        val dateView: TextView = itemView.findViewById(R.id.mTvConstellationDate)!!
     }
 }

@@ -173,15 +173,15 @@ internal class TranslateAdapter(
                     val strings = datas.split(" ")
                     for (str in strings) {
                         val itemView = layoutInflater.inflate(R.layout.item_translate_title_and_desc, binding.suitLayout, false)
-                        itemView.findViewById<TextView>(R.id.tvTitle).text = str
+                        itemView.findViewById<TextView>(R.id.tvTitle)!!.text = str
                         // A "暂无" placeholder item shows only its title, with the description
                         // hidden.
                         if ("暂无" == str) {
-                            itemView.findViewById<TextView>(R.id.tvDesc).visibility = View.GONE
+                            itemView.findViewById<TextView>(R.id.tvDesc)!!.visibility = View.GONE
                         } else {
                             // A word with no entry in mExplains falls back to a fixed "no
                             // explanation" text.
-                            itemView.findViewById<TextView>(R.id.tvDesc).text = mExplains[str] ?: "暂无白话文解析。"
+                            itemView.findViewById<TextView>(R.id.tvDesc)!!.text = mExplains[str] ?: "暂无白话文解析。"
                         }
 
                         binding.suitLayout.addView(itemView)
@@ -202,11 +202,11 @@ internal class TranslateAdapter(
                     val strings = datas.split(" ")
                     for (str in strings) {
                         val itemView = layoutInflater.inflate(R.layout.item_translate_title_and_desc, binding.suitLayout, false)
-                        itemView.findViewById<TextView>(R.id.tvTitle).text = str
+                        itemView.findViewById<TextView>(R.id.tvTitle)!!.text = str
                         if ("暂无" == str) {
-                            itemView.findViewById<TextView>(R.id.tvDesc).visibility = View.GONE
+                            itemView.findViewById<TextView>(R.id.tvDesc)!!.visibility = View.GONE
                         } else {
-                            itemView.findViewById<TextView>(R.id.tvDesc).text = mExplains[str] ?: "暂无白话文解析。"
+                            itemView.findViewById<TextView>(R.id.tvDesc)!!.text = mExplains[str] ?: "暂无白话文解析。"
                         }
                         binding.unsuitLayout.addView(itemView)
                     }
@@ -237,11 +237,11 @@ internal class TranslateAdapter(
                     val strings = it.split(" ")
                     for (str in strings) {
                         val itemView = layoutInflater.inflate(R.layout.item_translate_title_and_desc, binding.cLayout, false)
-                        itemView.findViewById<TextView>(R.id.tvTitle).text = str
+                        itemView.findViewById<TextView>(R.id.tvTitle)!!.text = str
                         if ("暂无" == str) {
-                            itemView.findViewById<TextView>(R.id.tvDesc).visibility = View.GONE
+                            itemView.findViewById<TextView>(R.id.tvDesc)!!.visibility = View.GONE
                         } else {
-                            itemView.findViewById<TextView>(R.id.tvDesc).text = mExplains[str] ?: "暂无白话文解析。"
+                            itemView.findViewById<TextView>(R.id.tvDesc)!!.text = mExplains[str] ?: "暂无白话文解析。"
                         }
                         binding.cLayout.addView(itemView)
                     }
