@@ -102,7 +102,7 @@ public class BridgeWebView extends WebView {
     }
     //保存当前UA
     if (!TextUtils.isEmpty(webSetting.getUserAgentString())) {
-      new DefaultPrefer().setWebViewUa(webSetting.getUserAgentString());
+      new DefaultPrefer().setWebViewUA(webSetting.getUserAgentString());
     }
 
     String appCacheDir = this.getContext().getDir("sceneModel", Context.MODE_PRIVATE).getPath();

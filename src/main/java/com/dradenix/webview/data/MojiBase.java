@@ -34,7 +34,7 @@ public class MojiBase {
         int displayHeight = DeviceTool.getScreenHeight();
         String brand = Build.MODEL;
         long openTime = new Date().getTime();
-        String androidId = new ProcessPrefer().getOaid();
+        String androidId = new ProcessPrefer().getOpenOaid();
         try {
             data.put("device", AppInfo.getModel());
             data.put("os", "android");
