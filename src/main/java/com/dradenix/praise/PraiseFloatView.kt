@@ -77,7 +77,7 @@ class PraiseFloatView @JvmOverloads constructor(
         }
 
     private val linearInterpolator = LinearInterpolator()
-    private val interpolators = arrayOf(linearInterpolator,
+    private val interpolators = arrayOf<Interpolator>(linearInterpolator,
         AccelerateInterpolator(),
         DecelerateInterpolator(),
         AccelerateDecelerateInterpolator())
@@ -149,10 +149,10 @@ class PraiseFloatView @JvmOverloads constructor(
      * Bubbles are added and removed constantly. These overrides stop them feeding accessibility
      * events upward.
      */
-    override fun notifySubtreeAccessibilityStateChanged(child: View?, source: View, changeType: Int) {
+    override fun notifySubtreeAccessibilityStateChanged(child: View, source: View, changeType: Int) {
     }
 
-    override fun requestSendAccessibilityEvent(child: View?, event: AccessibilityEvent?): Boolean {
+    override fun requestSendAccessibilityEvent(child: View, event: AccessibilityEvent): Boolean {
         return false
     }
 
@@ -318,8 +318,8 @@ class PraiseFloatView @JvmOverloads constructor(
             return point
         }
 
-        override fun onAnimationEnd(animation: Animator?) {
-            animation?.removeAllListeners()
+        override fun onAnimationEnd(animation: Animator) {
+            animation.removeAllListeners()
             (parent as? ViewGroup)?.removeView(this)
             mViewPool?.release(this)
         }
@@ -333,11 +333,11 @@ class PraiseFloatView @JvmOverloads constructor(
             }
         }
 
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
 
         }
 
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
 
         }
 
@@ -347,7 +347,7 @@ class PraiseFloatView @JvmOverloads constructor(
         override fun sendAccessibilityEventUnchecked(event: AccessibilityEvent?) {
         }
 
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
 
         }
     }

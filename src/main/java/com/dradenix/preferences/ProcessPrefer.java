@@ -279,6 +279,10 @@ public final class ProcessPrefer extends SafePreferences {
         setString(KeyConstant.UAID, uaid);
     }
 
+    public long getUaidRegTime() {
+        return getLong(KeyConstant.UAID_REG_TIME, 0L);
+    }
+
     public void setUaidRegTime(long time) {
         setLong(KeyConstant.UAID_REG_TIME, time);
     }

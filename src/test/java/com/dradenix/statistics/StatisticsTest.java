@@ -75,6 +75,28 @@ public class StatisticsTest {
     }
 
     @Test
+    public void eventsAreRecordedForTheEventServer() throws Exception {
+        EventManager.getInstance().onEventParams(EVENT_TAG.HOURPERIODS_STAY, "12");
+        String line = null;
+        for (int i = 0; i < 50 && line == null; i++) {
+            synchronized (ServerLogWriter.cache) {
+                for (String s : ServerLogWriter.cache) {
+                    if (s.contains("HOURPERIODS_STAY")) {
+                        line = s;
+                    }
+                }
+            }
+            if (line == null) {
+                Thread.sleep(100);
+            }
+        }
+        assertNotNull(line);
+        org.json.JSONObject event = new org.json.JSONObject(line).getJSONObject("event");
+        assertEquals("HOURPERIODS_STAY", event.getString("key"));
+        assertEquals("12", event.getString("value"));
+    }
+
+    @Test
     public void dataUsageIsWrittenToItsProvider() throws Exception {
         DataUsageHelper.enqueue(new DataUsage("http://127.0.0.1/x", "GET", "WIFI", 10, 200, 200, System.currentTimeMillis()));
         ContentResolver resolver = app.getContentResolver();
