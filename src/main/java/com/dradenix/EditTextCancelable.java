@@ -15,7 +15,7 @@ import com.dradenix.widget.R;
  * EditText that shows a clear icon in the right drawable slot while focused and not empty. Taps on
  * the left and right drawables are passed to listeners.
  */
-public class EditTextCancelable extends EditText implements OnFocusChangeListener, TextWatcher {
+public class EditTextCancelable extends EditText implements View.OnFocusChangeListener, TextWatcher {
     private Drawable clearDrawable;
     OnDrawableLeftClickListener leftListener;
     OnDrawableRightClickListener rightListener;
