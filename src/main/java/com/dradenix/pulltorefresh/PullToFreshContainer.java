@@ -283,7 +283,7 @@ public class PullToFreshContainer extends FrameLayout {
     private void scrollToRefreshing() {
         // Animates pullOffset from its current value down to 0 over 600 ms.
         scroller.animateScroll(pullOffset, 600);
-        if (lottieView != null) { lottieView.f(); }
+        if (lottieView != null) { lottieView.cancelAnimation(); }
     }
 
     /**
@@ -571,7 +571,7 @@ public class PullToFreshContainer extends FrameLayout {
                     status = REFRESHING;
                     scrollToHidden();
                     notifyRefresh();
-                    if (lottieView != null) { lottieView.o(); }
+                    if (lottieView != null) { lottieView.playAnimation(); }
                 } else if (status != REFRESHING) {
                     scrollToRefreshing();
                     status = INVISIBLE;

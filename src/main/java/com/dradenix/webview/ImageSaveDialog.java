@@ -46,7 +46,7 @@ public class ImageSaveDialog extends Dialog {
                 ToastTool.showResToast(R.string.start_download);
                 if (TextUtils.isEmpty(imageUrl)) {
                     XLog.debug("ImageSaveDialog", "onBitmapLoaded:  empty");
-                    ToastTool.showResToast(com.dradenix.tool.R.string.pic_save_fail);
+                    ToastTool.showResToast(R.string.pic_save_fail);
                     return;
                 } else {
                     // Saving is handed off here; no success result comes back to this dialog.

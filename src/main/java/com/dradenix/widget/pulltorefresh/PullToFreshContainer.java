@@ -312,8 +312,8 @@ public class PullToFreshContainer extends FrameLayout {
                 super.onAnimationEnd(animation);
                 target.setVisibility(View.VISIBLE);
                 successProgressView.setVisibility(View.VISIBLE);
-                successProgressView.o();
-                successProgressView.d(new Animator.AnimatorListener() {
+                successProgressView.playAnimation();
+                successProgressView.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animator) {
                         refreshLayout.setVisibility(View.GONE);
@@ -347,10 +347,10 @@ public class PullToFreshContainer extends FrameLayout {
     private void resetHeader() {
         autoScroller.startScroll(headerOffset, 600);
         if (progressView != null) {
-            progressView.f();
+            progressView.cancelAnimation();
         }
         if (successProgressView != null) {
-            successProgressView.f();
+            successProgressView.cancelAnimation();
         }
     }
 
@@ -690,7 +690,7 @@ public class PullToFreshContainer extends FrameLayout {
                     scrollToRefreshHeight();
                     notifyRefresh();
                     if (progressView != null) {
-                        progressView.o();
+                        progressView.playAnimation();
                     }
                 } else {
                     // A release while already refreshing leaves the header where it is.

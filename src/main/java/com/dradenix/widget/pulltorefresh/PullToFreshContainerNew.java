@@ -352,12 +352,12 @@ public class PullToFreshContainerNew extends FrameLayout {
         lottieViewLeft.setVisibility(View.GONE);
         lottieView.setVisibility(View.GONE);
         if (lottieView != null) {
-            lottieView.f();
+            lottieView.cancelAnimation();
             lottieView.setVisibility(View.GONE);
         }
 
         if (lottieViewLeft != null) {
-            lottieViewLeft.f();
+            lottieViewLeft.cancelAnimation();
             lottieViewLeft.setVisibility(View.GONE);
         }
         Handler handler = new Handler();
@@ -382,7 +382,7 @@ public class PullToFreshContainerNew extends FrameLayout {
         }
         statusIcon.setVisibility(View.GONE);
         if (lottieViewLeft != null) {
-            lottieViewLeft.f();
+            lottieViewLeft.cancelAnimation();
             lottieViewLeft.setVisibility(View.VISIBLE);
             // The night theme uses the dark asset folder.
             if (AppThemeManager.isNightMode(AppDelegate.getAppContext())) {
@@ -392,13 +392,13 @@ public class PullToFreshContainerNew extends FrameLayout {
                 lottieViewLeft.setAnimation("feed_refresh_success/data.json");
                 lottieViewLeft.setImageAssetsFolder("feed_refresh_success/images");
             }
-            lottieViewLeft.m(false);
+            lottieViewLeft.loop(false);
             lottieViewLeft.setRepeatCount(0);
             lottieViewLeft.setRenderMode(RenderMode.HARDWARE);
-            lottieViewLeft.o();
+            lottieViewLeft.playAnimation();
         }
         if (lottieView != null) {
-            lottieView.f();
+            lottieView.cancelAnimation();
             lottieView.setVisibility(View.GONE);
         }
         lottieView.setVisibility(View.GONE);
@@ -424,7 +424,7 @@ public class PullToFreshContainerNew extends FrameLayout {
         }
         statusIcon.setVisibility(View.GONE);
         if (lottieViewLeft != null) {
-            lottieViewLeft.f();
+            lottieViewLeft.cancelAnimation();
             lottieViewLeft.setVisibility(View.VISIBLE);
             if (AppThemeManager.isNightMode(AppDelegate.getAppContext())) {
                 lottieViewLeft.setAnimation("headloading_dark/data.json");
@@ -433,15 +433,15 @@ public class PullToFreshContainerNew extends FrameLayout {
                 lottieViewLeft.setAnimation("headloading/data.json");
                 lottieViewLeft.setImageAssetsFolder("headloading/images");
             }
-            lottieViewLeft.m(true);
+            lottieViewLeft.loop(true);
             lottieViewLeft.setRepeatMode(ValueAnimator.RESTART);
             lottieViewLeft.setRenderMode(RenderMode.HARDWARE);
-            lottieViewLeft.o();
+            lottieViewLeft.playAnimation();
         }
         lottieView.setVisibility(View.GONE);
         if (lottieView != null) {
-            if (!lottieView.l()) {
-                lottieView.o();
+            if (!lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
         }
     }
@@ -476,10 +476,10 @@ public class PullToFreshContainerNew extends FrameLayout {
         lottieViewLeft.setVisibility(View.GONE);
         lottieView.setVisibility(View.GONE);
         if (lottieView != null) {
-            lottieView.f();
+            lottieView.cancelAnimation();
         }
         if (lottieViewLeft != null) {
-            lottieViewLeft.f();
+            lottieViewLeft.cancelAnimation();
         }
         if (refreshHeader != null) {
             // The hold state keeps the header open with no timed collapse, and installs the
