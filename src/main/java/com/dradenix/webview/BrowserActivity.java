@@ -204,7 +204,6 @@ public class BrowserActivity extends MJActivity {
 
     }
 
-    @Override
     protected boolean allowSwipeBack() {
         return true;
     }

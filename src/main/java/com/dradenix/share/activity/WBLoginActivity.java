@@ -153,7 +153,7 @@ public class WBLoginActivity extends FragmentActivity implements WbAuthListener 
 
         return new TextRequest(httpUrl.toString()) {
             @Override
-            protected RequestBuilder getRequestBuilder() {
+            protected RequestBuilder createConverter() {
                 return new UrlParamRequestBuilder();
             }
         }.executeSync();

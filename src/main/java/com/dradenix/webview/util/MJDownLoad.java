@@ -26,7 +26,7 @@ import com.dradenix.tool.FileTool;
 import com.dradenix.tool.MD5Util;
 import com.dradenix.tool.log.XLog;
 import com.dradenix.tool.permission.EasyPermissions;
-import com.dradenix.tool.toast.MJToast;
+import com.dradenix.tool.toast.ToastTool;
 import com.dradenix.webview.R;
 
 import java.io.File;
@@ -82,12 +82,12 @@ public class MJDownLoad {
                                final String mimeType, long contentLength) {
     String state = Environment.getExternalStorageState();
     if (!state.equals(Environment.MEDIA_MOUNTED)) {
-      MJToast.makeText(context, R.string.rc_nosdcardOrProtocted, Toast.LENGTH_LONG).show();
+      ToastTool.makeText(context, R.string.rc_nosdcardOrProtocted, Toast.LENGTH_LONG).show();
       return;
     }
 
     if (!DeviceTool.isNetworkConnected()) {
-      MJToast.makeText(context, R.string.network_exception, Toast.LENGTH_SHORT).show();
+      ToastTool.makeText(context, R.string.network_exception, Toast.LENGTH_SHORT).show();
       return;
     }
 
@@ -106,7 +106,7 @@ public class MJDownLoad {
       builder.setNegativeListener(new MJDialogDefaultControl.OnDialogActionListener() {
         @Override
         public void onAction(@NonNull MJDialog dialog, @NonNull ETypeAction action) {
-          MJToast.makeText(context, R.string.download_cancel, Toast.LENGTH_SHORT).show();
+          ToastTool.makeText(context, R.string.download_cancel, Toast.LENGTH_SHORT).show();
         }
       });
       builder.show();
@@ -146,7 +146,7 @@ public class MJDownLoad {
           file.getAbsolutePath(), true, fileName, style);
       request.addListener(new DownloadCallback());
       MJDownloadManager.getInstance().enqueue(request);
-      MJToast.makeText(context, context.getString(R.string.download_started) + fileName,
+      ToastTool.makeText(context, context.getString(R.string.download_started) + fileName,
           android.widget.Toast.LENGTH_LONG).show();
     } catch (Exception e) {
       XLog.throwableError("MJDownload", e);
@@ -190,7 +190,7 @@ public class MJDownLoad {
           } catch (Throwable e) {
             XLog.throwableError("MJDownload", e);
           }
-          MJToast.makeText(context, context.getString(R.string.download_done) + entry.file.getPath(),
+          ToastTool.makeText(context, context.getString(R.string.download_done) + entry.file.getPath(),
               android.widget.Toast.LENGTH_LONG).show();
         }
       }
@@ -320,7 +320,7 @@ public class MJDownLoad {
       builder.setNegativeListener(new MJDialogDefaultControl.OnDialogActionListener() {
         @Override
         public void onAction(@NonNull MJDialog dialog, @NonNull ETypeAction action) {
-          MJToast.makeText(context, R.string.download_cancel, Toast.LENGTH_SHORT).show();
+          ToastTool.makeText(context, R.string.download_cancel, Toast.LENGTH_SHORT).show();
         }
       });
       builder.show();
