@@ -1,0 +1,94 @@
+package com.dradenix.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebViewClient;
+
+import com.dradenix.tool.AppDelegate;
+import com.dradenix.webview.bridge.BridgeWebView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import localserver.LocalServer;
+
+/** J35: the browser screen loads a page of the local server and answers the page's bridge calls. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppDelegate.initContext(app, false, 0);
+    }
+
+    private static String get(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] b = new byte[4096];
+            int n;
+            while ((n = in.read(b)) > 0) {
+                out.write(b, 0, n);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } finally {
+            c.disconnect();
+        }
+    }
+
+    @Test
+    public void thePageOfTheTargetUrlIsLoadedAndItsPushWindowCallOpensTheNextPage() throws Exception {
+        String base = LocalServer.start();
+        String next = base + "/h5/page.html?title=Lucky%20days";
+        String target = base + "/h5/page.html?title=Almanac&next=" + Uri.encode(next);
+        String html = get(target);
+        assertTrue(html, html.contains("<h1>Almanac</h1>") && html.contains("pushWindow"));
+
+        Intent intent = new Intent(app, BrowserActivity.class).putExtra("target_url", target);
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        BridgeWebView webView = activity.findViewById(R.id.wv);
+        assertEquals(target, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.onPageFinished(webView, target);
+        // the page's link calls pushWindow through the bridge
+        assertTrue(client.shouldOverrideUrlLoading(webView, "yy://__QUEUE_MESSAGE__/"));
+        String queue = "[{\"handlerName\":\"pushWindow\",\"data\":\"{\\\"url\\\":\\\"" + next + "\\\"}\",\"callbackId\":\"cb_1\"}]";
+        client.shouldOverrideUrlLoading(webView, "yy://return/_fetchQueue/" + Uri.encode(queue));
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(next, opened.getStringExtra("target_url"));
+        // and the page is told the call succeeded
+        assertTrue(shadowOf(webView).getLastLoadedUrl().contains("cb_1"));
+    }
+
+    @Test
+    public void aFilteredUrlIsNotLoaded() {
+        Intent intent = new Intent(app, BrowserActivity.class)
+                .putExtra("target_url", "http://127.0.0.1/a.html")
+                .putExtra("need_filter_url", "http://127.0.0.1/blocked.html");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        BridgeWebView webView = activity.findViewById(R.id.wv);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1/blocked.html"));
+        assertEquals(false, shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1/b.html"));
+    }
+}
