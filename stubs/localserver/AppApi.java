@@ -68,6 +68,8 @@ final class AppApi {
         LocalServer.register("/sns/json/feedback/unread", AppApi::feedbackList);
         LocalServer.register("/2/short_url/shorten.json", AppApi::shortUrl);
         LocalServer.register("/img/", AppApi::image);
+        LocalServer.register("/apk/", call -> Reply.bytes("application/vnd.android.package-archive",
+                apk(call.path.substring(call.path.lastIndexOf('/') + 1))));
     }
 
     // ---- answer helpers -------------------------------------------------------------------
@@ -415,6 +417,11 @@ final class AppApi {
         return Reply.json(o);
     }
 
+    /** The package file that /apk/ serves under the name (a stand-in, not an installable app). */
+    static byte[] apk(String name) {
+        return ("stand-in package " + name).getBytes(StandardCharsets.UTF_8);
+    }
+
     /** Version names compare by their dotted numbers: "6.10.0" is newer than "6.2.0". */
     static int compareVersions(String a, String b) {
         String[] x = a.split("\\D+");
@@ -450,7 +457,7 @@ final class AppApi {
             version.addProperty("downloadSuccessMsg", name + " 已下载完成");
             version.addProperty("apkName", "calendar-" + name + ".apk");
             version.addProperty("url", LocalServer.baseUrl() + "/apk/calendar-" + name + ".apk");
-            version.add("apkMd5", newest.get("md5"));
+            version.addProperty("apkMd5", md5(apk("calendar-" + name + ".apk")));
             version.add("shopPackages", new JsonArray());
             data.add("version", version);
         }
