@@ -440,10 +440,10 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 		// index 1 gives 12, and index 2 gives 1. This code is the Code value in the Advices query
 		// below.
 		int month = (lunarDate.getMonthIndex() + 10) % 12 + 1;
-		String cur_gz = InterfaceUtils.getGanZhi(InterfaceUtils.getDayIndex(date));
-		dataBean.setWuxing(InterfaceUtils.WUXING_MAP.get(cur_gz));
+		String cur_gz = InterfaceUtils.getSexagenaryName(InterfaceUtils.getDayGanzhiIndex(date));
+		dataBean.setWuxing(InterfaceUtils.nayinByPair.get(cur_gz));
 		int offset = -2; // 冲煞的移位
-		dataBean.setChongSha(InterfaceUtils.getChongSha(date, offset));
+		dataBean.setChongSha(InterfaceUtils.getClashInfo(date, offset));
 		DateTime mDateTime;
 		Date nowDate2 = new Date();
 		mDateTime = new DateTime(nowDate2);
@@ -460,9 +460,9 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 			// After 23:00 the hour belongs to the next day's first period, so names come from the
 			// following date. This check reads the current clock, not the page's date.
 			if (mDateTime.getHourOfDay() >= 23) {
-				shiChenType = InterfaceUtils.getShiChenName(i, nextDate) + InterfaceUtils.getShiChenSuffix(nextDate, i); // 时辰
+				shiChenType = InterfaceUtils.getPillarName(i, nextDate) + InterfaceUtils.getLuckFlag(nextDate, i); // 时辰
 			} else {
-				shiChenType = InterfaceUtils.getShiChenName(i, date) + InterfaceUtils.getShiChenSuffix(date, i); // 时辰
+				shiChenType = InterfaceUtils.getPillarName(i, date) + InterfaceUtils.getLuckFlag(date, i); // 时辰
 			}
 			// Color 1 marks the period that holds the current hour. It is set only when the page's
 			// date is today; every other page keeps 0.
@@ -643,7 +643,7 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 			dataBean.setTaiShen(advice.fetus);
 			dataBean.setXiongShen(advice.terrible);
 		}
-		String pengzu = InterfaceUtils.getPengZu(date);
+		String pengzu = InterfaceUtils.getDayProverb(date);
 		dataBean.setPengZu(pengzu);
 		dataBean.setDate(customString.toString());
 

@@ -31,7 +31,7 @@ import com.dradenix.theme.AppThemeManager;
 import com.dradenix.titlebar.MJTitleBar;
 import com.dradenix.tool.CommonUtils;
 import com.dradenix.tool.permission.EasyPermissions;
-import com.dradenix.tool.graphics.AlphaDrawable;
+import com.dradenix.tool.drawable.AlphaDrawable;
 import com.dradenix.tool.color.ColorUtil;
 import com.dradenix.tool.thread.ThreadPriority;
 import com.dradenix.tool.thread.ThreadType;
