@@ -1,0 +1,42 @@
+package com.dradenix.todayhistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dradenix.calendar.R;
+import com.dradenix.tool.AppDelegate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J17: an event of today in history opens with its text, tags taken out. */
+@RunWith(RobolectricTestRunner.class)
+public class TodayHistoryDetailActivityTest {
+    @Before
+    public void setUp() {
+        AppDelegate.initContext(RuntimeEnvironment.getApplication(), false, 0);
+    }
+
+    @Test
+    public void showsTheEventTextWithoutMarkup() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TodayHistoryDetailActivity.class)
+                .putExtra(TodayHistoryDetailActivity.CONTENT, "<p>1969<b>年</b></p><BR/>人类登月");
+        TodayHistoryDetailActivity activity = Robolectric.buildActivity(TodayHistoryDetailActivity.class, intent).setup().get();
+        TextView text = activity.findViewById(R.id.mWebView);
+        assertEquals("1969年\n人类登月", text.getText().toString());
+    }
+
+    @Test
+    public void closesWithoutContent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TodayHistoryDetailActivity.class);
+        TodayHistoryDetailActivity activity = Robolectric.buildActivity(TodayHistoryDetailActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+    }
+}
