@@ -27,7 +27,7 @@ class LuckyDaySelectActivity : MJActivity() {
 
     private fun initView() {
         setupTabLayout()
-        binding.titleBar.setOnClickBackListener(object : MJTitleBar.BackClickListener {
+        binding.titleBar.setOnClickBackListener(object : MJTitleBar.OnClickBackListener {
             override fun onClick(view: View?) {
                 finish()
             }

@@ -16,12 +16,8 @@ import com.dradenix.luckyday.binding.ItemHotLuckydayBinding
 class HotLuckyDayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var count = 0
     private var data: ArrayList<String> = arrayListOf()
-    private var listener: OnItemClickListener? = null
+    var onItemClickListener: OnItemClickListener? = null
     private var context : Context? = null
-
-    fun setOnItemClickListener(listener: OnItemClickListener) {
-        this.listener = listener
-    }
 
     /**
      * Stores the caller's list itself, not a copy. The count is fixed here, so later changes to
@@ -44,7 +40,7 @@ class HotLuckyDayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (holder is HotLuckyDayViewHolder) {
             holder.bind(data[position], position, context)
             // With no listener set, no click listener is attached during bind.
-            listener?.let {
+            onItemClickListener?.let {
                 holder.setClickListener(it,position, data[position])
             }
         }

@@ -205,13 +205,13 @@ class QueryInfoAdapter(private val context: Context) :
 
             //周末用红色文字，其余用棕色文字
             if ( luckyDayQueryBean.isWeekend) {
-                binding.mTvYearMonth.setTextColor(AppThemeManager.getColor(context,R.attr.moji_auto_red_01))
-                binding.mTvDay.setTextColor(AppThemeManager.getColor(context,R.attr.moji_auto_red_01))
-                binding.mTvWeek.setTextColor(AppThemeManager.getColor(context,R.attr.moji_auto_red_01))
+                binding.mTvYearMonth.setTextColor(AppThemeManager.getThemeColor(context,R.attr.moji_auto_red_01))
+                binding.mTvDay.setTextColor(AppThemeManager.getThemeColor(context,R.attr.moji_auto_red_01))
+                binding.mTvWeek.setTextColor(AppThemeManager.getThemeColor(context,R.attr.moji_auto_red_01))
             }else{
-                binding.mTvYearMonth.setTextColor(AppThemeManager.getColor(context, R.attr.moji_auto_brown_01))
-                binding.mTvDay.setTextColor(AppThemeManager.getColor(context,R.attr.moji_auto_brown_01))
-                binding.mTvWeek.setTextColor(AppThemeManager.getColor(context,R.attr.moji_auto_brown_01))
+                binding.mTvYearMonth.setTextColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_brown_01))
+                binding.mTvDay.setTextColor(AppThemeManager.getThemeColor(context,R.attr.moji_auto_brown_01))
+                binding.mTvWeek.setTextColor(AppThemeManager.getThemeColor(context,R.attr.moji_auto_brown_01))
             }
 
         }

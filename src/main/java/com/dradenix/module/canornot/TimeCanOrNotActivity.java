@@ -261,7 +261,7 @@ public class TimeCanOrNotActivity extends MJActivity {
     }
 
     private void setupTitleBarListener() {
-        titleBar.setOnClickBackListener(new MJTitleBar.BackClickListener() {
+        titleBar.setOnClickBackListener(new MJTitleBar.OnClickBackListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

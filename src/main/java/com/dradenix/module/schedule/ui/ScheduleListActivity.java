@@ -128,7 +128,7 @@ public class ScheduleListActivity extends MJActivity implements View.OnClickList
 
 	private void setupListeners() {
 		MJTitleBar titleBar = this.findViewById(R.id.v_title_bar);
-		titleBar.setOnClickBackListener(new MJTitleBar.BackClickListener() {
+		titleBar.setOnClickBackListener(new MJTitleBar.OnClickBackListener() {
 			@Override
 			public void onClick(View v) {
 				ScheduleListActivity.this.finishWithSelection();
