@@ -48,17 +48,17 @@ class EvaluateHelper(private val rootView: ViewGroup) {
     }
 
     private fun setupButtons() {
-        val closeButton = rootView.findViewById<View>(R.id.iv_evaluate_close)
-        val dislikeButton = rootView.findViewById<TextView>(R.id.btn_evaluate_dislike)
-        val likeButton = rootView.findViewById<TextView>(R.id.btn_evaluate_like)
+        val closeButton = rootView.findViewById<View>(R.id.iv_evaluate_close)!!
+        val dislikeButton = rootView.findViewById<TextView>(R.id.btn_evaluate_dislike)!!
+        val likeButton = rootView.findViewById<TextView>(R.id.btn_evaluate_like)!!
 
         //有自定义字体时使用
         val fontManager = FontManager.getInstance()
         val font = fontManager.getTypeface()
         if (font != null) {
-            val title = rootView.findViewById<TextView>(R.id.tv_title)
+            val title = rootView.findViewById<TextView>(R.id.tv_title)!!
             title.typeface = font
-            val desc = rootView.findViewById<TextView>(R.id.tv_desc)
+            val desc = rootView.findViewById<TextView>(R.id.tv_desc)!!
             desc.typeface = font
             dislikeButton.typeface = font
             likeButton.typeface = font
@@ -178,8 +178,8 @@ class EvaluateHelper(private val rootView: ViewGroup) {
         rootView.translationY = distance.toFloat()
         rootView.requestLayout()
 
-        val icon = rootView.findViewById<ImageView>(R.id.iv_icon)
-        val text = rootView.findViewById<TextView>(R.id.tv_text)
+        val icon = rootView.findViewById<ImageView>(R.id.iv_icon)!!
+        val text = rootView.findViewById<TextView>(R.id.tv_text)!!
 
         val fontManager = FontManager.getInstance()
         val font = fontManager.getTypeface()

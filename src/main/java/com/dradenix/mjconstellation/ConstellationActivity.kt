@@ -118,7 +118,7 @@ class ConstellationActivity : MJActivity(), Observer<ConstellationBean>, StyleUp
             ConstellationPagerAdapter(supportFragmentManager, selectedConstellationId)
 
         binding.mTabPageIndicator.measure(0, 0)
-        binding.mViewPager.setReduceHeight(DeviceTool.getStatusBarHeight() + DeviceTool.dpToPx(81) + 1)
+        binding.mViewPager.setReduceHeight(DeviceTool.getStatusBarHeight() + DeviceTool.dpToPx(81f) + 1)
         // The adapter is attached after layout. A limit of 5 keeps all five tab pages alive.
         binding.mViewPager.post {
             binding.mViewPager.offscreenPageLimit = 5
@@ -251,7 +251,7 @@ class ConstellationActivity : MJActivity(), Observer<ConstellationBean>, StyleUp
      */
     fun initView(t: ConstellationBean) {
         binding.mTabPageIndicator.measure(0, 0)
-        binding.mViewPager.setReduceHeight(DeviceTool.getStatusBarHeight() + DeviceTool.dpToPx(81) + 1)
+        binding.mViewPager.setReduceHeight(DeviceTool.getStatusBarHeight() + DeviceTool.dpToPx(81f) + 1)
         binding.mViewPager.post {
             binding.mViewPager.offscreenPageLimit = 5
             binding.mViewPager.adapter = bottomAdapter

@@ -18,7 +18,7 @@ class LottieActivity : MJActivity() {
         binding = ActivityLottieBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.clickButton.setOnClickListener {
-            binding.lottieSignOut.o()
+            binding.lottieSignOut.playAnimation()
         }
     }
 }

@@ -45,7 +45,7 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
     }
 
     private fun resetAnimation() {
-        binding.lottieBucket.o()
+        binding.lottieBucket.playAnimation()
     }
 
     fun initView() {
@@ -54,7 +54,7 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
         binding.tvSignInfo1.typeface = typeface
 
         //签筒抖动动画结束
-        binding.lottieBucket.d(object : AnimatorListenerAdapter() {
+        binding.lottieBucket.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 // The bucket keeps shaking until onChanged has stored a result, which happens once
                 // a request sent by the click below returns.
@@ -67,7 +67,7 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                     binding.lottieSignOut.visibility = View.VISIBLE
                     // From here on the bucket has a result: it stops, and the staged timers below
                     // run the rest of the reveal.
-                    binding.lottieBucket.f()
+                    binding.lottieBucket.cancelAnimation()
 
                     //签筒渐隐效果
                     Handler().postDelayed(object : Runnable {
@@ -78,12 +78,12 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                             animator.start()
                         }
                     }, 1300)
-                    binding.lottieCloud.f()
+                    binding.lottieCloud.cancelAnimation()
                     //开始播放背景黑幕动画
                     binding.bgBlack.o()
                     binding.bgBlack1.o()
                     //开始播放签子跳出动画
-                    binding.lottieSignOut.o()
+                    binding.lottieSignOut.playAnimation()
                     // The open-sign button appears at 2600 ms, just after the text fade has begun.
                     Handler().postDelayed(object : Runnable {
                         override fun run() {
@@ -138,7 +138,7 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                     //API埋点
                     Event_TAG_API.CALENDER_SERVER_FORTUNE_SIGNATURE_SW_API.notifyEvent()
                     //签子跳出动画结束
-                    binding.lottieSignOut.d(object : Animator.AnimatorListener {
+                    binding.lottieSignOut.addAnimatorListener(object : Animator.AnimatorListener {
                         override fun onAnimationRepeat(animation: Animator?) {
                         }
 
@@ -146,11 +146,11 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                             // The sign-out animation plays in full once, then loops only its
                             // 0.51–1 range. It stops while the open-sign view is held down.
                             if (openSignPressed) {
-                                binding.lottieSignOut.f()
+                                binding.lottieSignOut.cancelAnimation()
                             } else {
                                 binding.lottieSignOut.setMinProgress(0.51f)
                                 binding.lottieSignOut.setMaxProgress(1f)
-                                binding.lottieSignOut.o()
+                                binding.lottieSignOut.playAnimation()
                             }
                         }
 
@@ -166,19 +166,19 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
         })
 
         //灵签动画结束
-        binding.lottieSign.d(object : Animator.AnimatorListener {
+        binding.lottieSign.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator?) {
             }
 
             // The sign animation loops until the user asks or while a finger is down on it.
             override fun onAnimationEnd(animation: Animator?) {
                 if (askPressed) {
-                    binding.lottieSign.f()
+                    binding.lottieSign.cancelAnimation()
                 } else {
                     if (signPressed) {
-                        binding.lottieSign.f()
+                        binding.lottieSign.cancelAnimation()
                     } else {
-                        binding.lottieSign.o()
+                        binding.lottieSign.playAnimation()
                     }
                 }
             }
@@ -207,7 +207,7 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                             if (event.rawX < v.left || event.rawX > v.right
                                 || event.rawY < v.top || event.rawY > v.bottom
                             ) {
-                                binding.lottieSign.o()
+                                binding.lottieSign.playAnimation()
                             }
                         }
 
@@ -215,7 +215,7 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                     MotionEvent.ACTION_CANCEL -> {
                         binding.imgSign.visibility = View.GONE
                         signPressed = false
-                        binding.lottieSign.o()
+                        binding.lottieSign.playAnimation()
                     }
                 }
                 return false
@@ -260,7 +260,7 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                                 // whole jump-out.
                                 binding.lottieSignOut.setMinProgress(0.51f)
                                 binding.lottieSignOut.setMaxProgress(1f)
-                                binding.lottieSignOut.o()
+                                binding.lottieSignOut.playAnimation()
                             }
                         }
 
@@ -269,7 +269,7 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                     MotionEvent.ACTION_CANCEL -> {
                         binding.imgOpenSign.visibility = View.GONE
                         openSignPressed = false
-                        binding.lottieSignOut.o()
+                        binding.lottieSignOut.playAnimation()
                     }
                 }
                 return false

@@ -65,8 +65,8 @@ class ConstellationHeaderHolder(
 
                 // Every fortune layout must contain mStarName and mStarView, or these lookups
                 // fail.
-                val starName: TextView = view.findViewById(R.id.mStarName)
-                val starView: StarView = view.findViewById(R.id.mStarView)
+                val starName: TextView = view.findViewById(R.id.mStarName)!!
+                val starView: StarView = view.findViewById(R.id.mStarView)!!
                 starName.text = fortuneTypeStr
 
                 // The custom font is applied only when the font manager has one. Otherwise the
@@ -91,8 +91,8 @@ class ConstellationHeaderHolder(
                         null, false
                     )
                     // Each luck row layout must provide the name and value ids.
-                    luckName = view.findViewById(R.id.name)
-                    luckValue = view.findViewById(R.id.value)
+                    luckName = view.findViewById<TextView>(R.id.name)!!
+                    luckValue = view.findViewById<TextView>(R.id.value)!!
                     luckName.text = luckyTitle
                     luckValue.text = luckyValue
 

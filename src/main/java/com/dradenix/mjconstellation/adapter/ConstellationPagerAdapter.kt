@@ -56,21 +56,21 @@ class ConstellationPagerAdapter(fm: FragmentManager, constellationId: Int) :
     fun refresh(position: Int) {
         fragments[position].clearStatus()
         for (fragment in fragments) {
-            fragment.setConstellationId(ConstellationActivity.getConstellationId())
+            fragment.setConstellationId(ConstellationActivity.selectedConstellationId)
         }
     }
 
     fun setRefreshListener(position: Int, linster: View.OnClickListener) {
         fragments[position].setLoadFailedListener(linster)
         for (fragment in fragments) {
-            fragment.setConstellationId(ConstellationActivity.getConstellationId())
+            fragment.setConstellationId(ConstellationActivity.selectedConstellationId)
         }
     }
 
     fun setShareListener(position: Int, linster: View.OnClickListener) {
         fragments[position].setNoNetworkListener(linster)
         for (fragment in fragments) {
-            fragment.setConstellationId(ConstellationActivity.getConstellationId())
+            fragment.setConstellationId(ConstellationActivity.selectedConstellationId)
         }
     }
 
@@ -81,7 +81,7 @@ class ConstellationPagerAdapter(fm: FragmentManager, constellationId: Int) :
     fun setPageData(position: Int, t: ConstellationBean) {
         fragments[position].showData(t)
         for (fragment in fragments) {
-            fragment.updateConstellationId(ConstellationActivity.getConstellationId(), t)
+            fragment.updateConstellationId(ConstellationActivity.selectedConstellationId, t)
         }
     }
 

@@ -127,7 +127,7 @@ abstract class ConstellationBottomBaseFragment : LazyFragment(), Observer<Conste
     fun showData(data: ConstellationBean) {
         // Syncs with the activity selection so setUserVisibleHint does not request this sign
         // again.
-        constellationId = ConstellationActivity.selectedId
+        constellationId = ConstellationActivity.selectedConstellationId
         if (adapter is ConstellationBottomAdapter) {
             if (data.fortune != null && data.fortune.fortunes != null && data.fortune.fortunes.isNotEmpty()) {
                 getStatusLayout()?.showEmpty()
@@ -147,9 +147,9 @@ abstract class ConstellationBottomBaseFragment : LazyFragment(), Observer<Conste
         // Before the first lazy load, loadData will fetch on its own. After it, only reload when
         // the activity selection differs from the id last used.
         if (isVisibleToUser && lazyLoaded) {
-            if (constellationId != ConstellationActivity.selectedId) {
-                constellationId = ConstellationActivity.selectedId
-                loadData(ConstellationActivity.selectedId, timeType)
+            if (constellationId != ConstellationActivity.selectedConstellationId) {
+                constellationId = ConstellationActivity.selectedConstellationId
+                loadData(ConstellationActivity.selectedConstellationId, timeType)
             }
         }
         super.setUserVisibleHint(isVisibleToUser)

@@ -20,7 +20,7 @@ class ConstellationModel(application: Application) : AndroidViewModel(applicatio
     val data by lazy { MutableLiveData<ConstellationBean>() }
 
     fun requestData(startSignType: Int, timeType: Int) {
-        XLog.d("jdoe", "startSignType:$startSignType  timeType:$timeType")
+        XLog.debug("jdoe", "startSignType:$startSignType  timeType:$timeType")
         // postValue is used because the callback may run off the main thread. If several values
         // are posted before delivery, observers get only the latest.
         viewModelScope.launch(Dispatchers.IO) {

@@ -869,10 +869,10 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 			default:
 				break;
 		}
-		lottieMonth.f();
+		lottieMonth.cancelAnimation();
 		// Loops without end, starting over from the first frame each time.
 		lottieMonth.setRepeatCount(LottieDrawable.INFINITE); // 无限循环
 		lottieMonth.setRepeatMode(LottieDrawable.RESTART);
-		lottieMonth.o();
+		lottieMonth.playAnimation();
 	}
 }
