@@ -78,7 +78,7 @@ class LuckyDayQueryActivity : MJActivity(), Observer<List<LuckyDayQueryBean>?>, 
             // Toggling the weekend switch re-runs the query over the current range with the new
             // flag.
             if (model != null) {
-                binding.statusLayout.showLoadingView()
+                binding.statusLayout.showLoading()
                 model?.queryLuckyDays(mStartD, mEndD, fragmentItem, queryName, weekend)
             }
         }
@@ -181,12 +181,12 @@ class LuckyDayQueryActivity : MJActivity(), Observer<List<LuckyDayQueryBean>?>, 
 
         val cal = DateKit.addDayCal(mStartD, 89)
 
-        mStartDate = DateUtil.currentDate
+        mStartDate = DateUtil.getCurrentDate()
         mEndDate = DateUtil.getDate(cal)
 
         if (intent != null) {
             fragmentItem = intent.getIntExtra(LUCKYDAY_KEY, 0)
-            queryName = intent.getStringExtra(LUCKYDAY_VALUE)
+            queryName = intent.getStringExtra(LUCKYDAY_VALUE) ?: ""
         }
         // Without a query name there is nothing to look up, so the activity closes before any view
         // or query is set up.
@@ -206,8 +206,8 @@ class LuckyDayQueryActivity : MJActivity(), Observer<List<LuckyDayQueryBean>?>, 
                 prose = list[0].prose
             }
         }
-        model?.luckyDays?.observe(this, this)
-        binding.statusLayout.showLoadingView()
+        model?.getLuckyDays()?.observe(this, this)
+        binding.statusLayout.showLoading()
         model?.queryLuckyDays(mStartD, mEndD, fragmentItem, queryName, weekend)
     }
 
@@ -290,7 +290,7 @@ class LuckyDayQueryActivity : MJActivity(), Observer<List<LuckyDayQueryBean>?>, 
         }
 
         if (model != null) {
-            binding.statusLayout.showLoadingView()
+            binding.statusLayout.showLoading()
             model?.queryLuckyDays(mStartD, mEndD, fragmentItem, queryName, weekend)
         }
     }
@@ -307,7 +307,7 @@ class LuckyDayQueryActivity : MJActivity(), Observer<List<LuckyDayQueryBean>?>, 
 
     override fun onChanged(t: List<LuckyDayQueryBean>?) {
         binding.statusLayout.visibility = View.VISIBLE
-        binding.statusLayout.showContentView()
+        binding.statusLayout.showContent()
         adapter.update(t, queryName, fragmentItem, prose)
         // Date labels and the title are refreshed only when a result arrives, not when the picker
         // changes.

@@ -125,11 +125,11 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean>, StyleUpdater {
         }
 
         viewModel!!.toolsData.observe(this, this)
-        binding.statusLayout.showLoadingView()
+        binding.statusLayout.showLoading()
         viewModel!!.fetchData()
 
         binding.statusLayout.setOnRetryClickListener {
-            binding.statusLayout.showLoadingView()
+            binding.statusLayout.showLoading()
             viewModel!!.fetchData()
         }
 
@@ -151,7 +151,7 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean>, StyleUpdater {
         if (t != null) {
             if (t.code == 0) {
                 if (t.tools != null && t.tools.size > 0) {
-                    binding.statusLayout.showContentView()
+                    binding.statusLayout.showContent()
                     tools = t.tools
                     adapter.setItems(t.tools)
                     // Posted so that exposure is checked after the RecyclerView has laid out the
@@ -164,7 +164,7 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean>, StyleUpdater {
                         }
                     }
                 } else {
-                    binding.statusLayout.showEmptyView()
+                    binding.statusLayout.showEmpty()
                 }
             } else {
                 binding.statusLayout.showErrorView()
@@ -173,7 +173,7 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean>, StyleUpdater {
             if (DeviceTool.isNetworkConnected()) {
                 binding.statusLayout.showErrorView()
             } else {
-                binding.statusLayout.showNoNetworkView()
+                binding.statusLayout.showNoNetworkWithDefaultListener()
             }
         }
     }

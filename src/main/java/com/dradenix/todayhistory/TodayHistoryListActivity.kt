@@ -50,7 +50,7 @@ class TodayHistoryListActivity : MJActivity(), Observer<TodayHistoryBean> {
     private fun refresh() {
         // The loading view stays up until onChanged replaces it with content, empty, error or
         // no-network.
-        mBinding.statusLayout.showLoadingView()
+        mBinding.statusLayout.showLoading()
         mViewModel.loadData()
     }
 
@@ -81,18 +81,18 @@ class TodayHistoryListActivity : MJActivity(), Observer<TodayHistoryBean> {
                             }
                         }
                     })
-                    mBinding.statusLayout.showContentView()
+                    mBinding.statusLayout.showContent()
                 } else {
-                    mBinding.statusLayout.showEmptyView()
+                    mBinding.statusLayout.showEmpty()
                 }
             } else {
                 // A response that is not OK shows the error view even when the network is
                 // available.
-                mBinding.statusLayout.showErrorView { refresh() }
+                mBinding.statusLayout.showError { refresh() }
             }
         } else {
             if (DeviceTool.isNetworkConnected()) {
-                mBinding.statusLayout.showErrorView { refresh() }
+                mBinding.statusLayout.showError { refresh() }
             } else {
                 mBinding.statusLayout.showNoNetworkView { refresh() }
             }

@@ -136,12 +136,12 @@ public class TabPageIndicator extends HorizontalScrollView implements ViewPager.
         tabView.setOnClickListener(tabClickListener);
         tabView.setText(text);
         tabView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
-        tabView.setTextColor(AppThemeManager.getColorStateList(getContext(),R.attr.constellation_button_text_selector));
+        tabView.setTextColor(AppThemeManager.getThemeColorStateList(getContext(),R.attr.constellation_button_text_selector));
         tabView.setTypeface(FontManager.getInstance().getTypeface());
         tabView.setGravity(Gravity.CENTER_HORIZONTAL |Gravity.BOTTOM);
         int bottomMargin= DeviceTool.dpToPx(2F);
         tabView.setPadding(0, 0, 0, bottomMargin);
-        tabView.setBackground(AppThemeManager.getDrawable(getContext(),R.attr.constellation_button_selector));
+        tabView.setBackground(AppThemeManager.getThemeDrawable(getContext(),R.attr.constellation_button_selector));
         if (iconResId != 0) {
             tabView.setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0);
         }

@@ -756,7 +756,7 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 		}
 		// The theme is read on every call, so calling this again after a theme change picks the
 		// matching asset set.
-		boolean isDarkTheme = AppThemeManager.isDarkTheme(this);
+		boolean isDarkTheme = AppThemeManager.isNightMode(this);
 		switch (month) {
 			case 1:
 				if (isDarkTheme) {

@@ -395,11 +395,11 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
                 break;
             }
         }
-        monthAnimation.f();
+        monthAnimation.cancelAnimation();
         // The animation loops from the start without end until new assets replace it.
         monthAnimation.setRepeatCount(ValueAnimator.INFINITE);
         monthAnimation.setRepeatMode(ValueAnimator.RESTART);
-        monthAnimation.o();
+        monthAnimation.playAnimation();
     }
 
     /**

@@ -60,8 +60,18 @@ class ScheduleDao {
 
     // ---------------------------------------------------------------- app store (type 1)
 
-    private SQLiteDatabase localDb(Context context) {
-        return new ScheduleDBHelper(context.getApplicationContext()).getWritableDatabase();
+    private ScheduleDBHelper dbHelper;
+    private Context dbContext;
+
+    /** One open helper for the application (a new one only if the application changes). */
+    private synchronized SQLiteDatabase localDb(Context context) {
+        Context app = context.getApplicationContext();
+        if (dbHelper == null || dbContext != app) {
+            if (dbHelper != null) dbHelper.close();
+            dbHelper = new ScheduleDBHelper(app);
+            dbContext = app;
+        }
+        return dbHelper.getWritableDatabase();
     }
 
     @NonNull

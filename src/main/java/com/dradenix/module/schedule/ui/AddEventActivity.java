@@ -443,7 +443,7 @@ public class AddEventActivity extends MJActivity implements View.OnClickListener
 		//event location
 		if (TextUtils.isEmpty(eventBean.eventLocation)) {
 			locationView.setText("位置");
-			locationView.setTextColor(AppThemeManager.getColorFromAttr(this, R.attr.moji_auto_black_05));
+			locationView.setTextColor(AppThemeManager.getThemeColor(this, R.attr.moji_auto_black_05));
 			cleanLocationView.setVisibility(View.GONE);
 		} else {
 			// Text after the first line break, typically a second line from the location picker,
@@ -458,7 +458,7 @@ public class AddEventActivity extends MJActivity implements View.OnClickListener
 			} else {
 				locationView.setText(eventBean.eventLocation);
 			}
-			locationView.setTextColor(AppThemeManager.getColorFromAttr(this, R.attr.moji_auto_black_02));
+			locationView.setTextColor(AppThemeManager.getThemeColor(this, R.attr.moji_auto_black_02));
 			cleanLocationView.setVisibility(View.VISIBLE);
 		}
 		//day and time
@@ -571,7 +571,7 @@ public class AddEventActivity extends MJActivity implements View.OnClickListener
 		saveButton = (TextView) titleBar.addAction(new MJTitleBar.ActionText("完成") {
 
 			@Override
-			public void performAction(View v) {
+			public void onActionClick(View v) {
 				saveEvent();
 				
 				// 记录是否有增加日历

@@ -97,7 +97,7 @@ public class AddOrEditScheduleActivity extends MJActivity implements View.OnClic
                     protected void onPostExecute(Boolean isSuccess) {
                         super.onPostExecute(isSuccess);
                         if (isSuccess) {
-                            EventBus.c().l(new ErrorEvent());
+                            EventBus.getDefault().post(new ErrorEvent());
                             ToastTool.showToast("删除成功");
                             finish();
                         } else {
@@ -200,7 +200,7 @@ public class AddOrEditScheduleActivity extends MJActivity implements View.OnClic
 
         saveButton = (TextView) titleBar.addAction(new MJTitleBar.ActionText("完成") {
             @Override
-            public void performAction(View view) {
+            public void onActionClick(View view) {
                 saveSchedule();
             }
         });
@@ -432,9 +432,9 @@ public class AddOrEditScheduleActivity extends MJActivity implements View.OnClic
             protected void onPostExecute(ScheduleBean aLong) {
                 super.onPostExecute(aLong);
                 if (AddOrEditScheduleActivity.this.schedule == null) {
-                    EventBus.c().l(new ErrorEvent());
+                    EventBus.getDefault().post(new ErrorEvent());
                 } else {
-                    EventBus.c().l(new ErrorEvent());
+                    EventBus.getDefault().post(new ErrorEvent());
                 }
                 Intent intent = new Intent();
                 // The saved bean, with its id filled in, is returned to the caller under the same

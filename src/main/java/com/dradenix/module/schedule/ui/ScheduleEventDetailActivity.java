@@ -319,7 +319,7 @@ public class ScheduleEventDetailActivity extends MJActivity implements View.OnCl
     private void bindListeners() {
         titleBar.addAction(new MJTitleBar.ActionText("编辑") {
             @Override
-            public void performAction(View v) {
+            public void onActionClick(View v) {
                 // The same instance bean is forwarded to the edit page. A RESULT_OK from it closes
                 // this page through request code 100.
                 Intent intent = new Intent(v.getContext(), EditEventActivity.class);
