@@ -18,6 +18,7 @@ import com.dradenix.location.options.LocationOptionsParser;
 import com.dradenix.location.options.MJLocationOptions;
 import com.dradenix.location.util.LocationUtils;
 import com.dradenix.requestcore.RequestManagerCenter;
+import com.dradenix.requestcore.ServerUrl;
 import com.dradenix.tool.log.XLog;
 import com.dradenix.tool.thread.ThreadHelper;
 import com.dradenix.tool.thread.ThreadPriority;
@@ -73,7 +74,7 @@ public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
             public void run() {
                 IPLocation location = null;
                 try {
-                    URL url = new URL("https://restapi.amap.com/v3/ip?key=YOUR_AMAP_KEY&output=JSON");
+                    URL url = new URL(ServerUrl.of("https://restapi.amap.com/v3/ip?key=YOUR_AMAP_KEY&output=JSON"));
                     HttpURLConnection connection = new OkUrlFactory(RequestManagerCenter.getInstance().getClient()).open(url);
                     // Stored in the field so cancel() can disconnect it and break the blocking
                     // read below.

@@ -13,7 +13,7 @@ class LocationWeatherUpdate(callback: UpdateCallback?, private val areaInfo: Are
     private var weather: Weather? = null
 
     init {
-        mAreaList = listOf(areaInfo)
+        areaList = listOf(areaInfo)
         locationUpdate = true
         noCache = true
     }

@@ -478,11 +478,11 @@ public class WeatherUpdater {
             // Events are posted from the final updateResult, which the task's callback may have
             // replaced during execute.
             if (updateResult != null) {
-                ArrayList<AreaInfo> success = updateResult.getSuccess();
+                List<AreaInfo> success = updateResult.getSuccess();
                 for (AreaInfo areaInfo : success) {
                     notifyCityState(CITY_STATE.SUCCESS, areaInfo, type);
                 }
-                ArrayList<AreaInfo> failed = updateResult.getFailed();
+                List<AreaInfo> failed = updateResult.getFailed();
                 for (AreaInfo info : failed) {
                     int status = updateResult.getStatus(info);
                     // Status 9 maps to null in toCityState, so no event is posted for cities
