@@ -19,7 +19,7 @@ import com.dradenix.calendar.util.DateUtil;
 import com.dradenix.calendar.util.LunarDate;
 import com.dradenix.httplogic.entity.IndexBean;
 import com.dradenix.httplogic.entity.IndexData;
-import com.dradenix.httplogic.entity.YJData;
+import com.dradenix.calendar.bean.YJData;
 import com.dradenix.mjappwidget.R;
 import com.dradenix.mjappwidget.core.HolidayUtil;
 import com.dradenix.mjappwidget.hotspot.EHotspotPosition;

@@ -16,7 +16,7 @@ import com.dradenix.calendar.helper.LiteOrmHelper;
 import com.dradenix.calendar.util.LunarDate;
 import com.dradenix.calendar.util.DateUtil;
 import com.dradenix.httplogic.entity.IndexData;
-import com.dradenix.httplogic.entity.YJData;
+import com.dradenix.calendar.bean.YJData;
 import com.dradenix.mjappwidget.R;
 import com.dradenix.mjappwidget.core.MJRemoteViews;
 import com.dradenix.mjappwidget.hotspot.EHotspotPosition;
@@ -71,6 +71,13 @@ public class ViewRemoteViews5X2Lunar extends ViewRemoteViews {
         } catch (Exception e) {
         }
 
+    }
+
+    /**
+     * Left empty; the background bitmap is set by setBackGround in updateView.
+     */
+    @Override
+    protected void updateBackgraoundLayer(Context context) {
     }
 
     /* =====================================   设置热点   =====================================  */

@@ -11,7 +11,7 @@ import com.litesuits.orm.db.assit.QueryBuilder
 import com.dradenix.calendar.helper.LiteOrmHelper
 import com.dradenix.calendar.util.DateUtil
 import com.dradenix.httplogic.entity.IndexData
-import com.dradenix.httplogic.entity.YJData
+import com.dradenix.calendar.bean.YJData
 import com.dradenix.mjappwidget.R
 import com.dradenix.mjappwidget.core.HolidayUtil
 import com.dradenix.mjappwidget.core.MJRemoteViews

@@ -64,6 +64,13 @@ public class ViewRemoteViews5X4Lunar extends ViewRemoteViews {
 
     }
 
+    /**
+     * Left empty; the background bitmap is set by setBackGround in updateView.
+     */
+    @Override
+    protected void updateBackgraoundLayer(Context context) {
+    }
+
     /* =====================================   设置热点   =====================================  */
     @Override
     public void setHotspotAction(Context context) {

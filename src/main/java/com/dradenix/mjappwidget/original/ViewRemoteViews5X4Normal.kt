@@ -14,7 +14,7 @@ import com.dradenix.calendar.util.ConstellationUtils
 import com.dradenix.calendar.util.DateUtil
 import com.dradenix.calendar.util.LunarDate
 import com.dradenix.httplogic.entity.IndexData
-import com.dradenix.httplogic.entity.YJData
+import com.dradenix.calendar.bean.YJData
 import com.dradenix.mjappwidget.R
 import com.dradenix.mjappwidget.core.MJRemoteViews
 import com.dradenix.mjappwidget.hotspot.EHotspotPosition

@@ -78,7 +78,7 @@ public class CMojiWidget5x4Lunar extends MJAppWidgetProvider
 			int[] appWidgetIds = bundle.getIntArray(AppWidgetManager.EXTRA_APPWIDGET_IDS);
 			if(null != appWidgetIds && appWidgetIds.length > 0){
 				AWPrefer pref = new AWPrefer(AppDelegate.getAppContext());
-				pref.setString(AWPrefer.AWKey.EWIDGET_IDS_5x4Lunar, 
+				pref.putString(AWPrefer.AWKey.EWIDGET_IDS_5x4Lunar, 
 						String.valueOf(appWidgetIds[0]));
 			}
 		}
