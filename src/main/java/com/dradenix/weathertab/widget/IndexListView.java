@@ -158,7 +158,7 @@ public class IndexListView extends ListView implements NestedScrollingParent, Ne
         // minimum.
         if (canScrollUp(this) && !consumed && Math.abs(velocityY) > minFlingVelocity) {
             getFrameLayout().dispatchScrollState(AbsListView.OnScrollListener.SCROLL_STATE_FLING);
-            getFrameLayout().flingByVelocity((int) velocityY);
+            getFrameLayout().fling((int) velocityY);
             return true;
         }
         return false;
@@ -175,12 +175,12 @@ public class IndexListView extends ListView implements NestedScrollingParent, Ne
         }
         if (velocityY > 0 && canScrollDown()) {
             getFrameLayout().dispatchScrollState(AbsListView.OnScrollListener.SCROLL_STATE_FLING);
-            getFrameLayout().flingByVelocity((int) velocityY);
+            getFrameLayout().fling((int) velocityY);
             return true;
         }
         if (velocityY < 0 && canScrollUp(this)) {
             getFrameLayout().dispatchScrollState(AbsListView.OnScrollListener.SCROLL_STATE_FLING);
-            getFrameLayout().flingByVelocity((int) velocityY);
+            getFrameLayout().fling((int) velocityY);
             return true;
         }
         return false;
