@@ -2,13 +2,15 @@ package com.dradenix.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.RelativeLayout;
+
+import com.dradenix.titlebar.TitleBarLayout;
 
 /**
- * The title bar of the home tabs (calendar, weather): a RelativeLayout of the tab's title
- * controls, whose height the tab subtracts from the screen to size the content under it.
+ * The title bar of a main-screen tab: a TitleBarLayout, its mask image behind the title
+ * views.
  */
-public class HomeTitleBarLayout extends RelativeLayout {
+public class HomeTitleBarLayout extends TitleBarLayout {
+
     public HomeTitleBarLayout(Context context) {
         super(context);
     }
