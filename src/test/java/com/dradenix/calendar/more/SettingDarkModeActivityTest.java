@@ -1,0 +1,54 @@
+package com.dradenix.calendar.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.ToggleButton;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.dradenix.calendar.R;
+import com.dradenix.theme.ThemePreferences;
+import com.dradenix.tool.AppDelegate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J39 screen (route setting/darkMode): leaving "follow system" and picking dark turns night mode on. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingDarkModeActivityTest {
+    @After
+    public void resetNightMode() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    @Test
+    public void manualDarkModeTurnsNightModeOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (AppDelegate.getAppContext() == null) {
+            AppDelegate.initContext(app, false, 0);
+        }
+        SettingDarkModeActivity activity = Robolectric.buildActivity(SettingDarkModeActivity.class).setup().get();
+        View manual = activity.findViewById(R.id.mManualView);
+        ToggleButton follow = activity.findViewById(R.id.mFollowSystemSwitchView);
+        assertTrue(follow.isChecked());
+        assertEquals(View.GONE, manual.getVisibility());
+
+        follow.performClick();
+        assertFalse(new ThemePreferences().isFollowSystemDarkMode());
+        assertEquals(View.VISIBLE, manual.getVisibility());
+
+        activity.findViewById(R.id.mDarkClickView).performClick();
+        assertTrue(new ThemePreferences().isManualDarkMode());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mDarkCheckIconView).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.mLightCheckIconView).getVisibility());
+    }
+}
