@@ -32,9 +32,10 @@ public class SettingDarkModeActivityTest {
     @Test
     public void manualDarkModeTurnsNightModeOn() {
         Application app = RuntimeEnvironment.getApplication();
-        if (AppDelegate.getAppContext() == null) {
-            AppDelegate.initContext(app, false, 0);
-        }
+        AppDelegate.initContext(app, false, 0);
+        ThemePreferences preferences = new ThemePreferences();
+        preferences.setFollowSystemDarkMode(true);
+        preferences.setManualDarkMode(false);
         SettingDarkModeActivity activity = Robolectric.buildActivity(SettingDarkModeActivity.class).setup().get();
         View manual = activity.findViewById(R.id.mManualView);
         ToggleButton follow = activity.findViewById(R.id.mFollowSystemSwitchView);
