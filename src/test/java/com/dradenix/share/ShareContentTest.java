@@ -8,13 +8,17 @@ import static org.junit.Assert.fail;
 
 import android.os.Bundle;
 
+import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.share.entity.ShareChannelType;
 import com.dradenix.share.entity.ShareContentConfig;
 import com.dradenix.share.entity.ShareContentType;
 import com.dradenix.share.entity.ShareRealContent;
 import com.dradenix.share.platform.QqBundleBuilder;
+import com.dradenix.share.platform.WeiboMessageBuilder;
 import com.dradenix.share.platform.WxSharePresenter;
 import com.dradenix.tool.AppDelegate;
+import com.sina.weibo.sdk.api.WebpageObject;
+import com.sina.weibo.sdk.api.WeiboMultiMessage;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -24,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import localserver.LocalServer;
 
 /** Each channel is sent the content the share's config gives it, in the form the channel takes. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +128,22 @@ public class ShareContentTest {
         } catch (UnsupportedOperationException expected) {
             assertTrue(true);
         }
+    }
+
+    @Test
+    public void weiboGetsTheLinkShortenedByTheShortLinkService() {
+        NetTestSupport.setUp();
+        String base = LocalServer.baseUrl();
+        ShareRealContent text = new ShareRealContent();
+        text.mShareSummary = "Good day for a trip ";
+        text.mShareURL = "https://example.invalid/almanac?day=2026-12-16";
+        text.mShareContentType = ShareContentType.TEXT;
+        WeiboMultiMessage message = new WeiboMessageBuilder().buildMessage(text);
+        String shared = message.textObject.text;
+        assertTrue(shared, shared.startsWith("Good day for a trip " + base + "/s/"));
+
+        text.mShareContentType = ShareContentType.WEBPAGE;
+        WeiboMultiMessage page = new WeiboMessageBuilder().buildMessage(text);
+        assertTrue(((WebpageObject) page.mediaObject).actionUrl.startsWith(base + "/s/"));
     }
 }
