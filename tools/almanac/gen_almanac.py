@@ -8,7 +8,8 @@ foetus god) come from the npm package lunar-javascript, run through node:
     (cd tools/almanac && npm install --no-save lunar-javascript@1.7.7)
     python3 tools/almanac/gen_almanac.py [first-day last-day]
 
-Tables and columns are the ones the beans declare (IndexData, YJData, advices, DetailHuangLi).
+Tables and columns are the ones the beans declare (IndexData, YJData, advices, DetailHuangLi,
+explain: the activities' meanings, from the table EXPLAIN below).
 Keys:  IndexData._Date = yyyy-MM-dd; gz = day stem-branch index (0 = 甲子 .. 59 = 癸亥);
 jx = month by solar term (1 = 寅 month .. 12 = 丑 month); YJData is keyed by (gz, jx);
 advices by (Code = jx, dayGz = the day's stem-branch name); DetailHuangLi by _Date = the day's
@@ -54,6 +55,22 @@ while (!s.isAfter(end)) {
 process.stdout.write(JSON.stringify(out));
 """
 
+# Plain-language meanings of the activities that the lucky-day lists offer (table explain).
+EXPLAIN = {
+    '嫁娶': '男女结婚、举行婚礼。', '纳采': '男方向女方送聘礼、提亲。', '纳婿': '招女婿入赘。',
+    '问名': '订婚前询问对方姓名、生辰。', '合帐': '制作或挂上新婚的蚊帐、床帐。', '安床': '安放睡床。',
+    '入宅': '搬入新居。', '移徙': '搬家、迁居。', '会亲友': '拜访、宴请亲戚朋友。', '出行': '外出旅行、远行。',
+    '扫舍': '打扫房屋。', '入学': '入学读书、拜师。', '理发': '剃头、剪发。', '习艺': '学习技艺。',
+    '伐木': '砍伐树木。', '栽种': '种植花木庄稼。', '求医': '看病、求医治疗。', '探病': '探望病人。',
+    '针灸': '针刺艾灸治病。', '开市': '开业、开张营业。', '开仓': '开仓放出粮食财物。', '出货财': '出售货物、放出钱财。',
+    '赴任': '走马上任、就职。', '订盟': '订立盟约、订婚或签约结交。', '纳财': '收账、进货、购置财产。',
+    '立券': '订立契约、签合同。', '交易': '买卖、订约交易。', '置产': '购置田地房产。', '盖屋': '建造房屋。',
+    '开渠': '开挖沟渠。', '动土': '建房等破土开工。', '作灶': '修造、安放炉灶。', '造仓': '建造仓库。',
+    '作梁': '制作房梁。', '上梁': '安装房屋大梁。', '掘井': '开凿水井。', '祭祀': '祭拜祖先、神明。',
+    '求嗣': '祈求子嗣。', '开光': '为佛像、神像举行启用仪式。', '祈福': '祈求神明降福。', '入殓': '将遗体放入棺材。',
+    '安葬': '举行葬礼、下葬。', '安香': '安放神位、香火。', '修坟': '修整坟墓。', '行丧': '举行丧事。',
+}
+
 GAN = '甲乙丙丁戊己庚辛壬癸'
 ZHI = '子丑寅卯辰巳午未申酉戌亥'
 SEXAGENARY = [GAN[i % 10] + ZHI[i % 12] for i in range(60)]
@@ -75,6 +92,7 @@ def main():
         'CREATE TABLE IndexData (_Date TEXT, gz INTEGER, jx INTEGER, jc TEXT, star TEXT, zs TEXT);',
         'CREATE TABLE YJData (gz INTEGER, jx INTEGER, yi TEXT, ji TEXT);',
         'CREATE TABLE advices (Code INTEGER, AutoCode INTEGER, dayGz TEXT, terrible TEXT, favonian TEXT, fetus TEXT);',
+        'CREATE TABLE explain (ancient TEXT, prose TEXT);',
         'CREATE TABLE DetailHuangLi (_Date TEXT, ' + ', '.join('Yi%d TEXT, Ji%d TEXT' % (i, i) for i in range(12)) + ');',
     ]
     yj, adv, detail = {}, {}, {}
@@ -94,6 +112,8 @@ def main():
         for t in times:
             values += [t['yi'], t['ji']]
         lines.append('INSERT INTO DetailHuangLi VALUES (%s);' % ', '.join(q(v) for v in values))
+    for ancient, prose in EXPLAIN.items():
+        lines.append('INSERT INTO explain VALUES (%s, %s);' % (q(ancient), q(prose)))
     os.makedirs(os.path.dirname(OUT), exist_ok=True)
     with open(OUT, 'w', encoding='utf-8') as f:
         f.write('\n'.join(lines) + '\n')
