@@ -133,6 +133,8 @@ public class WeatherDataProvider extends ContentProvider {
         // The writable database is opened once and shared by every call. Opening it runs
         // WeatherDBHelper's create or upgrade.
         database = dbHelper.getWritableDatabase();
+        // The provider is created when the app's process starts: the weather cache starts with it.
+        WeatherCache.init(getContext().getApplicationContext(), false);
         return true;
     }
 
