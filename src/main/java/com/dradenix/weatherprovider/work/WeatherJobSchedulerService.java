@@ -89,7 +89,7 @@ public class WeatherJobSchedulerService extends JobService {
 	public boolean onStartJob(JobParameters params) {
 		if (params.getJobId() == 2) {
 			ensureHandler();
-			WeatherUpdateWorker.COMPANION.runWork(params, handler);
+			WeatherUpdateWorker.Companion.start(params, handler);
 		}
 		// Returning true keeps the job running after this method returns; it ends when the handler
 		// calls jobFinished.
