@@ -139,6 +139,8 @@ public final class AdSocketServer {
             request = AdCommonInterface.AdRequest.parseFrom(packet);
         } catch (Exception e) {
             return AdCommonInterface.AdResponse.newBuilder()
+                    .setSessionId("")
+                    .setAdType(AdCommonInterface.AdType.ERROR)
                     .setResStat(AdCommonInterface.ResponseStat.RES_FAILED)
                     .setErrorMessage("bad request: " + e.getMessage())
                     .build_2();
@@ -146,6 +148,7 @@ public final class AdSocketServer {
         REQUESTS.add(request);
         AdCommonInterface.AdResponse.Builder response = AdCommonInterface.AdResponse.newBuilder()
                 .setSessionId(request.getSessionId())
+                .setAdType(request.getType())
                 .setResStat(AdCommonInterface.ResponseStat.RES_SUCCESS);
         JSONObject data = readData();
         long now = System.currentTimeMillis() / 1000;
@@ -229,10 +232,11 @@ public final class AdSocketServer {
                 .setImageId(ad.optLong("id"))
                 .setImageUrl(materialBase + md5(bytes) + ext)
                 .setWidth(ad.optInt("width"))
-                .setHeight(ad.optInt("height"));
+                .setHeight(ad.optInt("height"))
+                .setType(1);
     }
 
-    /** The data file's picture whose md5 and extension make up name, or null. */
+    /** The data folder's picture whose md5 and extension make up name, or null. */
     private static byte[] material(String name) {
         try (java.util.stream.Stream<Path> files = Files.list(folder())) {
             for (Path file : (Iterable<Path>) files::iterator) {
@@ -258,9 +262,10 @@ public final class AdSocketServer {
         }
     }
 
+    /** The data folder: the setting "ad.socket.data" when given, else this folder of the project. */
     private static Path folder() {
-        Path inProject = Paths.get("stubs", "localserver", "adsocket");
-        return Files.isDirectory(inProject) ? inProject : Paths.get(System.getProperty("ad.socket.data", "."));
+        String data = System.getProperty("ad.socket.data");
+        return data != null ? Paths.get(data) : Paths.get("stubs", "localserver", "adsocket");
     }
 
     private static byte[] read(String name) {

@@ -115,6 +115,7 @@ public class DefaultPrefer extends BasePreferences {
         MAIN_WEATHER_FEEDBACK_SHOW_TAG,//是否显示了禁用反馈按钮
         TEMP_KEY_IS_FIRST, // 是否是第一次运行，即零点时间戳不相同
         IS_OPEN_AD_CONTROLL,//本地开屏控制
+        SECURITY_REQUEST_DISABLED,
         HAS_LOAD_CITY_DB_BY_LOCAL,//是否从本地加载城市数据库
         PUSH_STATUS,//屏蔽推送状态
         IS_AGREE_PRIVACY,//是否同意过隐私政策
@@ -345,6 +346,13 @@ public class DefaultPrefer extends BasePreferences {
      */
     public boolean isOpenAdControll() {
         return getBoolean(KeyConstant.IS_OPEN_AD_CONTROLL, true);
+    }
+
+    /**
+     * Whether ad requests go without the security flag; false (the flag is sent) when never written.
+     */
+    public boolean isSecurityRequestDisabled() {
+        return getBoolean(KeyConstant.SECURITY_REQUEST_DISABLED, false);
     }
 
     public void setOpenAdControll(boolean isOpen) {

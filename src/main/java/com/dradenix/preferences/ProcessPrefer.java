@@ -287,6 +287,13 @@ public final class ProcessPrefer extends SafePreferences {
         return getString(KeyConstant.USER_ID, "0");
     }
 
+    /**
+     * The member status: 0 when the user is no member (never written), otherwise the member level.
+     */
+    public int getVipStatus() {
+        return getInt(KeyConstant.IS_VIP, 0);
+    }
+
     public void setUserId(String userId) {
         setString(KeyConstant.USER_ID, userId);
     }

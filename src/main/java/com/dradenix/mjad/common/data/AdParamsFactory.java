@@ -214,7 +214,7 @@ public class AdParamsFactory {
             XLog.debug("comm_ad_request", "android version: " + AdParamsFactory.getAndroidOsVersion());
             requestCommonBuilder.setAndroidOsVersion(AdParamsFactory.getAndroidOsVersion());
             requestCommonBuilder.setOaId(preference.getOpenOaid());
-            String registerChannelId = preference.getRegisterChannelId();
+            String registerChannelId = preference.getChannel();
             // The register channel id is left unset when empty rather than sent as an empty
             // string.
             if (!TextUtils.isEmpty(registerChannelId)) {

@@ -105,6 +105,9 @@ public class AdSocketManager {
 
             long startTime = System.currentTimeMillis();
             if (socket != null && socket.isConnected() && !socket.isClosed()) {
+                // Marked connected before the reader starts: the reader takes the input stream only
+                // from a connected socket and closes the socket otherwise.
+                connected = true;
                 try {
                     if (socket.toString() != null) {
                     }
@@ -112,7 +115,6 @@ public class AdSocketManager {
                 } catch (OutOfMemoryError e) {
                     XLog.throwableError("AdSocketManager", e);
                 }
-                connected = true;
             } else {
                 connected = false;
             }
