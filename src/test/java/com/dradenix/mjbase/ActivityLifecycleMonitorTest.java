@@ -11,12 +11,6 @@ import android.net.Uri;
 
 import com.dradenix.mjbase.event.AppStateEvent;
 import com.dradenix.preferences.ActivityLifePrefer;
-import com.dradenix.theme.AppThemeManager;
-import com.dradenix.theme.ThemeApplier;
-import com.dradenix.tool.AppDelegate;
-import com.dradenix.tool.preferences.base.MmkvInitializer;
-
-import component.service.provider.ServiceProvider;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -33,10 +27,7 @@ public class ActivityLifecycleMonitorTest {
     @Test
     public void startAndStopMoveTheAppBetweenForegroundAndBackground() {
         Application app = RuntimeEnvironment.getApplication();
-        AppDelegate.initContext(app, true, 0);
-        MmkvInitializer.initialize(app);
-        AppThemeManager.init(app, ServiceProvider.get(ThemeApplier.class));
-        app.registerActivityLifecycleCallbacks(new ActivityLifecycleMonitor());
+        // MJApplication (the manifest's application) registered the monitor at the start.
         ActivityLifePrefer prefer = ActivityLifePrefer.getInstance();
         // as at a process start: nothing started yet, the app in the background
         prefer.setStartCount(0);

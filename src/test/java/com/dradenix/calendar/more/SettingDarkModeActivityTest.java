@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.ToggleButton;
 
@@ -12,14 +11,12 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.dradenix.calendar.R;
 import com.dradenix.theme.ThemePreferences;
-import com.dradenix.tool.AppDelegate;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J39 screen (route setting/darkMode): leaving "follow system" and picking dark turns night mode on. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +28,6 @@ public class SettingDarkModeActivityTest {
 
     @Test
     public void manualDarkModeTurnsNightModeOn() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppDelegate.initContext(app, false, 0);
         ThemePreferences preferences = new ThemePreferences();
         preferences.setFollowSystemDarkMode(true);
         preferences.setManualDarkMode(false);
