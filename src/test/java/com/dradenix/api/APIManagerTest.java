@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
-import android.app.Application;
 import android.os.IBinder;
 
 import com.dradenix.api.ipc.APIClass;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -44,8 +42,7 @@ public class APIManagerTest {
     @Test
     public void initRunsTheMainProcessRegistrars() {
         assumeTrue(inBuild("com.dradenix.calendar.api.MainActivityApiRegistrar"));
-        Application app = RuntimeEnvironment.getApplication();
-        APIManager.init(app, MainProcessAPIService.class, false);
+        // the application's start ran APIManager.init with the main process's API service
         IMainActivityAPI api = APIManager.getService(IMainActivityAPI.class);
         assertNotNull(api);
         assertEquals("com.dradenix.calendar.api.MainActivityAPIImpl", api.getClass().getName());
@@ -53,7 +50,6 @@ public class APIManagerTest {
 
     @Test
     public void unregisteredInterfaceReportsError5() throws Exception {
-        APIManager.init(RuntimeEnvironment.getApplication(), MainProcessAPIService.class, false);
         final CountDownLatch done = new CountDownLatch(1);
         final AtomicInteger code = new AtomicInteger();
         APIManager.getServiceAsync(ICountryApi.class, new ResultCallback<ICountryApi>() {
@@ -75,7 +71,6 @@ public class APIManagerTest {
     /** A call that another process makes through this process's API service. */
     @Test
     public void processServiceAnswersRemoteCalls() throws Exception {
-        APIManager.init(RuntimeEnvironment.getApplication(), MainProcessAPIService.class, false);
         IBinder binder = Robolectric.setupService(MainProcessAPIService.class).onBind(null);
         RemoteService remote = RemoteService.Stub.asInterface(binder);
         APIClass apiClass = new APIClass(ICountryApi.class);

@@ -4,27 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.dradenix.tool.AppDelegate;
-import com.dradenix.tool.preferences.base.MmkvInitializer;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The preference classes the app keeps its settings in, set up as the application's start does. */
+/** The preference classes the app keeps its settings in, as the application's start sets them up. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesTest {
-
-    @Before
-    public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppDelegate.initContext(app, true, 0);
-        MmkvInitializer.initialize(app);
-    }
 
     @Test
     public void processPreferRoundTripsAcrossInstances() {

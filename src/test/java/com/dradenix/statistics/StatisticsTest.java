@@ -12,14 +12,12 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.dradenix.api.APIManager;
-import com.dradenix.api.service.MainProcessAPIService;
 import com.dradenix.iapi.event.IAPIRealTimeEvent;
 import com.dradenix.preferences.ActivityLifePrefer;
 import com.dradenix.statistics.datause.DataUsage;
 import com.dradenix.statistics.datause.DataUsageContract;
 import com.dradenix.statistics.datause.DataUsageHelper;
 import com.dradenix.statistics.realtime.Event_TAG_API;
-import com.dradenix.tool.AppDelegate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +38,6 @@ public class StatisticsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppDelegate.initContext(app, true, 0);
-        APIManager.init(app, MainProcessAPIService.class, false);
     }
 
     /** Stands where the app registers the sender that posts each event to the event server. */

@@ -15,8 +15,6 @@ import com.dradenix.calendar.R;
 import com.dradenix.font.FontManager;
 import com.dradenix.font.holder.FontEvent;
 import com.dradenix.mjbase.MJActivity;
-import com.dradenix.tool.AppDelegate;
-import com.dradenix.tool.preferences.base.MmkvInitializer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** J39: night mode, the theme applied to the app's activities, and the font, as the start sets them up. */
@@ -37,15 +34,13 @@ public class ThemeTest {
 
     @Before
     public void setUp() {
+        // MJApplication (the manifest's application) ran AppThemeManager.init and FontManager.init
         app = RuntimeEnvironment.getApplication();
-        AppDelegate.initContext(app, true, 0);
-        MmkvInitializer.initialize(app);
     }
 
-    private void startThemes() {
-        Set<ThemeApplier> appliers = component.service.provider.ServiceProvider.get(ThemeApplier.class);
-        assertTrue(appliers.size() >= 15);
-        AppThemeManager.init(app, appliers);
+    /** What the dark-mode setting does after changing the preferences. */
+    private void applySetting() {
+        AppThemeManager.updateNightMode();
     }
 
     @Test
@@ -53,7 +48,7 @@ public class ThemeTest {
         ThemePreferences prefs = new ThemePreferences();
         prefs.setFollowSystemDarkMode(false);
         prefs.setManualDarkMode(true);
-        startThemes();
+        applySetting();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertTrue(AppThemeManager.isSystemNightMode());
 
@@ -71,7 +66,7 @@ public class ThemeTest {
     @Test
     public void followSystemUsesTheSystemsNightMode() {
         new ThemePreferences().setFollowSystemDarkMode(true);
-        startThemes();
+        applySetting();
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
         RuntimeEnvironment.setQualifiers("+night");
         assertTrue(AppThemeManager.isSystemNightMode());
@@ -83,7 +78,7 @@ public class ThemeTest {
 
     @Test
     public void styleablesFollowTheActivitysNightMode() {
-        startThemes();
+        applySetting();
         MJActivity activity = Robolectric.buildActivity(MJActivity.class).setup().get();
         assertTrue(activity.getDelegate() instanceof MJAppcompatDelegate);
         final AtomicInteger updates = new AtomicInteger();
@@ -94,7 +89,6 @@ public class ThemeTest {
 
     @Test
     public void fontLoadsAtStartAndIsAnnounced() throws Exception {
-        FontManager.getInstance().init(app);
         FontEvent event = null;
         for (int i = 0; i < 50 && event == null; i++) {
             event = EventBus.getDefault().getStickyEvent(FontEvent.class);

@@ -8,12 +8,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.dradenix.calendar.R;
-import com.dradenix.theme.AppThemeManager;
-import com.dradenix.theme.ThemeApplier;
-import com.dradenix.tool.AppDelegate;
-import com.dradenix.tool.preferences.base.MmkvInitializer;
-
-import component.service.provider.ServiceProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +22,6 @@ public class ChoicePhotosActivityTest {
     @Test
     public void opensWithItsTitle() {
         Application app = RuntimeEnvironment.getApplication();
-        AppDelegate.initContext(app, true, 0);
-        MmkvInitializer.initialize(app);
-        AppThemeManager.init(app, ServiceProvider.get(ThemeApplier.class));
         Intent intent = new Intent(app, ChoicePhotosActivity.class).putExtra("image_limit", 3);
         ChoicePhotosActivity activity = Robolectric.buildActivity(ChoicePhotosActivity.class, intent).setup().get();
         TextView title = activity.findViewById(R.id.tv_title_name);
