@@ -115,6 +115,20 @@ public class StatisticsTest {
     }
 
     @Test
+    public void crashReporterTakesTheLogsAndUploadsOnlyFromTheMainProcess() {
+        com.dradenix.crash.BuglyCrashReporter.init(app, false, "2002050602", "4999", app.getPackageName() + ":pushservice");
+        assertTrue(com.dradenix.tool.log.XLog.getListener() instanceof com.dradenix.crash.BuglyCrashReporter);
+        com.tencent.bugly.crashreport.CrashReport.UserStrategy strategy = com.tencent.bugly.Bugly.getStrategy();
+        assertEquals("4999", strategy.getAppChannel());
+        assertTrue(!strategy.isUploadProcess());
+
+        com.dradenix.crash.BuglyCrashReporter.init(app, false, "2002050602", "4999", app.getPackageName());
+        assertTrue(com.tencent.bugly.Bugly.getStrategy().isUploadProcess());
+        com.dradenix.crash.BuglyCrashReporter.setUserId("u1");
+        assertEquals("u1", com.tencent.bugly.crashreport.CrashReport.getUserId());
+    }
+
+    @Test
     public void logFilterProviderKeepsUrlsAndTags() {
         ContentResolver resolver = app.getContentResolver();
         Uri tags = Uri.parse("content://" + app.getPackageName() + ".mjlog.filter/log_tag");
