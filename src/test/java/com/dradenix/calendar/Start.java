@@ -39,6 +39,10 @@ public class Start {
         System.out.println("local server: " + localserver.LocalServer.start());
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the install-time (normal) permissions of the manifest, as the system grants them
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET,
+                android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE,
+                android.Manifest.permission.VIBRATE, android.Manifest.permission.FOREGROUND_SERVICE);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {
