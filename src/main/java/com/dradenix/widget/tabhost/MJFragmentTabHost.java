@@ -88,8 +88,12 @@ public class MJFragmentTabHost extends TabHost implements TabHost.OnTabChangeLis
         // a fragment kept by the manager (state restore) is taken over, hidden until chosen
         info.fragment = fragmentManager.findFragmentByTag(tag);
         tabs.add(info);
-        // the first tab added becomes current at once (TabHost calls onTabChanged)
+        // the first tab added becomes current at once (TabHost calls onTabChanged); where the
+        // change was not reported, its fragment is shown here
         addTab(tabSpec);
+        if (lastTab == null && tag.equals(getCurrentTabTag())) {
+            onTabChanged(tag);
+        }
     }
 
     @Nullable

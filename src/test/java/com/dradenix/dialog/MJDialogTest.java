@@ -1,0 +1,73 @@
+package com.dradenix.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dradenix.dialog.control.MJDialogDefaultControl;
+import com.dradenix.dialog.type.ETypeAction;
+import com.dradenix.tool.AppDelegate;
+import com.dradenix.widget.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The two-button dialog the screens build: title, text, buttons, and the action each reports. */
+@RunWith(RobolectricTestRunner.class)
+public class MJDialogTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        AppDelegate.initContext(RuntimeEnvironment.getApplication(), false, 0);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void thePositiveButtonReportsPositiveAndCloses() throws Exception {
+        List<ETypeAction> actions = new ArrayList<>();
+        MJDialog dialog = new MJDialogDefaultControl.Builder(activity)
+                .setTitle("Delete the schedule?")
+                .setContent("It cannot be undone.")
+                .setNegativeText("Cancel")
+                .setPositiveText("Delete")
+                .setPositiveListener((d, which) -> actions.add(which))
+                .setNegativeListener((d, which) -> actions.add(which))
+                .show();
+        assertTrue(dialog.isShowing());
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        assertEquals("Delete the schedule?", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        assertEquals("It cannot be undone.", ((TextView) dialog.findViewById(R.id.content)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.view_center_line).getVisibility());
+
+        Thread.sleep(600); // the buttons drop taps that follow each other too fast
+        dialog.findViewById(R.id.buttonDefaultPositive).performClick();
+        assertEquals(1, actions.size());
+        assertEquals(ETypeAction.POSITIVE, actions.get(0));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aDialogWithOneButtonHidesTheOtherAndTheDivider() {
+        MJDialog dialog = new MJDialogDefaultControl.Builder(activity)
+                .setContent("Saved")
+                .setPositiveText("OK")
+                .show();
+        assertEquals(View.GONE, dialog.findViewById(R.id.buttonDefaultNegative).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.view_center_line).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.title_frame).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.buttonDefaultPositive).getVisibility());
+    }
+}
