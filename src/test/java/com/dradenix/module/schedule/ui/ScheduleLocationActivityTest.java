@@ -1,0 +1,39 @@
+package com.dradenix.module.schedule.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.ListView;
+
+import com.dradenix.calendar.R;
+import com.dradenix.tool.AppDelegate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J22: the event location picker opens with its search box and list; cancel returns nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleLocationActivityTest {
+    @Before
+    public void setUp() {
+        AppDelegate.initContext(RuntimeEnvironment.getApplication(), false, 0);
+    }
+
+    @Test
+    public void opensAndCancels() {
+        ScheduleLocationActivity activity = Robolectric.buildActivity(ScheduleLocationActivity.class).setup().get();
+        assertNotNull(activity.findViewById(R.id.et_edittext));
+        ListView list = activity.findViewById(R.id.listview);
+        assertNotNull(list.getAdapter());
+        activity.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+}
