@@ -80,8 +80,8 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                     }, 1300)
                     binding.lottieCloud.cancelAnimation()
                     //开始播放背景黑幕动画
-                    binding.bgBlack.o()
-                    binding.bgBlack1.o()
+                    binding.bgBlack.playAnimation()
+                    binding.bgBlack1.playAnimation()
                     //开始播放签子跳出动画
                     binding.lottieSignOut.playAnimation()
                     // The open-sign button appears at 2600 ms, just after the text fade has begun.
@@ -139,10 +139,10 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                     Event_TAG_API.CALENDER_SERVER_FORTUNE_SIGNATURE_SW_API.notifyEvent()
                     //签子跳出动画结束
                     binding.lottieSignOut.addAnimatorListener(object : Animator.AnimatorListener {
-                        override fun onAnimationRepeat(animation: Animator?) {
+                        override fun onAnimationRepeat(animation: Animator) {
                         }
 
-                        override fun onAnimationEnd(animation: Animator?) {
+                        override fun onAnimationEnd(animation: Animator) {
                             // The sign-out animation plays in full once, then loops only its
                             // 0.51–1 range. It stops while the open-sign view is held down.
                             if (openSignPressed) {
@@ -154,10 +154,10 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                             }
                         }
 
-                        override fun onAnimationCancel(animation: Animator?) {
+                        override fun onAnimationCancel(animation: Animator) {
                         }
 
-                        override fun onAnimationStart(animation: Animator?) {
+                        override fun onAnimationStart(animation: Animator) {
                         }
 
                     })
@@ -167,11 +167,11 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
 
         //灵签动画结束
         binding.lottieSign.addAnimatorListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
             // The sign animation loops until the user asks or while a finger is down on it.
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 if (askPressed) {
                     binding.lottieSign.cancelAnimation()
                 } else {
@@ -183,10 +183,10 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                 }
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
             }
         })
 

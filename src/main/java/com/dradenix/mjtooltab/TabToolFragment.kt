@@ -26,7 +26,7 @@ import com.dradenix.theme.AppThemeManager
 import com.dradenix.theme.updater.StyleUpdater
 import com.dradenix.tool.DeviceTool
 
-class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean>, StyleUpdater {
+class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean?>, StyleUpdater {
     private lateinit var binding: FragmentToolBinding
     private var viewModel: TabToolViewModel? = null
     private var tools: List<ToolsInfoBean.ToolsBean>? = null
@@ -207,7 +207,7 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean>, StyleUpdater {
 
         // Whole minutes since the stored request time. For example, 1,860,000 ms gives 1860 s,
         // which is 31 min, so data is fetched again.
-        val interval = (System.currentTimeMillis() - ProcessPrefer().toolTabRequet.toLong()) / 1000 / 60
+        val interval = (System.currentTimeMillis() - ProcessPrefer().toolTabRequest) / 1000 / 60
         if (interval >= 30) {
             viewModel?.fetchData()
         }
@@ -246,7 +246,7 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean>, StyleUpdater {
      */
     private object MoreClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            Router.getInstance().newRequest("setting/more").start()
+            Router.getInstance().newRequest("setting/more").navigate()
 
             EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_TOOL_MORE_CK)
             Event_TAG_API.CALENDAR_TOOL_MORE_CK.notifyEvent()

@@ -16,7 +16,7 @@ import com.dradenix.todayhistory.binding.ActivityTodayHistoryListBinding
 import com.dradenix.todayhistory.viewModel.TodayHistoryViewModel
 import com.dradenix.tool.DeviceTool
 
-class TodayHistoryListActivity : MJActivity(), Observer<TodayHistoryBean> {
+class TodayHistoryListActivity : MJActivity(), Observer<TodayHistoryBean?> {
 
     private lateinit var mBinding: ActivityTodayHistoryListBinding
 
@@ -94,7 +94,7 @@ class TodayHistoryListActivity : MJActivity(), Observer<TodayHistoryBean> {
             if (DeviceTool.isNetworkConnected()) {
                 mBinding.statusLayout.showError { refresh() }
             } else {
-                mBinding.statusLayout.showNoNetworkView { refresh() }
+                mBinding.statusLayout.showNoNetwork { refresh() }
             }
         }
     }

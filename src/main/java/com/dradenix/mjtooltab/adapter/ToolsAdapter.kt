@@ -129,8 +129,8 @@ class ToolsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             // RGB_565 uses two bytes per pixel instead of four and has no alpha
                             // channel, so transparent areas in the pictures will not be kept.
                             config(Bitmap.Config.RGB_565)
-                            d(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
-                            l(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
+                            placeholder(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
+                            error(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
                         }
                     requestCreator.into(binding.ivSmall1)
                     // The listener is set again on every bind, which replaces the one from the
@@ -202,8 +202,8 @@ class ToolsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         .load(pic1)
                         .apply {
                             config(Bitmap.Config.RGB_565)
-                            d(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
-                            l(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
+                            placeholder(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
+                            error(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
                         }
                     requestCreator1.into(binding.ivSmall1)
 
@@ -211,8 +211,8 @@ class ToolsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         .load(pic2)
                         .apply {
                             config(Bitmap.Config.RGB_565)
-                            d(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
-                            l(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
+                            placeholder(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
+                            error(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_small))
                         }
                     requestCreator2.into(binding.ivSmall2)
                     binding.ivSmall1.setOnClickListener {
@@ -293,8 +293,8 @@ class ToolsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     .load(pic)
                     .apply {
                         config(Bitmap.Config.RGB_565)
-                        d(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_mid))
-                        l(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_mid))
+                        placeholder(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_mid))
+                        error(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_mid))
                     }
                 requestCreator.into(binding.ivMid)
                 binding.ivMid.setOnClickListener {
@@ -350,8 +350,8 @@ class ToolsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     .load(pic)
                     .apply {
                         config(Bitmap.Config.RGB_565)
-                        d(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_large))
-                        l(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_large))
+                        placeholder(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_large))
+                        error(AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_holder_large))
                     }
                 requestCreator.into(binding.ivLarge)
                 binding.ivLarge.setOnClickListener {
