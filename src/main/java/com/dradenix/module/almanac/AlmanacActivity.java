@@ -739,7 +739,7 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 			pickerDialog.setCanceledOnTouchOutside(true);
 			pickerDialog.show();
 			// The picker is set to the selected date after show.
-			pickerDialog.setDate(selectedDate);
+			pickerDialog.initCalendar(selectedDate);
 		}
 	}
 

@@ -87,7 +87,7 @@ public class TimeCanOrNotActivity extends MJActivity {
         // Now time
         Date now = new Date();
         // This holds the device clock, not the queried date. Every hour-of-day test below uses it.
-        org.joda.time.base.a dateTime = new DateTime(now);
+        org.joda.time.base.AbstractDateTime dateTime = new DateTime(now);
 
         Date parsedDate = now;
         if (queryDate != null) {
