@@ -279,12 +279,23 @@ public final class ProcessPrefer extends SafePreferences {
         setString(KeyConstant.UAID, uaid);
     }
 
+    public long getUaidRegTime() {
+        return getLong(KeyConstant.UAID_REG_TIME, 0L);
+    }
+
     public void setUaidRegTime(long time) {
         setLong(KeyConstant.UAID_REG_TIME, time);
     }
 
     public String getUserId() {
         return getString(KeyConstant.USER_ID, "0");
+    }
+
+    /**
+     * The member status: 0 when the user is no member (never written), otherwise the member level.
+     */
+    public int getVipStatus() {
+        return getInt(KeyConstant.IS_VIP, 0);
     }
 
     public void setUserId(String userId) {
