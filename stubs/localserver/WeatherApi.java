@@ -110,7 +110,8 @@ final class WeatherApi {
                 .setWindDir(WIND_DIRS[seed % WIND_DIRS.length]).setWindLevel(1 + seed % 5).setWindSpeeds(1 + seed % 9)
                 .setUvi(String.valueOf(1 + seed % 8)).setSunRise(sunRise).setSunSet(sunSet).setUpdatetime(now)
                 .setTips(temperature < 10 ? "天冷了，注意保暖" : temperature > 30 ? "天气炎热，注意防暑" : "天气舒适")
-                .setVis(5 + seed % 20).setComfortId(temperature < 10 ? 1 : temperature > 30 ? 3 : 2);
+                .setVis(5 + seed % 20).setComfortId(temperature < 10 ? 1 : temperature > 30 ? 3 : 2)
+                .setLunarDate(AppApi.today("MM-dd", 0)).setWindSpeed(1 + seed % 9).setSpecialWeather(0);
 
         MojiWeather.Weather.Detail.ForecastDayList.Builder days = MojiWeather.Weather.Detail.ForecastDayList.newBuilder()
                 .setUpdatetime(now);
@@ -129,6 +130,7 @@ final class WeatherApi {
                     .setWindLevelDay(String.valueOf(1 + (seed + i + 1) % 5)).setWindLevelNight(String.valueOf(1 + (seed + i + 2) % 4))
                     .setSunRise(dayStart(city, i) + 6 * 3600000L).setSunSet(dayStart(city, i) + 18 * 3600000L)
                     .setHumidity(d.get("humidity").getAsInt())
+                    .setWindSpeedDay(1 + (seed + i + 1) % 9).setWindSpeedNight(1 + (seed + i + 2) % 9)
                     .setAqiValue(dayAqi).setAqiLevel(aqiLevel(dayAqi)).setAqiDescription(aqiText(aqiLevel(dayAqi)))
                     .setAqiBriefDescription(aqiText(aqiLevel(dayAqi)))
                     .buildPartial());
@@ -149,6 +151,7 @@ final class WeatherApi {
                     .setTemperature(hourTemperature(hLow, hHigh, hour)).setRealFeel(hourTemperature(hLow, hHigh, hour))
                     .setHumidity(d.get("humidity").getAsInt()).setWindDir(WIND_DIRS[(seed + i) % WIND_DIRS.length])
                     .setWindLevel(String.valueOf(1 + (seed + i) % 5)).setWindSpeed(1 + (seed + i) % 9)
+                    .setPressure(1000 + seed % 25).setUvi(String.valueOf(hour >= 8 && hour <= 16 ? 1 + seed % 8 : 0))
                     .setAqiValue(hourAqi).setAqiLevel(aqiLevel(hourAqi)).setAqiDesc(aqiText(aqiLevel(hourAqi)))
                     .buildPartial());
         }
@@ -162,7 +165,7 @@ final class WeatherApi {
         indexes.addIndex(index(4, "洗车", icon >= 7 ? "不宜" : "适宜", icon >= 7 ? "有降水，不宜洗车" : "适宜洗车"));
 
         MojiWeather.Weather.Detail.AlertList.Builder alerts = MojiWeather.Weather.Detail.AlertList.newBuilder()
-                .setUpdatetime(now);
+                .setUpdatetime(now).setForceUpdate(0);
         if (high >= 35) {
             alerts.addAlert(alert(cityId, now, "10", "高温黄色预警", "最高气温将达" + high + "℃，注意防暑降温"));
         } else if (low <= -10) {
@@ -172,13 +175,13 @@ final class WeatherApi {
         }
 
         MojiWeather.Weather.Detail.AQI.Builder aqiBuilder = MojiWeather.Weather.Detail.AQI.newBuilder()
-                .setValue(aqi).setLevel(aqiLevel(aqi)).setDescription(aqiText(aqiLevel(aqi))).setUpdatetime(now);
+                .setValue(aqi).setLevel(aqiLevel(aqi)).setDescription(aqiText(aqiLevel(aqi))).setUpdatetime(now).setForceUpdate(0);
 
         return MojiWeather.Weather.Detail.newBuilder()
                 .setCityId(cityId).setCityName(city.get("name").getAsString()).setUniqCityK(key)
                 .setPCityId(cityId).setPCityName(city.get("pname").getAsString())
                 .setCityBriefName(city.get("name").getAsString())
-                .setTimestamp(now).setTimezone(zoneHours(city))
+                .setTimestamp(now).setTimezone(zoneHours(city)).setIsSpot(0).setRetry(0)
                 .setLat(city.get("lat").getAsDouble()).setLon(city.get("lon").getAsDouble())
                 .setCountry("中国".equals(city.get("counname").getAsString()) ? 0 : 1)
                 .setCondition(condition).setForecast(days).setForecastDayList(days).setForecastHourList(hours)

@@ -393,9 +393,9 @@ public abstract class BaseWeatherUpdater {
 	 * status 4.
 	 */
 	protected void checkRegister(UpdateResult result, List<AreaInfo> areaList) {
-		DeviceIDManager manager = DeviceIDManager.instance;
+		DeviceIDManager manager = DeviceIDManager.INSTANCE;
 		if (!manager.hasDeviceId()) {
-			if (!manager.registerDevice()) {
+			if (!manager.registerDeviceSync()) {
 				result.addAllFailed(areaList, 4);
 				XLog.info("BaseUpdater", "register server response not valid register fail ");
 			}
