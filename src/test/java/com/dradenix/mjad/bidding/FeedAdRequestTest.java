@@ -1,0 +1,112 @@
+package com.dradenix.mjad.bidding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.dradenix.httplogic.ApiRequests;
+import com.dradenix.httplogic.BaseCallback;
+import com.dradenix.launchserver.AdCommonInterface;
+import com.dradenix.mjad.AdTestSupport;
+import com.dradenix.mjad.common.data.AdCommon;
+import com.dradenix.mjad.enumdata.ERROR_CODE;
+import com.dradenix.mjad.enumdata.MojiAdOpenType;
+import com.dradenix.mjad.enumdata.MojiAdPosition;
+import com.dradenix.mjad.enumdata.MojiAdPositionStat;
+import com.dradenix.preferences.DefaultPrefer;
+import com.dradenix.requestcore.MJException;
+import com.dradenix.requestcore.entity.MJBaseRespRc;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import localserver.adsocket.AdSocketServer;
+
+/**
+ * The feed ad layer (J31) and the ad opt-out (J33) through the app's bidding request and the local
+ * ad server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedAdRequestTest {
+
+    private Application app;
+
+    static class Result extends AdListListener {
+        final AtomicBoolean done = new AtomicBoolean();
+        final AtomicReference<List<AdCommon>> ads = new AtomicReference<>();
+        final AtomicReference<ERROR_CODE> error = new AtomicReference<>();
+
+        @Override
+        public void handleSuccess(List<AdCommon> result, String requestKey) {
+            ads.set(result);
+            done.set(true);
+        }
+
+        @Override
+        public void handleError(ERROR_CODE errorCode, String requestKey) {
+            error.set(errorCode);
+            done.set(true);
+        }
+    }
+
+    @Before
+    public void setUp() {
+        app = AdTestSupport.setUp();
+    }
+
+    @Test
+    public void feedPositionGetsTheCardOfTheServer() throws Exception {
+        Result result = new Result();
+        new AdBiddingRequest(1, -1, app, AdCommonInterface.AdPosition.POS_FEED_STREAM_INFORMATION).requestAds(result);
+        assertTrue(AdTestSupport.await(result.done::get));
+
+        assertNull(result.error.get());
+        AdCommon card = result.ads.get().get(0);
+        assertEquals(9101, card.id);
+        assertEquals(MojiAdPosition.POS_FEED_STREAM_INFORMATION, card.position);
+        assertEquals(MojiAdPositionStat.AD_SELF_PRIORITY, card.adPositionStat);
+        assertEquals("Feed card", card.title);
+        // the click url of the answer is JSON: its url and open type are taken out
+        assertEquals("https://www.example.com/feed-landing", card.clickUrl);
+        assertEquals(MojiAdOpenType.OPEN_DEFAULT_URL, card.openType);
+        assertTrue(card.imageInfo.imageUrl.startsWith("http://127.0.0.1:"));
+    }
+
+    @Test
+    public void afterTheOptOutNoAdIsRequested() throws Exception {
+        // the toggle of the ad setting saves the choice and sends it to /json/saveShowAd
+        new DefaultPrefer().setOpenAdControll(false);
+        AtomicReference<MJBaseRespRc> sent = new AtomicReference<>();
+        AtomicReference<MJException> failed = new AtomicReference<>();
+        ApiRequests.requestShowAd(0, new BaseCallback<MJBaseRespRc>() {
+            @Override
+            protected void onData(MJBaseRespRc resp) {
+                sent.set(resp);
+            }
+
+            @Override
+            protected void onError(MJException e) {
+                failed.set(e);
+            }
+        });
+        assertTrue(AdTestSupport.await(() -> sent.get() != null || failed.get() != null));
+        assertNull(failed.get());
+        assertTrue(sent.get().OK());
+
+        int requestsBefore = AdSocketServer.REQUESTS.size();
+        Result result = new Result();
+        new AdBiddingRequest(1, -1, app, AdCommonInterface.AdPosition.POS_FEED_STREAM_INFORMATION).requestAds(result);
+        assertTrue(AdTestSupport.await(result.done::get));
+
+        assertEquals(ERROR_CODE.NODATA, result.error.get());
+        assertEquals(requestsBefore, AdSocketServer.REQUESTS.size());
+    }
+}
