@@ -46,7 +46,7 @@ public abstract class BaseActivity extends MJActivity {
         if (null == statusLayout) {
             return;
         }
-        statusLayout.hideLoading();
+        statusLayout.showContent();
     }
 
     @Override
@@ -110,14 +110,14 @@ public abstract class BaseActivity extends MJActivity {
         if (null == statusLayout) {
             return;
         }
-        statusLayout.showEmpty(message);
+        statusLayout.showEmptyMessage(message);
     }
 
     public void showErrorInfo(String errorInfo) {
         if (null == statusLayout) {
             return;
         }
-        statusLayout.showError(errorInfo);
+        statusLayout.showErrorMessage(errorInfo);
     }
 
     public void showLoading(String message) {
@@ -129,7 +129,7 @@ public abstract class BaseActivity extends MJActivity {
             statusLayout.showLoading();
         } else {
 
-            statusLayout.showLoading(message);
+            statusLayout.showLoadingMessage(message);
         }
 
     }
@@ -138,7 +138,7 @@ public abstract class BaseActivity extends MJActivity {
         if (null == statusLayout) {
             return;
         }
-        statusLayout.showNoNetwork();
+        statusLayout.showNoNetworkWithDefaultListener();
     }
 
 

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dradenix.calendar.R;
 import com.dradenix.calendar.launch.LaunchTimeHelper;
-import com.dradenix.calendar.main.MainActivity;
 import com.dradenix.mjad.MojiAdRequest;
 import com.dradenix.mjad.enumdata.ERROR_CODE;
 import com.dradenix.mjad.splash.data.AdMojiSplash;
@@ -58,7 +57,7 @@ public class SplashAdActivity extends AppCompatActivity {
         }
         enteredMain = true;
         LaunchTimeHelper.getInstance().recordHomeTime(System.currentTimeMillis());
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent().setClassName(this, "com.dradenix.calendar.main.MainActivity");
         if (getIntent().getExtras() != null) {
             intent.putExtras(getIntent().getExtras());
         }

@@ -311,7 +311,7 @@ public class SplashAdFragment extends Fragment implements SplashAdView.SplashCal
         long delayTime = preference.getSplashRequestWaitTime();
         splashStartTime = System.currentTimeMillis();
         // Records when the splash started, shared through AdTimer.
-        AdTimer.instance.setLastTimestamp(splashStartTime);
+        AdTimer.setLastTimestamp(splashStartTime);
         if (DeviceTool.isNetworkConnected()) {
             XLog.info("zdxsplashbid", " sendEmptyMessageDelayed  " + delayTime + "     hasSendMessage:  " + hasSendMessage);
             // Ensures only one timeout is posted even if startSplash runs again.

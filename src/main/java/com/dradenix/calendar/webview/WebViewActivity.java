@@ -86,7 +86,7 @@ public class WebViewActivity extends BaseActivity implements EasyPermissions.Per
             setTitleText(title);
         }
 
-        titleBar.setOnClickBackListener(new MJTitleBar.BackClickListener() {
+        titleBar.setOnClickBackListener(new MJTitleBar.OnClickBackListener() {
             @Override
             public void onClick(View v) {
                 if (webView.canGoBack()) {
