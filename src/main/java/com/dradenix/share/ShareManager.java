@@ -232,7 +232,7 @@ public class ShareManager {
                 }
             }
         } catch (Exception e) {
-            // Any failure while starting the share reaches the listener as onError for this
+            // Any failure while starting the share reaches the listener as onShareFailure for this
             // channel.
             XLog.throwableError(TAG, e);
             if (shareListener != null) {

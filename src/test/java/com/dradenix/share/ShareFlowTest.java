@@ -1,0 +1,129 @@
+package com.dradenix.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+
+import com.dradenix.api.APIManager;
+import com.dradenix.api.service.MainProcessAPIService;
+import com.dradenix.share.activity.QQShareActivity;
+import com.dradenix.share.entity.ShareChannelType;
+import com.dradenix.share.entity.ShareContentConfig;
+import com.dradenix.share.entity.ShareContentType;
+import com.dradenix.share.entity.ShareFromType;
+import com.dradenix.share.entity.ShareRealContent;
+import com.dradenix.share.listener.DefaultShareListener;
+import com.dradenix.share.pane.PaneCallback;
+import com.dradenix.share.pane.PaneShareView;
+import com.dradenix.tool.AppDelegate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+/** J34: the share pane, the share manager and the channel activities with the SDK stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareFlowTest {
+    private Application app;
+    private Activity activity;
+    private final List<String> results = new ArrayList<>();
+
+    private final DefaultShareListener listener = new DefaultShareListener() {
+        @Override
+        public void onShareSuccess(ShareChannelType type) {
+            results.add("success " + type);
+        }
+
+        @Override
+        public void onShareFailure(ShareChannelType type) {
+            results.add("failure " + type);
+        }
+
+        @Override
+        public void onShareCancel(ShareChannelType type) {
+            results.add("cancel " + type);
+        }
+    };
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppDelegate.initContext(app, false, 0);
+        // what the system does when the app binds its API service
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainProcessAPIService.class),
+                Robolectric.setupService(MainProcessAPIService.class).onBind(null));
+        APIManager.init(app, MainProcessAPIService.class, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private void waitFor(int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (results.size() < count && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    @Test
+    public void thePaneOffersOnlyWhatCanBeDoneWithoutTheSocialApps() {
+        PaneCallback callback = () -> { };
+        PaneShareView pane = new PaneShareView(activity);
+        ShareContentConfig withSave = new ShareContentConfig.Builder("Calendar", "")
+                .putShareType(ShareChannelType.SAVE_IMAGE, ShareContentType.PIC).build();
+        pane.shareWith(activity, withSave, callback, ShareFromType.CalendarMainAct);
+        GridView grid = pane.findViewById(R.id.mGridView);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        assertEquals(1, grid.getAdapter().getCount());
+        assertEquals(View.GONE, pane.findViewById(R.id.share_empty).getVisibility());
+
+        PaneShareView plain = new PaneShareView(activity);
+        plain.shareWith(activity, new ShareContentConfig.Builder("Calendar", "").build(), callback, ShareFromType.CalendarMainAct);
+        assertEquals(View.VISIBLE, plain.findViewById(R.id.share_empty).getVisibility());
+        assertEquals(View.GONE, plain.findViewById(R.id.mGridView).getVisibility());
+    }
+
+    @Test
+    public void sharingToAnAppThatIsNotInstalledReportsFailureToTheListener() {
+        ShareContentConfig config = new ShareContentConfig.Builder("Calendar", "today").shareUrl("https://example.invalid/").build();
+        new ShareManager(activity, listener, null).share(ShareFromType.CalendarMainAct, ShareChannelType.WX_FRIEND, config, false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[failure WX_FRIEND]", results.toString());
+        assertEquals(app.getString(R.string.share_app_failed), ShadowToast.getTextOfLatestToast());
+        // the result path of the channel activities is in place for this share
+        assertNotNull(APIManager.getService(IAPIShare.class));
+        assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void theQqActivityReportsTheSdksAnswerThroughIAPIShare() throws Exception {
+        APIManager.register(IAPIShare.class, new IAPIShareImpl(new WeakReference<>(listener), ShareChannelType.QQ, ShareFromType.CalendarMainAct));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShareRealContent content = new ShareRealContent();
+        content.mShareTitle = "Calendar";
+        content.mShareURL = "https://example.invalid/";
+        content.mShareContentType = ShareContentType.WEBPAGE;
+        Intent intent = new Intent(app, QQShareActivity.class).putExtra("shareContent", content);
+        QQShareActivity qq = Robolectric.buildActivity(QQShareActivity.class, intent).setup().get();
+        waitFor(1);
+        assertEquals("[failure QQ]", results.toString());
+        assertTrue(qq.isFinishing());
+    }
+}
