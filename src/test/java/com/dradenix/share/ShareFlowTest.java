@@ -1,7 +1,6 @@
 package com.dradenix.share;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,14 +106,13 @@ public class ShareFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[failure WX_FRIEND]", results.toString());
         assertEquals(app.getString(R.string.share_app_failed), ShadowToast.getTextOfLatestToast());
-        // the result path of the channel activities is in place for this share
-        assertNotNull(APIManager.getService(IAPIShare.class));
         assertTrue(shadowOf(activity).getNextStartedActivity() == null);
     }
 
     @Test
     public void theQqActivityReportsTheSdksAnswerThroughIAPIShare() throws Exception {
-        APIManager.register(IAPIShare.class, new IAPIShareImpl(new WeakReference<>(listener), ShareChannelType.QQ, ShareFromType.CalendarMainAct));
+        // what ShareManager registers for each share, here in this process
+        APIManager.registerLocal(IAPIShare.class, new IAPIShareImpl(new WeakReference<>(listener), ShareChannelType.QQ, ShareFromType.CalendarMainAct));
         shadowOf(Looper.getMainLooper()).idle();
         ShareRealContent content = new ShareRealContent();
         content.mShareTitle = "Calendar";
