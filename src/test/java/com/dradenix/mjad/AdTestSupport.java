@@ -5,11 +5,15 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.dradenix.httplogic.ApiRequests;
+import com.dradenix.mjad.base.network.socket.AdSocketManager;
+import com.dradenix.statistics.datause.DataUsageHelper;
 import com.dradenix.tool.AppDelegate;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
@@ -33,6 +37,17 @@ public final class AdTestSupport {
         ApiRequests.uploadFile(false, "test", 1, app.getCacheDir());
         AdSocketServer.start();
         return app;
+    }
+
+    /**
+     * Closes the ad socket and drops the data-use records its traffic left queued, so that they
+     * reach no later test's database.
+     */
+    public static void tearDown() throws Exception {
+        AdSocketManager.getInstance().close();
+        Field pending = DataUsageHelper.class.getDeclaredField("pendingUsages");
+        pending.setAccessible(true);
+        ((Collection<?>) pending.get(null)).clear();
     }
 
     /** Runs the main looper until done holds (10 s at most); returns done's last answer. */

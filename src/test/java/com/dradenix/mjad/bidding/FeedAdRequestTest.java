@@ -19,6 +19,7 @@ import com.dradenix.preferences.DefaultPrefer;
 import com.dradenix.requestcore.MJException;
 import com.dradenix.requestcore.entity.MJBaseRespRc;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,11 @@ public class FeedAdRequestTest {
     @Before
     public void setUp() {
         app = AdTestSupport.setUp();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdTestSupport.tearDown();
     }
 
     @Test
