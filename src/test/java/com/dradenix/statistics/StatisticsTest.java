@@ -12,14 +12,12 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.dradenix.api.APIManager;
-import com.dradenix.api.service.MainProcessAPIService;
 import com.dradenix.iapi.event.IAPIRealTimeEvent;
 import com.dradenix.preferences.ActivityLifePrefer;
 import com.dradenix.statistics.datause.DataUsage;
 import com.dradenix.statistics.datause.DataUsageContract;
 import com.dradenix.statistics.datause.DataUsageHelper;
 import com.dradenix.statistics.realtime.Event_TAG_API;
-import com.dradenix.tool.AppDelegate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +38,6 @@ public class StatisticsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppDelegate.initContext(app, true, 0);
-        APIManager.init(app, MainProcessAPIService.class, false);
     }
 
     /** Stands where the app registers the sender that posts each event to the event server. */
@@ -72,6 +68,28 @@ public class StatisticsTest {
         assertNotNull(second);
         assertEquals("1-1-1-3", second.eventId);
         assertEquals("1-1-1-2", second.lastEventId);
+    }
+
+    @Test
+    public void eventsAreRecordedForTheEventServer() throws Exception {
+        EventManager.getInstance().onEventParams(EVENT_TAG.HOURPERIODS_STAY, "12");
+        String line = null;
+        for (int i = 0; i < 50 && line == null; i++) {
+            synchronized (ServerLogWriter.cache) {
+                for (String s : ServerLogWriter.cache) {
+                    if (s.contains("HOURPERIODS_STAY")) {
+                        line = s;
+                    }
+                }
+            }
+            if (line == null) {
+                Thread.sleep(100);
+            }
+        }
+        assertNotNull(line);
+        org.json.JSONObject event = new org.json.JSONObject(line).getJSONObject("event");
+        assertEquals("HOURPERIODS_STAY", event.getString("key"));
+        assertEquals("12", event.getString("value"));
     }
 
     @Test
