@@ -27,7 +27,9 @@ import java.util.List;
 /**
  * The start command (README): the application from the manifest, then the launcher activity (or the
  * activity that -Dscreen names, with -Dextras=key=value,...) driven to resumed; prints the texts on
- * the screen and writes target/start.png (or -Dscreenshot.out).
+ * the screen and writes target/start.png (or -Dscreenshot.out). -Dtab=calendar|almanac|weather|feed|tool
+ * opens MainActivity on that tab (its "tab" extra); -Droute=path opens the screen the app's router
+ * gives for that path, from the intent the router builds.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +47,19 @@ public class Start {
                 android.Manifest.permission.VIBRATE, android.Manifest.permission.FOREGROUND_SERVICE);
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String screen = System.getProperty("screen", "");
+        String tab = System.getProperty("tab", "");
+        String route = System.getProperty("route", "");
+        if (!tab.isEmpty()) {
+            screen = "com.dradenix.calendar.main.MainActivity";
+            intent.putExtra("tab", tab);
+        } else if (!route.isEmpty()) {
+            com.dradenix.router.Router.init(app);
+            com.dradenix.router.Router.getInstance().newRequest(route).navigate();
+            ShadowLooper.idleMainLooper();
+            intent = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            screen = intent.getComponent().getClassName();
+            System.out.println("route " + route + " -> " + screen);
+        }
         if (screen.isEmpty()) {
             intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
