@@ -17,6 +17,7 @@ import com.dradenix.font.holder.FontEvent;
 import com.dradenix.mjbase.MJActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +32,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ThemeTest {
 
     private Application app;
+    private int startMode;
 
     @Before
     public void setUp() {
         // MJApplication (the manifest's application) ran AppThemeManager.init and FontManager.init
         app = RuntimeEnvironment.getApplication();
+        startMode = AppCompatDelegate.getDefaultNightMode();
+    }
+
+    /** The default night mode is static: leave it as the start set it, for the tests that follow. */
+    @After
+    public void tearDown() {
+        AppCompatDelegate.setDefaultNightMode(startMode);
     }
 
     /** What the dark-mode setting does after changing the preferences. */
