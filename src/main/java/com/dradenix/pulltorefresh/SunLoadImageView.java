@@ -1,5 +1,7 @@
 package com.dradenix.pulltorefresh;
 
+import com.dradenix.tool.BitmapUtil;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -19,4 +19,13 @@ public class BitmapUtil {
         }
         return bitmap.copy(Bitmap.Config.ARGB_8888, true);
     }
+
+    /**
+     * Frees the bitmap's pixels; null and already recycled bitmaps are left alone.
+     */
+    public static void recycle(Bitmap bitmap) {
+        if (bitmap != null && !bitmap.isRecycled()) {
+            bitmap.recycle();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.dradenix.widget.pulltorefresh;
 
-import com.dradenix.pulltorefresh.BitmapUtil;
+import com.dradenix.tool.BitmapUtil;
 
 import android.content.Context;
 import android.graphics.Bitmap;
