@@ -12,14 +12,12 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import com.dradenix.api.APIManager;
-import com.dradenix.api.service.MainProcessAPIService;
 import com.dradenix.iapi.event.IAPIRealTimeEvent;
 import com.dradenix.preferences.ActivityLifePrefer;
 import com.dradenix.statistics.datause.DataUsage;
 import com.dradenix.statistics.datause.DataUsageContract;
 import com.dradenix.statistics.datause.DataUsageHelper;
 import com.dradenix.statistics.realtime.Event_TAG_API;
-import com.dradenix.tool.AppDelegate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +38,6 @@ public class StatisticsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppDelegate.initContext(app, true, 0);
-        APIManager.init(app, MainProcessAPIService.class, false);
     }
 
     /** Stands where the app registers the sender that posts each event to the event server. */
@@ -116,6 +112,20 @@ public class StatisticsTest {
             }
         }
         assertEquals(1, rows);
+    }
+
+    @Test
+    public void crashReporterTakesTheLogsAndUploadsOnlyFromTheMainProcess() {
+        com.dradenix.crash.BuglyCrashReporter.init(app, false, "2002050602", "4999", app.getPackageName() + ":pushservice");
+        assertTrue(com.dradenix.tool.log.XLog.getListener() instanceof com.dradenix.crash.BuglyCrashReporter);
+        com.tencent.bugly.crashreport.CrashReport.UserStrategy strategy = com.tencent.bugly.Bugly.getStrategy();
+        assertEquals("4999", strategy.getAppChannel());
+        assertTrue(!strategy.isUploadProcess());
+
+        com.dradenix.crash.BuglyCrashReporter.init(app, false, "2002050602", "4999", app.getPackageName());
+        assertTrue(com.tencent.bugly.Bugly.getStrategy().isUploadProcess());
+        com.dradenix.crash.BuglyCrashReporter.setUserId("u1");
+        assertEquals("u1", com.tencent.bugly.crashreport.CrashReport.getUserId());
     }
 
     @Test
