@@ -86,11 +86,11 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 
 	public void eventAlmanacShow() {
 		EventManager.getInstance().onEvent(EVENT_TAG.LMANAC_SHOW);
-		Event_TAG_API.CALENDAR_ALMANAC_SHOW.notifyEvent(new Object[0]);
+		Event_TAG_API.CALENDAR_ALMANAC_SHOW.notifyEvent();
 	}
 
 	private void reportPageChange() {
-		Event_TAG_API.CALENDAR_ALMANAC_CHANGE_PAGE.notifyEvent(new Object[0]);
+		Event_TAG_API.CALENDAR_ALMANAC_CHANGE_PAGE.notifyEvent();
 	}
 
 	@Override
@@ -324,14 +324,14 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 					intent.putExtra("EXTRA_DATA_BEAN", dataBean);
 					startActivity(intent);//将Intent传递给Activity
 					EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_EXPLAIN_ENTER_CK);
-					Event_TAG_API.CALENDAR_EXPLAIN_ENTER_CK.notifyEvent(new Object[0]);
+					Event_TAG_API.CALENDAR_EXPLAIN_ENTER_CK.notifyEvent();
 				}
 			}
 
 			@Override
 			public void onDateChooseClick() {
 				EventManager.getInstance().onEvent(EVENT_TAG.LMANAC_CHOICETIME_SHOW);
-				Event_TAG_API.CALENDAR_ALMANAC_CHANGE_DATE_CLICK.notifyEvent(new Object[0]);
+				Event_TAG_API.CALENDAR_ALMANAC_CHANGE_DATE_CLICK.notifyEvent();
 				showDatePicker();
 			}
 

@@ -870,7 +870,7 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
             public void onLuckyDayClick() {
                 EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_LUCKYDAY_ENTER_CK);
                 Event_TAG_API.CALENDAR_LUCKYDAY_ENTER_CK_API.notifyEvent();
-                Router.getInstance().newRequest("luckyday/select").start();
+                Router.getInstance().newRequest("luckyday/select").navigate();
             }
 
             @Override
@@ -896,7 +896,6 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
 
             }
 
-            @Override
             public void onCommonDateLoad() {
 
             }
