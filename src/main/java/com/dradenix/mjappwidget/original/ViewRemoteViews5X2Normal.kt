@@ -95,7 +95,7 @@ class ViewRemoteViews5X2Normal(context: Context) : ViewRemoteViews(context, R.la
                 setViewVisibility(R.id.tv_work, View.GONE)
             }
         }
-        val dateArray = DateUtil.b()
+        val dateArray = DateUtil.getYearMonthDay()
 
         setTextViewText(R.id.tv_year_month, dateArray[0].toString() + "年" + dateArray[1] + "月")
         setTextViewText(R.id.tv_day, dateArray[2].toString())

@@ -66,11 +66,11 @@ class CMojiWidget5x4Normal : MJAppWidgetProvider() {
         // stored id.
         val appID: IntArray? = intent.extras?.getIntArray(AppWidgetManager.EXTRA_APPWIDGET_IDS)
         if (null != appID && 0 != appID.size) {
-            AWPrefer(AppDelegate.getAppContext()).u(AWPrefer.AWKey.EWIDGET_IDS_5x4Normal, appID[0].toString())
+            AWPrefer(AppDelegate.getAppContext()).putString(AWPrefer.AWKey.EWIDGET_IDS_5x4Normal, appID[0].toString())
         }
 
         // 按已保存的 widget id 刷新配置层
-        val id = AWPrefer(AppDelegate.getAppContext()).b(AWPrefer.AWKey.EWIDGET_IDS_5x4Normal, "-1").toInt()
+        val id = AWPrefer(AppDelegate.getAppContext()).getString(AWPrefer.AWKey.EWIDGET_IDS_5x4Normal, "-1").toInt()
         // If no id was ever stored, the default "-1" is passed through to updateWidget.
         val appWidgetManager = AppWidgetManager.getInstance(context)
         AWUpdateManager.getInstance().updateWidget(

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import com.dradenix.areamanagement.AreaManager;
 import com.dradenix.common.area.AreaInfo;
 import com.dradenix.tool.log.XLog;
+import com.dradenix.weatherprovider.update.AutoUpdateManager;
 
 public class WeatherDataProvider extends ContentProvider {
 
@@ -133,8 +134,10 @@ public class WeatherDataProvider extends ContentProvider {
         // The writable database is opened once and shared by every call. Opening it runs
         // WeatherDBHelper's create or upgrade.
         database = dbHelper.getWritableDatabase();
-        // The provider is created when the app's process starts: the weather cache starts with it.
+        // The provider is created when the app's process starts: the weather cache and the periodic
+        // update start with it.
         WeatherCache.init(getContext().getApplicationContext(), false);
+        AutoUpdateManager.initWeatherAutoUpdate();
         return true;
     }
 
