@@ -65,6 +65,8 @@ public class FeedAdRequestTest {
 
     @After
     public void tearDown() throws Exception {
+        // the preferences outlive the test: ads back on
+        new DefaultPrefer().setOpenAdControll(true);
         AdTestSupport.tearDown();
     }
 

@@ -1,0 +1,98 @@
+package com.dradenix.mjad.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.dradenix.mjad.AdTestSupport;
+import com.dradenix.mjad.MojiAdRequest;
+import com.dradenix.mjad.enumdata.ERROR_CODE;
+import com.dradenix.mjad.splash.data.AdMojiSplash;
+import com.dradenix.mjad.splash.data.AdSplash;
+import com.dradenix.mjad.splash.database.SplashDataStore;
+import com.dradenix.mjad.splash.network.AdSplashRequestCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdRequestTest {
+
+    private Application app;
+
+    static class Result extends AdSplashRequestCallback {
+        final AtomicBoolean done = new AtomicBoolean();
+        final AtomicReference<AdMojiSplash> splash = new AtomicReference<>();
+        final AtomicReference<ERROR_CODE> error = new AtomicReference<>();
+
+        @Override
+        public void handleSuccess(AdMojiSplash result, String requestKey) {
+            splash.set(result);
+            done.set(true);
+        }
+
+        @Override
+        public void handleError(ERROR_CODE errorCode, String requestKey) {
+            error.set(errorCode);
+            done.set(true);
+        }
+    }
+
+    @Before
+    public void setUp() {
+        app = AdTestSupport.setUp();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty("ad.socket.data");
+        AdTestSupport.tearDown();
+    }
+
+    @Test
+    public void splashOfTheServerIsCachedWithItsPicture() throws Exception {
+        Result result = new Result();
+        new MojiAdRequest(app).requestSplashAd(result);
+        assertTrue(AdTestSupport.await(result.done::get));
+        assertNull(result.error.get());
+
+        // the answer is stored in mjsplashad.db and its picture downloaded into the ad cache
+        assertTrue(AdTestSupport.await(() -> {
+            List<AdSplash> cached = new SplashDataStore().getAllSplashes();
+            return !cached.isEmpty() && cached.get(0).filePath != null && new File(cached.get(0).filePath).exists();
+        }));
+        AdSplash cached = new SplashDataStore().loadSplash();
+        assertEquals(9001, cached.id);
+        assertEquals("https://www.example.com/splash-landing", cached.clickUrl);
+    }
+
+    @Test
+    public void emptyAnswerGoesStraightOn() throws Exception {
+        // a server with no splash to give
+        File data = new File(app.getCacheDir(), "no-ads");
+        data.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(data, "ads.json"))) {
+            out.write("{}".getBytes("UTF-8"));
+        }
+        System.setProperty("ad.socket.data", data.getPath());
+        Result result = new Result();
+        new MojiAdRequest(app).requestSplashAd(result);
+        assertTrue(AdTestSupport.await(result.done::get));
+
+        // no error, no splash: the launcher goes on to the main screen
+        assertNull(result.error.get());
+        assertNull(result.splash.get());
+        assertTrue(new SplashDataStore().getAllSplashes().isEmpty());
+    }
+}
