@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J33: the personalised-ads switch shows the stored choice and a tap stores the other one. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +20,8 @@ public class AdControllActivityTest {
     @Test
     public void tapFlipsTheStoredChoice() {
         new DefaultPrefer().setOpenAdControll(true);
-        AdControllActivity activity = Robolectric.buildActivity(AdControllActivity.class).setup().get();
+        ActivityController<AdControllActivity> controller = Robolectric.buildActivity(AdControllActivity.class).setup();
+        AdControllActivity activity = controller.get();
         ToggleButton toggle = activity.findViewById(R.id.ad_control_toggle);
         assertTrue(toggle.isChecked());
 
@@ -29,5 +31,6 @@ public class AdControllActivityTest {
 
         toggle.performClick();
         assertTrue(new DefaultPrefer().isOpenAdControll());
+        controller.pause().stop().destroy();
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J39 screen (route setting/darkMode): leaving "follow system" and picking dark turns night mode on. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,8 @@ public class SettingDarkModeActivityTest {
         ThemePreferences preferences = new ThemePreferences();
         preferences.setFollowSystemDarkMode(true);
         preferences.setManualDarkMode(false);
-        SettingDarkModeActivity activity = Robolectric.buildActivity(SettingDarkModeActivity.class).setup().get();
+        ActivityController<SettingDarkModeActivity> controller = Robolectric.buildActivity(SettingDarkModeActivity.class).setup();
+        SettingDarkModeActivity activity = controller.get();
         View manual = activity.findViewById(R.id.mManualView);
         ToggleButton follow = activity.findViewById(R.id.mFollowSystemSwitchView);
         assertTrue(follow.isChecked());
@@ -46,5 +48,6 @@ public class SettingDarkModeActivityTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mDarkCheckIconView).getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.mLightCheckIconView).getVisibility());
+        controller.pause().stop().destroy();
     }
 }

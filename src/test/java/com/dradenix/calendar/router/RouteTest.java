@@ -34,7 +34,7 @@ public class RouteTest {
         Intent dark = navigate(app, "setting/darkMode");
         assertEquals(SettingDarkModeActivity.class.getName(), dark.getComponent().getClassName());
         // the screen the route names starts from the intent the router built
-        Robolectric.buildActivity(SettingDarkModeActivity.class, dark).setup();
+        Robolectric.buildActivity(SettingDarkModeActivity.class, dark).setup().pause().stop().destroy();
         assertEquals("com.dradenix.calendar.feedback.FeedBackNewActivity",
                 navigate(app, "feedback/feedback").getComponent().getClassName());
     }
