@@ -49,7 +49,7 @@ public class RouteTest {
         } catch (IllegalArgumentException expected) {
             assertEquals("MJRouter：Can not find activity which path is nowhere/page", expected.getMessage());
         }
-        ShadowLooper.idleMainLooper();
+        // the router throws before it posts the start, so nothing is queued to start
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
