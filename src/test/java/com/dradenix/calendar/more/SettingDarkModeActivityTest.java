@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J39 screen (route setting/darkMode): leaving "follow system" and picking dark turns night mode on. */
 @RunWith(RobolectricTestRunner.class)
