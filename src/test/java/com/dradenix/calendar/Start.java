@@ -39,6 +39,7 @@ public class Start {
     public void start() throws Exception {
         // the app's servers: the local stand-in (sets the property mj.server that the app reads)
         System.out.println("local server: " + localserver.LocalServer.start());
+        System.out.println("ad server: " + localserver.adsocket.AdSocketServer.start());
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         // the install-time (normal) permissions of the manifest, as the system grants them
