@@ -69,5 +69,6 @@ public class MJDialogTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.view_center_line).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.title_frame).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.buttonDefaultPositive).getVisibility());
+        dialog.dismiss();
     }
 }
