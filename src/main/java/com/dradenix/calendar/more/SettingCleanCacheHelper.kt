@@ -96,7 +96,7 @@ class SettingCleanCacheHelper {
 
     private class MemorySizeTask(
         private val listener: (String) -> Unit
-    ) : MJAsyncTask(ThreadPriority.NORMAL) {
+    ) : MJAsyncTask<Any?, Any?, Any?>(ThreadPriority.NORMAL) {
 
 
         /**
@@ -173,7 +173,7 @@ class SettingCleanCacheHelper {
 
     private class ClearCacheTask(
         private val listener: () -> Unit
-    ) : MJAsyncTask(ThreadPriority.NORMAL) {
+    ) : MJAsyncTask<Any?, Any?, Any?>(ThreadPriority.NORMAL) {
         /**
          * 递归删除文件夹中的文件
          */

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.haibin.calendarview.R;
 import com.dradenix.httplogic.entity.CashCheckBean;
 import com.dradenix.router.RouteRequest;
@@ -139,7 +139,7 @@ public class CashRewardDialog extends Dialog {
                 // The target gets its image and becomes visible at 0.01 alpha, laid out but unseen
                 // until the crossfade raises it.
                 super.onAnimationStart(animator);
-                b_2.u(CashRewardDialog.this.context).l().B0(2131230941).f().z0(CashRewardDialog.this.floatImage);
+                Glide.with(CashRewardDialog.this.context).asGif().load(2131230941).centerCrop().into(CashRewardDialog.this.floatImage);
                 CashRewardDialog.this.floatImage.setAlpha(0.01f);
                 CashRewardDialog.this.floatImage.setVisibility(View.VISIBLE);
             }
@@ -206,7 +206,7 @@ public class CashRewardDialog extends Dialog {
         View findViewById = findViewById(R.id.animation);
         ImageView imageView = findViewById(R.id.iv_dialog);
         ImageView imageView2 = findViewById(R.id.iv_close);
-        b_2.u(this.context).q(2131230942).f().z0(imageView);
+        Glide.with(this.context).load(2131230942).centerCrop().into(imageView);
         bindClicks(findViewById, imageView, imageView2);
     }
 
@@ -236,7 +236,7 @@ public class CashRewardDialog extends Dialog {
         if (z) {
             ImageView imageView2 = this.floatImage;
             if (imageView2 != null) {
-                b_2.u(this.context).l().B0(2131230941).f().z0(this.floatImage);
+                Glide.with(this.context).asGif().load(2131230941).centerCrop().into(this.floatImage);
                 this.floatImage.setVisibility(View.VISIBLE);
                 this.floatImage.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -194,7 +194,7 @@ public class FeedBackAdapter extends BaseAdapter {
                     Glide.with(AppDelegate.getAppContext())
                             .asBitmap()
                             .load(feedData.content)
-                            .Z(placeholder)
+                            .placeholder(placeholder)
                             .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
@@ -222,7 +222,7 @@ public class FeedBackAdapter extends BaseAdapter {
                     Glide.with(AppDelegate.getAppContext())
                             .asBitmap()
                             .load("file://" + feedData.imagePath)
-                            .Z(placeholder)
+                            .placeholder(placeholder)
                             .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {

@@ -149,8 +149,8 @@ public class FeedsAdapter extends BaseFeedAdapter {
     private void loadImage(ImageView target, String url) {
         String tag = (String) target.getTag();
         RequestCreator creator = Picasso.with(AppDelegate.getAppContext()).load(url);
-        creator.c(R.color.moji_auto_black_08);
-        creator.k(R.color.moji_auto_black_08);
+        creator.placeholder(R.color.moji_auto_black_08);
+        creator.error(R.color.moji_auto_black_08);
         creator.into(target);
         // The view's tag keeps the last URL requested for it.
         target.setTag(url);
