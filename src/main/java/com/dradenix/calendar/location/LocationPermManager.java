@@ -57,12 +57,12 @@ public class LocationPermManager {
         DefaultPrefer defaultPrefer = new DefaultPrefer();
         defaultPrefer.setHasShowRequestLocationPermissions();
         // 申请定位权限
-        EasyPermissions.n(activity, "", "", android.R.string.ok, android.R.string.cancel, 128, true,
+        EasyPermissions.requestPermissions(activity, "", "", android.R.string.ok, android.R.string.cancel, 128, true,
                 locationPermissions);
     }
 
     public boolean hasLocationPermission() {
-        return EasyPermissions.k(AppDelegate.getAppContext(), locationPermissions);
+        return EasyPermissions.hasPermissions(AppDelegate.getAppContext(), locationPermissions);
     }
 
     public void checkLocationStatus() {
@@ -79,7 +79,7 @@ public class LocationPermManager {
         // The flag is ORed over both permissions; once it is true, short-circuiting skips the call
         // for the rest.
         for (String permission : locationPermissions) {
-            shouldShowRationale = shouldShowRationale || EasyPermissions.p(activity, permission);
+            shouldShowRationale = shouldShowRationale || EasyPermissions.shouldShowRationale(activity, permission);
         }
 
         // 已申请过且系统不再弹出权限申请时，引导到设置页
