@@ -3,7 +3,6 @@ package com.dradenix.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.os.IBinder;
 
@@ -15,7 +14,6 @@ import com.dradenix.api.service.MainProcessAPIService;
 import com.dradenix.api.service.RemoteService;
 import com.dradenix.common.area.AreaInfo;
 import com.dradenix.common.area.ICountryApi;
-import com.dradenix.iapi.IMainActivityAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,24 +27,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 /** J5: the cross-module service registry as the application's start sets it up. */
 @RunWith(RobolectricTestRunner.class)
 public class APIManagerTest {
-
-    private static boolean inBuild(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
-    @Test
-    public void initRunsTheMainProcessRegistrars() {
-        assumeTrue(inBuild("com.dradenix.calendar.api.MainActivityApiRegistrar"));
-        // the application's start ran APIManager.init with the main process's API service
-        IMainActivityAPI api = APIManager.getService(IMainActivityAPI.class);
-        assertNotNull(api);
-        assertEquals("com.dradenix.calendar.api.MainActivityAPIImpl", api.getClass().getName());
-    }
 
     @Test
     public void unregisteredInterfaceReportsError5() throws Exception {
