@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.dradenix.calendar.R;
 import com.dradenix.calendar.util.UserAgreement;
 import com.dradenix.font.FontManager;
-import com.dradenix.mjbase.forum.app.AppContextHolder;
+import com.dradenix.tool.AppDelegate;
 import com.dradenix.theme.AppThemeManager;
 import com.dradenix.tool.DeviceTool;
 
@@ -41,7 +41,7 @@ public class AgreementDialogAgain extends Dialog {
         if (loginText == null) return;
         String text = DeviceTool.getStringById(R.string.dialog_agreement_link_desc_again);
         SpannableStringBuilder style = new SpannableStringBuilder(text);
-        int colorId = AppThemeManager.getAttrColor(AppContextHolder.appContext, 2130969648);
+        int colorId = AppThemeManager.getThemeColor(AppDelegate.getAppContext(), 2130969648);
         int privacyPolicy = text.indexOf("《服务协议》");
         int service = text.indexOf("《隐私政策》");
         int simplePolicy = text.indexOf("《隐私政策简要版");
