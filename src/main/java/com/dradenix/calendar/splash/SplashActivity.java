@@ -7,6 +7,7 @@ import com.dradenix.calendar.MJApplication;
 import com.dradenix.calendar.R;
 import com.dradenix.calendar.launch.LaunchTimeHelper;
 import com.dradenix.calendar.sdk.SdkInitializer;
+import com.dradenix.httplogic.ApiRequests;
 import com.dradenix.calendar.view.AgreementDialog;
 import com.dradenix.calendar.view.AgreementDialogAgain;
 import com.dradenix.calendar.view.PoylicDialog;
@@ -65,6 +66,8 @@ public class SplashActivity extends SplashAdActivity {
             sdkStarted = true;
             MJApplication app = (MJApplication) getApplication();
             new SdkInitializer().initSdk(app, app.getChannel(), false, "", new ProcessPrefer().getVersion());
+            // the request layer: cache folder, sender and interceptors, before the first request
+            ApiRequests.uploadFile(false, "", Integer.parseInt(app.getChannel()), app.getCacheDir());
             new SdkInitializer.AppStateListener().register();
             Router.init(app);
         }
