@@ -38,6 +38,10 @@ class EvaluateHelper(private val rootView: ViewGroup) {
         }
         //延时入场
         rootView.postDelayed({
+            // A page switch during the delay (pause) drops this showing.
+            if (paused) {
+                return@postDelayed
+            }
             // Clearing first keeps a repeated show() from stacking a second dialog layout.
             rootView.removeAllViews()
             val inflater = LayoutInflater.from(rootView.context)
@@ -209,6 +213,21 @@ class EvaluateHelper(private val rootView: ViewGroup) {
          * 24 × 60 × 60 × 1000.
          */
         private const val DAY_IN_MILS = 86400000L
+
+        /**
+         * Set while the main screen shows a page other than the calendar, so a pending prompt
+         * does not appear there.
+         */
+        @Volatile
+        private var paused = false
+
+        fun pause() {
+            paused = true
+        }
+
+        fun resume() {
+            paused = false
+        }
 
         /**
          * 计数，仅仅计数，不决定任何弹窗

@@ -9,6 +9,6 @@ class QuestionAPIImpl : IQuestionAPI {
      * Starts the "question/question" route on the Router singleton.
      */
     override fun openQuestion(context: Context) {
-        Router.getInstance().newRequest("question/question").start()
+        Router.getInstance().newRequest("question/question").navigate()
     }
 }

@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.igexin.sdk.PushManager;
 import com.dradenix.SystemInfoUtil;
-import com.dradenix.area.AreaInfoHolder;
+import com.dradenix.event.ShowTabEvent;
 import com.dradenix.areamanagement.AreaManager;
 import com.dradenix.calendar.R;
 import com.dradenix.calendar.broadcast.MyReceiver;
@@ -112,7 +112,7 @@ import org.json.JSONObject;
  * 主Activity。
  * 包含五个Tab页：日历、黄历、天气、推荐、更多
  */
-public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTabChangedListener, EasyPermissions.b_2, StyleUpdater, ViewTreeObserver.OnGlobalLayoutListener {
+public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTabChangedListener, EasyPermissions.PermissionCallback, StyleUpdater, ViewTreeObserver.OnGlobalLayoutListener {
     /**
      * These keys are used as tab spec tags, fragment tags and tabTags entries, so each one must
      * stay unique.
@@ -439,8 +439,8 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
             @Override
             protected void onData(UpdateBean responseContent) {
                 if (responseContent != null && responseContent.getData() != null && responseContent.getData().isNewVersion()
-                        && new AppUpdateHelper(MainActivity.this, responseContent).shouldShowDialog()) {
-                    new AppUpdateHelper(MainActivity.this, responseContent).showDialog();
+                        && new AppUpdateHelper(MainActivity.this, responseContent).shouldAutoPrompt()) {
+                    new AppUpdateHelper(MainActivity.this, responseContent).showUpdateDialog();
                 }
             }
 
@@ -464,7 +464,7 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
             isFirst = true;
         }
         if (isFirst) {
-            preferences.setInt(key, 1);
+            preferences.putInt(key, 1);
         }
         return isFirst;
     }
@@ -639,17 +639,17 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
         // The uid is uploaded only while it has not been uploaded yet and the stored user id is
         // not "0".
         if (!defaultPrefer.hasUploadUid() && !processPrefer.getUserId().equals("0")) {
-            DeviceIDManager.instance.uploadDeviceId(UploadServerType.UID.mValue, 0, 0);
+            DeviceIDManager.INSTANCE.uploadDeviceId(UploadServerType.UID.mValue, 0, 0);
         }
         if (!defaultPrefer.hasUploadIdfa()) {
-            DeviceIDManager.instance.uploadDeviceId(UploadServerType.IDFA.mValue, 0, 0);
+            DeviceIDManager.INSTANCE.uploadDeviceId(UploadServerType.IDFA.mValue, 0, 0);
         }
         // Uses a separate stored status from the one in uploadPushStatus. 1 means notifications
         // are on, 2 means off, and 0 means never uploaded.
         int pushStatus = new DefaultPrefer().getPushStatusNew();
         int newStatus = NotificationHelper.isPushEnabled(this) ? 1 : 2;
         if (pushStatus == 0 || pushStatus != newStatus) {
-            DeviceIDManager.instance.uploadDeviceId(UploadServerType.PUSH.mValue, newStatus, 0);
+            DeviceIDManager.INSTANCE.uploadDeviceId(UploadServerType.PUSH.mValue, newStatus, 0);
         }
 
     }
@@ -802,7 +802,7 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
             if (!params.isEmpty()) {
                 // Request code 128 is the value that onPermissionsDenied and onPermissionsGranted
                 // check for.
-                EasyPermissions.n(MainActivity.this,
+                EasyPermissions.requestPermissions(MainActivity.this,
                         "",
                         "", android.R.string.ok, android.R.string.cancel, 128, true,
                         params.toArray(new String[0]));
@@ -928,7 +928,7 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
                 if (getTabCalendarFragment() != null) {
                     getTabCalendarFragment().loadIndexData(cityId, 0, cityName, false);
                     getTabCalendarFragment().refreshHomeCards();
-                    getTabCalendarFragment().refreshCalendarView();
+                    getTabCalendarFragment().reloadCalendarData();
                 }
             }
         } else if (requestCode == 1001) {
@@ -949,7 +949,7 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
         if (redirectToSplashIfNeeded(savedInstanceState)) {
             return;
         }
-        AppThemeManager.register(this, this);
+        AppThemeManager.addStyleable2(this, this);
         DeviceTool.setupWindow(getWindow());
         setContentView(R.layout.activity_main);
         initView();
@@ -957,7 +957,7 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
         // permission request.
         boolean isFirst = isFirstLaunch();
         if (isFirst) {
-            new MojiAdPreference().markFirstLaunch();
+            new MojiAdPreference().setAppFirstRunTimeNow();
         }
         checkPushPermission();
         fetchConfig();
@@ -972,7 +972,7 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
         handleWidgetIntent(getIntent());
         LaunchTimeHelper.getInstance().recordMainCreateTime(System.currentTimeMillis());
         // 从应用启动到首页创建的耗时
-        long startCost = System.currentTimeMillis() - new ProcessPrefer().getAppStartTime();
+        long startCost = System.currentTimeMillis() - new ProcessPrefer().getStartAppTime();
         EventManager.getInstance().onEventParams(EVENT_TAG.CALENDAR_SPLASH_APPLICATION_START_TIME, String.valueOf(startCost));
     }
 
@@ -1045,7 +1045,7 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        EasyPermissions.m(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -1160,23 +1160,23 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
                 SharedExposureTracker.getInstance().checkExposure();
                 if (!mIsFirstTabSelect) {
                     if (almanacIcon != null) {
-                        almanacIcon.f();
+                        almanacIcon.cancelAnimation();
                         almanacIcon.setProgress(0);
                     }
                     if (calendarIcon != null) {
-                        calendarIcon.f();
-                        calendarIcon.o();
+                        calendarIcon.cancelAnimation();
+                        calendarIcon.playAnimation();
                     }
                     if (weatherIcon != null) {
-                        weatherIcon.f();
+                        weatherIcon.cancelAnimation();
                         weatherIcon.setProgress(0);
                     }
                     if (feedIcon != null) {
-                        feedIcon.f();
+                        feedIcon.cancelAnimation();
                         feedIcon.setProgress(0);
                     }
                     if (toolIcon != null) {
-                        toolIcon.f();
+                        toolIcon.cancelAnimation();
                         toolIcon.setProgress(0);
                     }
                     HomeCalendarFragment fragment2 = getTabCalendarFragment();
@@ -1217,28 +1217,28 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
                 }
                 if (!mIsFirstTabSelect) {
                     if (almanacIcon != null) {
-                        almanacIcon.f();
+                        almanacIcon.cancelAnimation();
                         if (mRouteMFragment) {
                             mRouteMFragment = false;
                             almanacIcon.setProgress(1);
                         } else {
-                            almanacIcon.o();
+                            almanacIcon.playAnimation();
                         }
                     }
                     if (calendarIcon != null) {
-                        calendarIcon.f();
+                        calendarIcon.cancelAnimation();
                         calendarIcon.setProgress(0);
                     }
                     if (weatherIcon != null) {
-                        weatherIcon.f();
+                        weatherIcon.cancelAnimation();
                         weatherIcon.setProgress(0);
                     }
                     if (feedIcon != null) {
-                        feedIcon.f();
+                        feedIcon.cancelAnimation();
                         feedIcon.setProgress(0);
                     }
                     if (toolIcon != null) {
-                        toolIcon.f();
+                        toolIcon.cancelAnimation();
                         toolIcon.setProgress(0);
                     }
 
@@ -1254,23 +1254,23 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
                 }
                 if (!mIsFirstTabSelect) {
                     if (almanacIcon != null) {
-                        almanacIcon.f();
+                        almanacIcon.cancelAnimation();
                         almanacIcon.setProgress(0);
                     }
                     if (calendarIcon != null) {
-                        calendarIcon.f();
+                        calendarIcon.cancelAnimation();
                         calendarIcon.setProgress(0);
                     }
                     if (weatherIcon != null) {
-                        weatherIcon.f();
-                        weatherIcon.o();
+                        weatherIcon.cancelAnimation();
+                        weatherIcon.playAnimation();
                     }
                     if (feedIcon != null) {
-                        feedIcon.f();
+                        feedIcon.cancelAnimation();
                         feedIcon.setProgress(0);
                     }
                     if (toolIcon != null) {
-                        toolIcon.f();
+                        toolIcon.cancelAnimation();
                         toolIcon.setProgress(0);
                     }
                 }
@@ -1285,23 +1285,23 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
                 }
                 if (!mIsFirstTabSelect) {
                     if (almanacIcon != null) {
-                        almanacIcon.f();
+                        almanacIcon.cancelAnimation();
                         almanacIcon.setProgress(0);
                     }
                     if (calendarIcon != null) {
-                        calendarIcon.f();
+                        calendarIcon.cancelAnimation();
                         calendarIcon.setProgress(0);
                     }
                     if (weatherIcon != null) {
-                        weatherIcon.f();
+                        weatherIcon.cancelAnimation();
                         weatherIcon.setProgress(0);
                     }
                     if (feedIcon != null) {
-                        feedIcon.f();
-                        feedIcon.o();
+                        feedIcon.cancelAnimation();
+                        feedIcon.playAnimation();
                     }
                     if (toolIcon != null) {
-                        toolIcon.f();
+                        toolIcon.cancelAnimation();
                         toolIcon.setProgress(0);
                     }
                 }
@@ -1316,24 +1316,24 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
                 }
                 if (!mIsFirstTabSelect) {
                     if (almanacIcon != null) {
-                        almanacIcon.f();
+                        almanacIcon.cancelAnimation();
                         almanacIcon.setProgress(0);
                     }
                     if (calendarIcon != null) {
-                        calendarIcon.f();
+                        calendarIcon.cancelAnimation();
                         calendarIcon.setProgress(0);
                     }
                     if (weatherIcon != null) {
-                        weatherIcon.f();
+                        weatherIcon.cancelAnimation();
                         weatherIcon.setProgress(0);
                     }
                     if (feedIcon != null) {
-                        feedIcon.f();
+                        feedIcon.cancelAnimation();
                         feedIcon.setProgress(0);
                     }
                     if (toolIcon != null) {
-                        toolIcon.f();
-                        toolIcon.o();
+                        toolIcon.cancelAnimation();
+                        toolIcon.playAnimation();
                     }
                 }
                 TabToolFragment tabToolFragment = getTabToolFragment();
@@ -1548,11 +1548,11 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
                         if (calendarFragment != null) {
                             calendarFragment.loadIndexData(resp.getCityId(), 0, resp.getCityName(), false);
                             calendarFragment.refreshHomeCards();
-                            calendarFragment.refreshCalendarView();
+                            calendarFragment.reloadCalendarData();
                         }
                         TabWeatherFragment weatherFragment = getTabWeatherFragment();
                         if (weatherFragment != null) {
-                            weatherFragment.eventCityChange(new AreaInfoHolder(locationArea));
+                            weatherFragment.eventCityChange(new ShowTabEvent(locationArea));
                         }
                     }
                 });
