@@ -37,14 +37,19 @@ class EvaluateHelper(private val rootView: ViewGroup) {
             return
         }
         //延时入场
-        rootView.postDelayed({
-            // Clearing first keeps a repeated show() from stacking a second dialog layout.
-            rootView.removeAllViews()
-            val inflater = LayoutInflater.from(rootView.context)
-            inflater.inflate(R.layout.layout_evaluate_dialog, rootView, true)
-            setupButtons()
-            animateInAndMark()
-        }, 1800L)
+        pending = this
+        rootView.postDelayed(entrance, 1800L)
+    }
+
+    // The delayed entrance; pause() takes it back while it waits.
+    private val entrance = Runnable {
+        pending = null
+        // Clearing first keeps a repeated show() from stacking a second dialog layout.
+        rootView.removeAllViews()
+        val inflater = LayoutInflater.from(rootView.context)
+        inflater.inflate(R.layout.layout_evaluate_dialog, rootView, true)
+        setupButtons()
+        animateInAndMark()
     }
 
     private fun setupButtons() {
@@ -209,6 +214,26 @@ class EvaluateHelper(private val rootView: ViewGroup) {
          * 24 × 60 × 60 × 1000.
          */
         private const val DAY_IN_MILS = 86400000L
+
+        // The helper whose entrance is waiting for its delay, if any.
+        private var pending: EvaluateHelper? = null
+
+        /** The main screen is resumed: one more launch day. */
+        fun resume() {
+            recordLaunch()
+        }
+
+        /** The main screen leaves the calendar tab: a waiting entrance does not come in. */
+        fun pause() {
+            pending?.let { it.rootView.removeCallbacks(it.entrance) }
+            pending = null
+        }
+
+        /** A feature page was opened: one more function-use day. */
+        @JvmStatic
+        fun onPageCreate() {
+            recordFunctionUse()
+        }
 
         /**
          * 计数，仅仅计数，不决定任何弹窗

@@ -124,7 +124,7 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean?>, StyleUpdater {
             return
         }
 
-        viewModel!!.toolsData.observe(this, this)
+        viewModel!!.getToolsData().observe(this, this)
         binding.statusLayout.showLoading()
         viewModel!!.fetchData()
 

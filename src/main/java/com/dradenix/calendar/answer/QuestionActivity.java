@@ -24,7 +24,7 @@ import com.litesuits.orm.db.assit.QueryBuilder;
 import com.dradenix.calendar.base.BaseActivity;
 import com.dradenix.calendar.bean.Answer;
 import com.dradenix.calendar.helper.LiteOrmHelper;
-import com.dradenix.evaluate.EvaluationHelper;
+import com.dradenix.evaluate.EvaluateHelper;
 import com.dradenix.statistics.EVENT_TAG;
 import com.dradenix.statistics.EventManager;
 import com.dradenix.titlebar.MJTitleBar;
@@ -55,7 +55,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
         StatusBarUtil.e(this, getResources().getColor(R.color.color_3C0203));
         EventManager.getInstance().onEvent(EVENT_TAG.QUESTION_SHOW);
         initView();
-        EvaluationHelper.onPageCreate();
+        EvaluateHelper.onPageCreate();
     }
 
     @Override

@@ -23,12 +23,12 @@ public class ToolsInfoBean extends MJBaseRespRc {
         public List<DataBean> data;
 
         public static class DataBean {
-            public int id;
+            public long id;
             public String pic;
             public String blackPic;
             public String params;
 
-            public int getId() {
+            public long getId() {
                 return id;
             }
         }

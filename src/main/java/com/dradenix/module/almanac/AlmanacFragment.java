@@ -896,7 +896,8 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
 
             }
 
-            public void onCommonDateLoad() {
+            @Override
+            public void onPageTurnEnd() {
 
             }
         });
