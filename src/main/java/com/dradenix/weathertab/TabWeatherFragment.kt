@@ -81,9 +81,9 @@ class TabWeatherFragment : BaseFragment(), StyleUpdater, View.OnClickListener {
     private lateinit var adapter: WeatherPageAdapter
 
     /**
-     * Keyed by AreaInfo.uniqueKey, sized up front for AreaManager.MAX_AREA_COUNT areas.
+     * Keyed by AreaInfo.uniqueKey, sized up front for AreaManager.maxAreaCount areas.
      */
-    private val cityStates = ArrayMap<String, CITY_STATE>(AreaManager.MAX_AREA_COUNT)
+    private val cityStates = ArrayMap<String, CITY_STATE>(AreaManager.maxAreaCount)
 
     private val areaList = ArrayList<AreaInfo>()
 
@@ -473,7 +473,7 @@ class TabWeatherFragment : BaseFragment(), StyleUpdater, View.OnClickListener {
     //地区状态变化
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventCityStateChange(event: UpdateCityStateEvent) {
-        onCityStateChanged(event.cityInfo, event.mCityState)
+        onCityStateChanged(event.areaInfo, event.state)
     }
 
     //用天气数据中的城市和街道名更新地区信息
@@ -560,7 +560,7 @@ class TabWeatherFragment : BaseFragment(), StyleUpdater, View.OnClickListener {
      * onCreate calls this before onCreateView, so the refresh is skipped until the binding exists.
      */
     override fun updateStyle() {
-        redColor = AppThemeManager.getColorByAttr(activity!!, R.attr.moji_auto_red_01)
+        redColor = AppThemeManager.getThemeColor(activity!!, R.attr.moji_auto_red_01)
         if (::binding.isInitialized) {
             refreshAreas()
         }

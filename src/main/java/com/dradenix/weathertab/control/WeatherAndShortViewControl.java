@@ -32,14 +32,14 @@ public class WeatherAndShortViewControl extends MJWhetherViewControl<MainWeather
     }
 
     @Override
-    protected View createView(Context context) {
+    protected View createPreloadView(Context context) {
         // Always replaces any earlier reference with the newly created view.
         weatherAndShortView = new WeatherAndShortView(context);
         return weatherAndShortView;
     }
 
     @Override
-    public void onViewPreloaded(View preloadedView) {
+    public void onPreloadViewReady(View preloadedView) {
         if(weatherAndShortView == null && preloadedView instanceof WeatherAndShortView){
             weatherAndShortView = (WeatherAndShortView) preloadedView;
         }

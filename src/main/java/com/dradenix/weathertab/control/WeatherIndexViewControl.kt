@@ -16,7 +16,7 @@ class WeatherIndexViewControl(context: Context) : MJWhetherViewControl<IndexCard
      */
     private val viewLocation by lazy { IntArray(2) }
 
-    override fun onViewReady(view: View) {
+    override fun onPreloadViewReady(view: View) {
     }
 
     // 为 true 时，下次完全可见会上报曝光

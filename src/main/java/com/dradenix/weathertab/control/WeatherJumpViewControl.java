@@ -57,7 +57,7 @@ public class WeatherJumpViewControl extends MJWhetherViewControl<JumpCard> {
     }
 
     @Override
-    public void onViewPreloaded(View preloadedView) {
+    public void onPreloadViewReady(View preloadedView) {
 
     }
 

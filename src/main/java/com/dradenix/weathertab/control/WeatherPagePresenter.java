@@ -75,7 +75,7 @@ public class WeatherPagePresenter {
             // A location area refreshes only with the location permissions. If permission has not
             // been checked yet, the view is asked to check it. If it was checked and is still
             // denied, permission failure is reported and the page is switched to 7.
-            if (EasyPermissions.k(AppDelegate.getAppContext(), LOCATION_PERMISSIONS)) {
+            if (EasyPermissions.hasPermissions(AppDelegate.getAppContext(), LOCATION_PERMISSIONS)) {
                 refreshWeatherData(weather_update);
             } else if (!isChecked) {
                 // 检测权限
@@ -116,7 +116,7 @@ public class WeatherPagePresenter {
                         onWeatherUpdated(null, result);
                         return;
                     }
-                    weatherPageView.refreshPage();
+                    weatherPageView.onPageRefreshed();
                     // The fragment is looked up lazily and kept once found. Without it, only the
                     // page refresh above happens.
                     if (weatherFragment == null) {
@@ -149,7 +149,7 @@ public class WeatherPagePresenter {
 
                 @Override
                 public void onWeatherUpdated(List<Weather> weathers, UpdateResult errCode) {
-                    weatherPageView.refreshPage();
+                    weatherPageView.onPageRefreshed();
                 }
 
                 @Override
@@ -339,7 +339,7 @@ public class WeatherPagePresenter {
             cards.add(jumpCard);
         }
         weatherPageView.setCards(cards);
-        weatherPageView.refreshPage();
+        weatherPageView.onPageRefreshed();
         // AreaInfoHolder is posted only when this presenter's area is the current area.
         if (this.areaInfo != null && this.areaInfo.equals(AreaManager.getCurrentArea())) {
             EventBus.getDefault().post(new AreaInfoHolder(this.areaInfo));

@@ -5,11 +5,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
+import com.dradenix.scrollview.HorizontalScrollZone;
+
 /**
  * The horizontal scroller of the 24-hour and 15-day cards: reports each scroll with the touch
  * state it happened in, and the start and end of each touch.
  */
-public class Day15Hour24HorizontalScrollView extends HorizontalScrollView {
+public class Day15Hour24HorizontalScrollView extends HorizontalScrollView implements HorizontalScrollZone {
     public static final byte STATE_IDLE = 0;
     public static final byte STATE_TOUCHING = 1;
 

@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.graphics.drawable.TintAwareDrawable;
 
-import com.dradenix.AppInstallChecker;
+import com.dradenix.SystemInfoUtil;
 import com.dradenix.common.area.AreaInfo;
 import com.dradenix.font.FontManager;
 import com.dradenix.preferences.DefaultPrefer;
@@ -414,7 +414,7 @@ public class Days15View extends Day15ViewParent implements Forecast15DaysCurveVi
         }
         // The label depends only on whether the package is installed. The click handler checks
         // separately whether the uri resolves.
-        if (AppInstallChecker.isAppInstalled("com.dradenix.mjweather")) {
+        if (SystemInfoUtil.instance.isAppInstalled("com.dradenix.mjweather")) {
             tvMoreDesc.setText("打开查看更多");
         } else {
             tvMoreDesc.setText("下载查看更多");

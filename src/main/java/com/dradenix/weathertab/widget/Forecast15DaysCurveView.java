@@ -841,7 +841,7 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
                 Forecast15DaysCurveView.IconItem dayIcon = new Forecast15DaysCurveView.IconItem();
                 dayIcon.rect = new RectF(x - (float) (this.iconSize >> 1), (float) top, (float) (this.iconSize >> 1) + x, (float) (this.iconSize + top));
                 try {
-                    dayIcon.icon = BitmapCache.instance.loadBitmap(this.getIconResource(day.mIconDay, true), this.getResources());
+                    dayIcon.icon = BitmapCache.INSTANCE.loadBitmap(this.getIconResource(day.mIconDay, true), this.getResources());
                     dayIcon.dim = past;
                     this.iconItems.add(dayIcon);
                 } catch (Throwable e) {
@@ -858,7 +858,7 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
                 Forecast15DaysCurveView.IconItem nightIcon = new Forecast15DaysCurveView.IconItem();
                 nightIcon.rect = new RectF(x - (float) (this.iconSize >> 1), (float) top, (float) (this.iconSize >> 1) + x, (float) (this.iconSize + top));
                 try {
-                    nightIcon.icon = BitmapCache.instance.loadBitmap(this.getIconResource(day.mIconNight, false), this.getResources());
+                    nightIcon.icon = BitmapCache.INSTANCE.loadBitmap(this.getIconResource(day.mIconNight, false), this.getResources());
                     nightIcon.dim = past;
                     this.iconItems.add(nightIcon);
                 } catch (Throwable e) {

@@ -227,8 +227,8 @@ public class Hour24View extends Hour24ViewParent implements Hour24BaseView.Hour2
             return;
         }
 
-        if (!(ELanguage.CN == SettingCenter.getInstance().getCurrentLanguage()
-                && UNIT_SPEED.BEAUFORT_SCALE == SettingCenter.getInstance().getCurrentUnitSpeed())) {
+        if (!(ELanguage.CN == SettingCenter.getInstance().getLanguage()
+                && UNIT_SPEED.BEAUFORT_SCALE == SettingCenter.getInstance().getUnitSpeed())) {
             descText.setVisibility(GONE);
             return;
         }

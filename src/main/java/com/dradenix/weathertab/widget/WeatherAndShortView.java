@@ -31,7 +31,7 @@ import com.dradenix.tab.weather.R;
 import com.dradenix.theme.AppThemeManager;
 import com.dradenix.theme.updater.StyleUpdater;
 import com.dradenix.tool.AppDelegate;
-import com.dradenix.tool.ClickUtil;
+import com.dradenix.mjbase.forum.util.ViewUtil;
 import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.log.MJLogger;
 import com.dradenix.tool.style.ColorBackgroundDrawable;
@@ -161,7 +161,7 @@ public class WeatherAndShortView extends RelativeLayout implements
      * attached to this view. The rootView field is assigned in bindViews.
      */
     private void init(Context context) {
-        AppThemeManager.register(context, this);
+        AppThemeManager.addStyleable2(context, this);
         View rootView = inflate(context, R.layout.layout_weather_and_short, this);
 
         tempTextSizeLarge = (int) DeviceTool.getDimension(R.dimen.x88);
@@ -215,8 +215,8 @@ public class WeatherAndShortView extends RelativeLayout implements
 
     @Override
     public void onClick(View view) {
-        // Throttled through ClickUtil so rapid repeated taps are dropped.
-        if (!ClickUtil.canClick()) {
+        // Throttled through ViewUtil so rapid repeated taps are dropped.
+        if (!ViewUtil.canClick()) {
             return;
         }
         view.getId();
@@ -481,7 +481,7 @@ public class WeatherAndShortView extends RelativeLayout implements
         setVisibility(VISIBLE);
         updateAll();
         if (twoDaysForecastView != null) {
-            twoDaysForecastView.bindData(city, data);
+            twoDaysForecastView.bind(city, data);
         }
     }
 
@@ -493,7 +493,7 @@ public class WeatherAndShortView extends RelativeLayout implements
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        themeState = AppThemeManager.isDarkMode();
+        themeState = AppThemeManager.isNightMode(null);
         // Without an area, the current area's cached weather is shown, if the provider has any.
         // The attaching FragmentActivity's lifecycle gets this view as an observer, and
         // onDetachedFromWindow removes it.
@@ -524,8 +524,8 @@ public class WeatherAndShortView extends RelativeLayout implements
      * styleUpdatePending stays true.
      */
     @Override public void updateStyle() {
-        if (themeState != AppThemeManager.isDarkMode() && !styleUpdatePending) {
-            themeState = AppThemeManager.isDarkMode();
+        if (themeState != AppThemeManager.isNightMode(null) && !styleUpdatePending) {
+            themeState = AppThemeManager.isNightMode(null);
             styleUpdatePending = true;
         }
     }

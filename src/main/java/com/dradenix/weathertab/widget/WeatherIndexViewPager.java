@@ -6,10 +6,12 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.dradenix.scrollview.HorizontalScrollZone;
+
 /**
  * The pager of the life-index pages: as tall as its tallest page.
  */
-public class WeatherIndexViewPager extends ViewPager {
+public class WeatherIndexViewPager extends ViewPager implements HorizontalScrollZone {
     public WeatherIndexViewPager(Context context) {
         super(context);
     }

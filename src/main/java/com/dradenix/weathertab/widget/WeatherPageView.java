@@ -117,7 +117,7 @@ public class WeatherPageView extends MJMultipleStatusLayout implements HomePageF
     }
 
     private void resetAdapter() {
-        cardAdapter.reset();
+        cardAdapter.clearCards();
 
     }
 
@@ -128,7 +128,7 @@ public class WeatherPageView extends MJMultipleStatusLayout implements HomePageF
     private void updateCardVisibility(CardType type, Rect visibleRect) {
         MJWhetherViewControl control = cardAdapter.getControl(type);
         if (control != null) {
-            control.checkVisible(visibleRect);
+            control.onVisibleRectChanged(visibleRect);
         }
     }
 
@@ -159,16 +159,16 @@ public class WeatherPageView extends MJMultipleStatusLayout implements HomePageF
             int first = listView.getFirstVisiblePosition();
             if(listView.getChildAt(0)!=null){
                 // No first child means the offset keeps its previous value.
-                scrollOffset = cardAdapter.getItemOffset(first) - listView.getChildAt(0).getTop();
+                scrollOffset = cardAdapter.getOffsetBefore(first) - listView.getChildAt(0).getTop();
             }
         }
     }
 
 
     private void refreshCurrentCity() {
-        if (getPresenter().getArea() != null &&
-            getPresenter().getArea().equals(AreaManager.getCurrentArea())) {
-            getPresenter().updateWeather(false, null);
+        if (getPresenter().getAreaInfo() != null &&
+            getPresenter().getAreaInfo().equals(AreaManager.getCurrentArea())) {
+            getPresenter().doRefresh(false, null);
         }
     }
 
@@ -177,13 +177,13 @@ public class WeatherPageView extends MJMultipleStatusLayout implements HomePageF
      * the update is requested at once.
      */
     private void requestCityData() {
-        if (getPresenter().getArea() != null &&
-            getPresenter().getArea().equals(AreaManager.getCurrentArea())) {
-            Weather weather = WeatherCache.getInstance().getWeather(getPresenter().getArea());
+        if (getPresenter().getAreaInfo() != null &&
+            getPresenter().getAreaInfo().equals(AreaManager.getCurrentArea())) {
+            Weather weather = WeatherCache.getInstance().getWeather(getPresenter().getAreaInfo());
             if (weather != null) {
-                getPresenter().updateWeatherDelayed(true, null, 3000);
+                getPresenter().refreshDelayed(true, null, 3000);
             } else {
-                getPresenter().updateWeather(true, null);
+                getPresenter().doRefresh(true, null);
             }
         }
     }
@@ -210,7 +210,7 @@ public class WeatherPageView extends MJMultipleStatusLayout implements HomePageF
         if (fragment == null) {
             return;
         }
-        fragment.onListScroll(scrollOffset);
+        fragment.updateTitleBarColor(scrollOffset);
 
     }
 
@@ -251,7 +251,7 @@ public class WeatherPageView extends MJMultipleStatusLayout implements HomePageF
     }
 
     public AreaInfo getCityArea() {
-        return getPresenter().getArea();
+        return getPresenter().getAreaInfo();
     }
 
     /**
@@ -260,13 +260,13 @@ public class WeatherPageView extends MJMultipleStatusLayout implements HomePageF
     public void setArea(AreaInfo area, boolean showSkeleton) {
         // The presenter gets the area before the adapter. The adapter is reattached if the list
         // holds another one.
-        getPresenter().setArea(area);
+        getPresenter().setAreaInfo(area);
         cardAdapter.setArea(area);
         if (listView.getAdapter() != cardAdapter) {
             listView.setAdapter(cardAdapter);
         }
 
-        if (getPresenter().getCurrentWeather() != null) {
+        if (getPresenter().getWeather() != null) {
             showContent();
         } else {
             // The adapter is reset when showSkeleton is set. Otherwise it is reset only when there
@@ -275,14 +275,14 @@ public class WeatherPageView extends MJMultipleStatusLayout implements HomePageF
         }
         if (showSkeleton) resetAdapter();
         // hasData is captured before the data request goes out.
-        hasData = getPresenter().hasData();
+        hasData = getPresenter().loadWeatherData();
         requestCityData();
     }
 
 
 
     public void refreshData(boolean followAppRefreshEnable, WeatherUpdater.UPDATE_TYPE type) {
-        getPresenter().updateWeather(followAppRefreshEnable, type);
+        getPresenter().doRefresh(followAppRefreshEnable, type);
     }
 
 
@@ -306,14 +306,14 @@ public class WeatherPageView extends MJMultipleStatusLayout implements HomePageF
 
     public void onPagePause() {
         if (cardAdapter != null) {
-            cardAdapter.onPause();
+            cardAdapter.pauseControls();
         }
     }
 
     public void onPageRefreshed() {
 
         if (cardAdapter != null) {
-            cardAdapter.onRefresh();
+            cardAdapter.resumeControls();
         }
         updateCardPositions();
     }

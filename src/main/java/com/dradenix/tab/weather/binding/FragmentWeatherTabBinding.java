@@ -25,37 +25,37 @@ public final class FragmentWeatherTabBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView addCityIcon;
+  public final ImageView ivAddCity;
 
   @NonNull
-  public final ImageView statusIcon;
+  public final ImageView ivStatusIcon;
 
   @NonNull
-  public final RelativeLayout cityAndStreetLayout;
+  public final RelativeLayout llCityAndStreetName;
 
   @NonNull
-  public final RelativeLayout cityNameLayout;
+  public final RelativeLayout llCityName;
 
   @NonNull
-  public final RelativeLayout weatherUpdateStatusLayout;
+  public final RelativeLayout llWeatherUpdateStatus;
 
   @NonNull
-  public final WeatherRecyclerView weatherRecyclerView;
+  public final WeatherRecyclerView mWeatherRecyclerView;
 
   @NonNull
-  public final HomeTitleBarLayout titleBar;
+  public final HomeTitleBarLayout mainTitleBar;
 
   @NonNull
-  public final RelativeLayout abnormalArrowLayout;
+  public final RelativeLayout rlAbnormalArrowLayout;
 
   @NonNull
   public final MJMultipleStatusLayout statusLayout;
 
   @NonNull
-  public final TextView areaNameView;
+  public final TextView tvAreaName;
 
   @NonNull
-  public final TextView statusView;
+  public final TextView tvStatus;
 
   private FragmentWeatherTabBinding(@NonNull RelativeLayout rootView, @NonNull ImageView addCityIcon,
       @NonNull ImageView statusIcon, @NonNull RelativeLayout cityAndStreetLayout,
@@ -64,17 +64,17 @@ public final class FragmentWeatherTabBinding implements ViewBinding {
       @NonNull RelativeLayout abnormalArrowLayout, @NonNull MJMultipleStatusLayout statusLayout,
       @NonNull TextView areaNameView, @NonNull TextView statusView) {
     this.rootView = rootView;
-    this.addCityIcon = addCityIcon;
-    this.statusIcon = statusIcon;
-    this.cityAndStreetLayout = cityAndStreetLayout;
-    this.cityNameLayout = cityNameLayout;
-    this.weatherUpdateStatusLayout = weatherUpdateStatusLayout;
-    this.weatherRecyclerView = weatherRecyclerView;
-    this.titleBar = titleBar;
-    this.abnormalArrowLayout = abnormalArrowLayout;
+    this.ivAddCity = addCityIcon;
+    this.ivStatusIcon = statusIcon;
+    this.llCityAndStreetName = cityAndStreetLayout;
+    this.llCityName = cityNameLayout;
+    this.llWeatherUpdateStatus = weatherUpdateStatusLayout;
+    this.mWeatherRecyclerView = weatherRecyclerView;
+    this.mainTitleBar = titleBar;
+    this.rlAbnormalArrowLayout = abnormalArrowLayout;
     this.statusLayout = statusLayout;
-    this.areaNameView = areaNameView;
-    this.statusView = statusView;
+    this.tvAreaName = areaNameView;
+    this.tvStatus = statusView;
   }
 
   @Override
