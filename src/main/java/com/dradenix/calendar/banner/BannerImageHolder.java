@@ -31,8 +31,8 @@ public class BannerImageHolder implements b_2<Banner> {
             // The dark picture is used only when the system is in night mode and getBlackPic is
             // non-empty; otherwise getPic is loaded.
             RequestCreator requestCreator = Picasso.with(AppDelegate.getAppContext()).load(AppThemeManager.isSystemNightMode() && !TextUtils.isEmpty(data.getBlackPic()) ? data.getBlackPic() : data.getPic());
-            requestCreator.c(R.color.color_e3e3e3);
-            requestCreator.k(R.color.color_e3e3e3);
+            requestCreator.placeholder(R.color.color_e3e3e3);
+            requestCreator.error(R.color.color_e3e3e3);
             requestCreator.into(imageView);
         }
     }

@@ -351,7 +351,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
     private void reportHomeOperation() {
         // "-1" is reported when no cached operation card was parsed.
         String opId = (toolsData != null) ? String.valueOf(toolsData.getId()) : "-1";
-        EventManager.getInstance().onEventParams(EVENT_TAG.CALENDAR_HOME_MID_OPERATION_SW, opId);
+        EventManager.getInstance().onEventParams(EVENT_TAG.CALENDER_HOME_MID_OPERATION_SW, opId);
     }
 
     /**
@@ -1098,7 +1098,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
             }
 
             refreshHomeCards();
-            homeAdapter.bindDate(selectedDate, selectedCalendar);
+            homeAdapter.setDate(selectedDate, selectedCalendar);
             statusLayout.setVisibility(View.GONE);
         } else {
             reloadCalendarData();
@@ -1363,7 +1363,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
         List<ConstellationEntity> constellations = buildConstellations();
         for (int i = 0; i < constellations.size(); i++) {
             if (constellations.get(i).name.contains(savedConstellation)) {
-                int id = constellations.get(i).id;
+                int id = (int) constellations.get(i).id;
                 String dateRange = constellations.get(i).startDate + "-" + constellations.get(i).endDate;
 
                 ConstellationBean bean = new ConstellationBean();
@@ -1470,7 +1470,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
 
                     // The request time is refreshed only here, on success, so failed requests stay
                     // stale for refreshOnResume.
-                    processPrefer.refreshIndexRequestTime();
+                    processPrefer.saveIndexRequestTimeNow();
 
                     if (data.getWeatherV2() != null) {
                         data.getWeatherV2().setCityName(HomeCalendarFragment.this.cityName);

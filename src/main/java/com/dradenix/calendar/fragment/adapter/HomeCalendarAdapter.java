@@ -49,7 +49,7 @@ import com.dradenix.httplogic.entity.Banner;
 import com.dradenix.httplogic.entity.ConstellationBean;
 import com.dradenix.httplogic.entity.IndexData;
 import com.dradenix.httplogic.entity.WeatherDetailBean;
-import com.dradenix.httplogic.entity.YJData;
+import com.dradenix.calendar.bean.YJData;
 import com.dradenix.imageview.RoundCornerImageView;
 import com.dradenix.lunar.LunarUtil2;
 import com.dradenix.mjconstellation.enumtype.FortuneType;
@@ -187,7 +187,7 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 calendarHolder = (CalendarViewHolder) holder;
                 calendarHolder.lunarLayout.setOnClickListener(v -> {
                     EventManager.getInstance().onEvent(EVENT_TAG.HOMEPAGE_CALENDAR_DETAIL_CLICK);
-                    EventBus.getDefault().l("routeMFragment");
+                    EventBus.getDefault().post("routeMFragment");
                 });
                 refreshDate();
                 break;
@@ -324,7 +324,7 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         String themeFlag = isNight ? "1" : "0";
         // && binds tighter than ||. So the animation also reloads whenever the lottieView check
         // fails, whatever the month or theme.
-        if (!TextUtils.isEmpty(lunarMonth) && (!lunarMonth.equals(lastMonthText) || !themeFlag.equals(lastThemeFlag)) || !calendarHolder.lottieView.l()) {
+        if (!TextUtils.isEmpty(lunarMonth) && (!lunarMonth.equals(lastMonthText) || !themeFlag.equals(lastThemeFlag)) || !calendarHolder.lottieView.isAnimating()) {
             lastMonthText = lunarMonth;
             lastThemeFlag = themeFlag;
             boolean night = AppThemeManager.isNightMode(context);
@@ -458,11 +458,11 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             // After new assets are set, the view is shown and set to loop forever, restarting from
             // the first frame each cycle.
-            calendarHolder.lottieView.f();
+            calendarHolder.lottieView.cancelAnimation();
             calendarHolder.lottieView.setVisibility(View.VISIBLE);
             calendarHolder.lottieView.setRepeatCount(LottieDrawable.INFINITE);
             calendarHolder.lottieView.setRepeatMode(LottieDrawable.RESTART);
-            calendarHolder.lottieView.o();
+            calendarHolder.lottieView.playAnimation();
         }
 
         // 节假日、农历
@@ -726,19 +726,19 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // error image.
         Picasso.with(AppDelegate.getAppContext())
                 .load(WeatherIconUtils.getWeatherIconRes(weather.getIco()))
-                .c(R.drawable.image_default)
-                .k(R.drawable.image_default)
+                .placeholder(R.drawable.image_default)
+                .error(R.drawable.image_default)
                 .into(holder.iconView);
         // lastIcon is adapter-wide, so the weather animation reloads only when the icon code
         // changes. A rebind with the same code leaves the running animation alone. A null code
         // never triggers a reload.
         if (weather.getIco() != null && !lastIcon.equals(weather.getIco())) {
             lastIcon = weather.getIco();
-            holder.lottieView.f();
+            holder.lottieView.cancelAnimation();
             holder.lottieView.setImageAssetsFolder("lottie/" + WeatherIconUtils.getWeatherIconName(weather.getIco()) + "/images");
             holder.lottieView.setAnimation("lottie/" + WeatherIconUtils.getWeatherIconName(weather.getIco()) + "/data.json");
             holder.lottieView.setRepeatMode(LottieDrawable.RESTART);
-            holder.lottieView.o();
+            holder.lottieView.playAnimation();
         }
         holder.rootView.setOnClickListener(this::onWeatherClick);
     }
@@ -784,8 +784,8 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 Picasso.with(AppDelegate.getAppContext())
                         .load(AppThemeManager.isNightMode(context) && !TextUtils.isEmpty(banner.getBlackPic()) ? banner.getBlackPic() : banner.getPic())
                         .config(Bitmap.Config.RGB_565)
-                        .c(ImageUtils.getPlaceholderRes())
-                        .k(ImageUtils.getPlaceholderRes())
+                        .placeholder(ImageUtils.getRandomDefaultImage())
+                        .error(ImageUtils.getRandomDefaultImage())
                         .into(holder.leftImage);
                 holder.leftLayout.setOnClickListener(v -> onBottomBannerClick(banner, v));
             } else if (bottomBanners.size() >= 2) {
@@ -794,15 +794,15 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 Picasso.with(AppDelegate.getAppContext())
                         .load(AppThemeManager.isNightMode(context) && !TextUtils.isEmpty(leftBanner.getBlackPic()) ? leftBanner.getBlackPic() : leftBanner.getPic())
                         .config(Bitmap.Config.RGB_565)
-                        .c(ImageUtils.getPlaceholderRes())
-                        .k(ImageUtils.getPlaceholderRes())
+                        .placeholder(ImageUtils.getRandomDefaultImage())
+                        .error(ImageUtils.getRandomDefaultImage())
                         .into(holder.leftImage);
                 holder.leftLayout.setOnClickListener(v -> onBottomLeftBannerClick(leftBanner, v));
                 Picasso.with(AppDelegate.getAppContext())
                         .load(AppThemeManager.isNightMode(context) && !TextUtils.isEmpty(rightBanner.getBlackPic()) ? rightBanner.getBlackPic() : rightBanner.getPic())
                         .config(Bitmap.Config.RGB_565)
-                        .c(ImageUtils.getPlaceholderRes())
-                        .k(ImageUtils.getPlaceholderRes())
+                        .placeholder(ImageUtils.getRandomDefaultImage())
+                        .error(ImageUtils.getRandomDefaultImage())
                         .into(holder.rightImage);
                 holder.rightLayout.setOnClickListener(v -> onBottomRightBannerClick(rightBanner, v));
             }
@@ -895,8 +895,8 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else {
                     Picasso.with(AppDelegate.getAppContext())
                             .load(AppThemeManager.isNightMode(context) && !TextUtils.isEmpty(banner.getBlackPic()) ? banner.getBlackPic() : banner.getPic())
-                            .c(R.color.color_e3e3e3)
-                            .k(R.color.color_e3e3e3)
+                            .placeholder(R.color.color_e3e3e3)
+                            .error(R.color.color_e3e3e3)
                             .into(holder.singleImageView);
                 }
                 holder.singleImageView.setOnClickListener(this::onTopBannerClick);
@@ -937,7 +937,7 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private void bindConstellationHolder(ConstellationViewHolder holder) {
         // The pressed background is applied before the null check, so it is set even while no
         // constellation data has arrived.
-        holder.containerLayout.setBackgroundDrawable(AppThemeManager.getAttrDrawable(context, R.attr.constellation_pressed));
+        holder.containerLayout.setBackgroundDrawable(AppThemeManager.getThemeDrawable(context, R.attr.constellation_pressed));
         if (constellation == null) {
             return;
         }
@@ -945,40 +945,40 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // previous bind.
         switch (constellation.getStartSignType()) {
             case 0:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_mojie));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_mojie));
                 break;
             case 1:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_shuiping));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_shuiping));
                 break;
             case 2:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_shuangyu));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_shuangyu));
                 break;
             case 3:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_baiyang));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_baiyang));
                 break;
             case 4:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_jinniu));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_jinniu));
                 break;
             case 5:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_shuangzi));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_shuangzi));
                 break;
             case 6:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_juxie));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_juxie));
                 break;
             case 7:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_shizi));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_shizi));
                 break;
             case 8:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_chunv));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_chunv));
                 break;
             case 9:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_tiancheng));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_tiancheng));
                 break;
             case 10:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_tianxie));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_tianxie));
                 break;
             case 11:
-                holder.iconView.setImageDrawable(AppThemeManager.getAttrDrawable(context, R.attr.img_dialog_sheshou));
+                holder.iconView.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.img_dialog_sheshou));
                 break;
             default:
                 break;
@@ -1107,7 +1107,7 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         reportBannerClick(banner.getId());
         if (!TextUtils.isEmpty(banner.getPushUrl())) {
             OpenNewPage openNewPage = new OpenNewPage(AppDelegate.getAppContext());
-            openNewPage.c(banner.getPushUrl());
+            openNewPage.jumpToNewPage(banner.getPushUrl());
         }
     }
 
@@ -1124,7 +1124,7 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         reportBannerClick(topBanners.get(0).getId());
         if (!TextUtils.isEmpty(pushUrl)) {
             OpenNewPage openNewPage = new OpenNewPage(AppDelegate.getAppContext());
-            openNewPage.c(pushUrl);
+            openNewPage.jumpToNewPage(pushUrl);
         }
     }
 
@@ -1139,7 +1139,7 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // The bottom banners open the push URL without an emptiness check and report through
         // reportBannerStat after opening.
         OpenNewPage openNewPage = new OpenNewPage(AppDelegate.getAppContext());
-        openNewPage.c(banner.getPushUrl());
+        openNewPage.jumpToNewPage(banner.getPushUrl());
         reportBannerStat(banner);
     }
 
@@ -1152,7 +1152,7 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return;
         }
         OpenNewPage openNewPage = new OpenNewPage(AppDelegate.getAppContext());
-        openNewPage.c(banner.getPushUrl());
+        openNewPage.jumpToNewPage(banner.getPushUrl());
         reportBannerStat(banner);
     }
 
@@ -1165,7 +1165,7 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return;
         }
         OpenNewPage openNewPage = new OpenNewPage(AppDelegate.getAppContext());
-        openNewPage.c(banner.getPushUrl());
+        openNewPage.jumpToNewPage(banner.getPushUrl());
         reportBannerStat(banner);
     }
 

@@ -166,8 +166,8 @@ class ScheduleAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                     val icon = WeatherIconUtils.getWeatherIconRes(dailysWeatherBean.weatherIdDay)
                     Glide.with(AppDelegate.getAppContext())
                             .load(icon)
-                            .e()
-                            .Y(2131623964)
+                            .centerCrop()
+                            .placeholder(2131623964)
                             .into(binding.mIvWeather)
 
                     // The Lottie animation is shown only when the day has a weather id. Its images
@@ -175,11 +175,11 @@ class ScheduleAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                     if (dailysWeatherBean.weatherIdDay != null) {
                         val dynamicIconInfo = dailysWeatherBean.weatherIdDay + data.calendar.get(Calendar.DAY_OF_MONTH)
                         binding.mLottieView.visibility = View.VISIBLE
-                        binding.mLottieView.f()
+                        binding.mLottieView.cancelAnimation()
                         binding.mLottieView.setImageAssetsFolder("lottie/" + WeatherIconUtils.getWeatherIconName(dailysWeatherBean.weatherIdDay) + "/images")
                         binding.mLottieView.setAnimation("lottie/" + WeatherIconUtils.getWeatherIconName(dailysWeatherBean.weatherIdDay) + "/data.json")
                         binding.mLottieView.repeatMode = LottieDrawable.RESTART
-                        binding.mLottieView.o()
+                        binding.mLottieView.playAnimation()
 
                     } else {
                         binding.mLottieView.visibility = View.GONE

@@ -16,7 +16,7 @@ import com.dradenix.statistics.EVENT_TAG
 import com.dradenix.statistics.EventManager
 import com.dradenix.statistics.realtime.Event_TAG_API
 import com.dradenix.theme.AppThemeManager
-import com.dradenix.tool.graphics.AlphaDrawable
+import com.dradenix.tool.drawable.AlphaDrawable
 import com.dradenix.tool.color.ColorUtil
 import com.dradenix.tool.thread.ThreadPriority
 import com.dradenix.tool.thread.ThreadType
@@ -147,8 +147,8 @@ class LeftDrawerController(context: Context) : MJViewControl<Any>(context),
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
-            2131362549 -> {
-                // The first button stores the status as shown, the second as hidden.
+            2131362550 -> {
+                // The schedule button stores the status as shown, the calendar button as hidden.
                 SchedulePrefer.getInstance().setScheduleStatusShown()
 
                 // 屏蔽掉设置，不再上报
@@ -157,7 +157,7 @@ class LeftDrawerController(context: Context) : MJViewControl<Any>(context),
                 }
             }
 
-            2131362550 -> {
+            2131362549 -> {
                 SchedulePrefer.getInstance().setScheduleStatusHidden()
 
                 // 屏蔽掉设置，不再上报
