@@ -384,7 +384,11 @@ final class AppApi {
     static Reply news(Call call) {
         JsonObject data = LocalServer.readJson("news.json").getAsJsonObject();
         JsonArray categorys = data.getAsJsonArray("categorys");
-        String category = call.param("categoryId", categorys.get(0).getAsJsonObject().get("category").getAsString());
+        String category = call.param("categoryId", "");
+        // no category ("" or the feed tab's "0"): the first one
+        if (category.isEmpty() || "0".equals(category)) {
+            category = categorys.get(0).getAsJsonObject().get("category").getAsString();
+        }
         JsonArray titles = data.getAsJsonObject("news").getAsJsonArray(category);
         if (titles == null) {
             return fail(404, "unknown category");

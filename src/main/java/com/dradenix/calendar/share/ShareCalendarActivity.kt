@@ -37,7 +37,7 @@ import com.dradenix.tool.DeviceTool
 import com.dradenix.tool.FileStorage
 import com.dradenix.tool.drawable.AlphaDrawable
 import com.dradenix.tool.log.XLog
-import com.dradenix.tool.thread.MJThreadManager
+import com.dradenix.tool.thread.ThreadHelper
 import com.dradenix.tool.thread.ThreadPriority
 import com.dradenix.tool.thread.ThreadType
 import com.dradenix.tool.thread.task.PriorityTask
@@ -162,7 +162,7 @@ class ShareCalendarActivity : MJActivity() {
                 binding.nextBtn.visibility = View.VISIBLE
 
                 // save to file
-                MJThreadManager.getInstance().execute(object : PriorityTask(
+                ThreadHelper.execute(object : PriorityTask(
                         ThreadPriority.BACKGROUND
                 ) {
                     override fun run() {

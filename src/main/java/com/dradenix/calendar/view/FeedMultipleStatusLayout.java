@@ -21,4 +21,30 @@ public class FeedMultipleStatusLayout extends MJMultipleStatusLayout {
     public FeedMultipleStatusLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
+
+    public void showContentView() {
+        showContent();
+    }
+
+    public boolean isContentShown() {
+        return isContentVisible();
+    }
+
+    public void showLoadingView() {
+        showLoading();
+    }
+
+    public void showEmptyView() {
+        showEmpty();
+    }
+
+    /** The error page with the "click retry" button, which calls the retry listener. */
+    public void showRetryView() {
+        showErrorWithDefaultListener();
+    }
+
+    /** The no-network page, whose "click retry" button also calls the retry listener. */
+    public void showNoNetworkView() {
+        showNoNetworkWithDefaultListener();
+    }
 }
