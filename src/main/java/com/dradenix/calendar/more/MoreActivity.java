@@ -149,7 +149,7 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
                 if (!CommonUtils.isNotFastClick()) {
                     return;
                 }
-                Router.getInstance().newRequest("feedback/feedback").start();
+                Router.getInstance().newRequest("feedback/feedback").navigate();
                 break;
             case R.id.ads_control_row:
 
@@ -186,7 +186,7 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
                 }
                 EventManager.getInstance().onEvent(EVENT_TAG.CALENDER_SET_APPEARANCE_CK);
                 Event_TAG_API.CALENDER_SET_APPEARANCE_CK_API.notifyEvent();
-                Router.getInstance().newRequest("setting/darkMode").start();
+                Router.getInstance().newRequest("setting/darkMode").navigate();
                 break;
             default:
                 break;
@@ -210,7 +210,7 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
         super.onDestroy();
         // Dismisses any loading dialog still open, so it does not outlive this activity.
         if (null != cacheCleanHelper) {
-            cacheCleanHelper.hideLoadingDialog();
+            cacheCleanHelper.dismissLoadingDialog();
         }
     }
 

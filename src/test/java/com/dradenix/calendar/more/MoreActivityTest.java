@@ -1,0 +1,64 @@
+package com.dradenix.calendar.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import com.dradenix.calendar.R;
+import com.dradenix.preferences.DefaultPrefer;
+import com.dradenix.router.Router;
+import com.dradenix.theme.ThemePreferences;
+import com.dradenix.tool.AppDelegate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J38: the settings screen, reached by its route, opens each row's screen and keeps the first day. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreActivityTest {
+
+    private static Intent started(Application app) {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void itsRowsOpenTheirScreens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDelegate.initContext(app, false, 0);
+        Router.init(app);
+        new ThemePreferences().setFollowSystemDarkMode(true);
+        // the tools tab opens the screen by its route
+        Router.getInstance().newRequest("setting/more").navigate();
+        Intent intent = started(app);
+        assertEquals(MoreActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<MoreActivity> controller = Robolectric.buildActivity(MoreActivity.class, intent).setup();
+        MoreActivity activity = controller.get();
+        assertEquals(app.getString(R.string.dark_mode_system), ((TextView) activity.findViewById(R.id.tv_theme_text)).getText().toString());
+
+        Thread.sleep(600); // rows drop taps that follow each other within 500 ms
+        activity.findViewById(R.id.feedback_row).performClick();
+        assertEquals("com.dradenix.calendar.feedback.FeedBackNewActivity", started(app).getComponent().getClassName());
+        Thread.sleep(600);
+        activity.findViewById(R.id.dark_mode_row).performClick();
+        assertEquals(SettingDarkModeActivity.class.getName(), started(app).getComponent().getClassName());
+        Thread.sleep(600);
+        activity.findViewById(R.id.ads_control_row).performClick();
+        assertEquals(AdControllActivity.class.getName(), started(app).getComponent().getClassName());
+
+        ToggleButton firstDay = activity.findViewById(R.id.first_day_toggle);
+        firstDay.setChecked(!firstDay.isChecked());
+        assertEquals(firstDay.isChecked() ? 2 : 1, new DefaultPrefer().getWeekFirstDay());
+
+        controller.pause().stop().destroy();
+    }
+}
