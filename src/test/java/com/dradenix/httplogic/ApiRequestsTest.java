@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import com.dradenix.httplogic.entity.SearchCityBean;
 import com.dradenix.httplogic.entity.ToolsInfoBean;
+import com.dradenix.httplogic.entity.WeatherForcastBean;
 import com.dradenix.requestcore.ServerUrl;
 
 import org.junit.After;
@@ -43,6 +44,18 @@ public class ApiRequestsTest {
         assertEquals(1, bean.getCity_list().size());
         assertEquals(5, bean.getCity_list().get(0).getCityId());
         assertEquals("杭州", bean.getCity_list().get(0).getName());
+    }
+
+    @Test
+    public void aServerErrorCodeReachesOnErrorWith600AndTheServersText() throws Exception {
+        // the server knows no city with this id and says so in rc
+        NetTestSupport.Result<WeatherForcastBean> result = new NetTestSupport.Result<>();
+        ApiRequests.requestWeatherForecast(999999, result);
+        result.await();
+
+        assertNull(result.data.get());
+        assertEquals(600, result.error.get().getCode());
+        assertEquals("unknown city", result.error.get().getMessage());
     }
 
     @Test
