@@ -6,6 +6,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
@@ -32,6 +34,7 @@ public class UpdateDownloadManager {
     private static UpdateDownloadManager instance;
 
     private final Context context;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private String apkName;
     private String url;
     private String apkMd5;
@@ -83,27 +86,32 @@ public class UpdateDownloadManager {
                 notifyProgress(progress);
             }
 
+            // the end of a download is reported on the download's thread: toasts need the main one
             @Override
             public void onComplete(MJDownloadRequest request) {
-                cancelNotification();
-                if (TextUtils.isEmpty(md5) || ApkFileUtils.isApkValid(dir, apk.getName(), md5)) {
-                    install(apk);
-                } else {
-                    // a broken package is not kept, so the next prompt downloads it again
-                    apk.delete();
-                    ToastTool.showToast("安装包校验失败，请稍后重试");
-                }
+                main.post(() -> {
+                    cancelNotification();
+                    if (TextUtils.isEmpty(md5) || ApkFileUtils.isApkValid(dir, apk.getName(), md5)) {
+                        install(apk);
+                    } else {
+                        // a broken package is not kept, so the next prompt downloads it again
+                        apk.delete();
+                        ToastTool.showToast("安装包校验失败，请稍后重试");
+                    }
+                });
             }
 
             @Override
             public void onCancel(MJDownloadRequest request) {
-                cancelNotification();
+                main.post(() -> cancelNotification());
             }
 
             @Override
             public void onFail(MJDownloadRequest request, int code, String message) {
-                cancelNotification();
-                ToastTool.showToast("下载失败，请稍后重试");
+                main.post(() -> {
+                    cancelNotification();
+                    ToastTool.showToast("下载失败，请稍后重试");
+                });
             }
         });
         MJDownloadManager.getInstance().enqueue(request);
