@@ -2,7 +2,8 @@
 // mjad/base/network/socket/AdSocketManager talks to, framed as MessageSender and MessageReader do
 // (request: byte 0, the AdCommonInterface.AdRequest bytes, five 0x80 bytes; answer: byte 0, the
 // length in four bytes big-endian, the AdCommonInterface.AdResponse bytes). It answers each
-// request with the ads that ads.json in this folder lists for the requested positions, and serves
+// request with the ads that ads.json in this folder lists for the requested positions (a position
+// given as {"error": text} is answered RES_FAILED, one given as "silent" not at all), and serves
 // their pictures over HTTP at /ad/<md5>.<ext>. start() binds both to 127.0.0.1 on free ports and
 // sets the system properties "ad.socket.host" and "ad.socket.port" that AdSocketManager reads.
 package localserver.adsocket;
@@ -95,7 +96,11 @@ public final class AdSocketServer {
         try (Socket s = socket; InputStream in = s.getInputStream(); OutputStream out = s.getOutputStream()) {
             byte[] packet;
             while ((packet = readPacket(in)) != null) {
-                byte[] answer = answer(packet).toByteArray();
+                AdCommonInterface.AdResponse response = answer(packet);
+                if (response == null) {
+                    continue;
+                }
+                byte[] answer = response.toByteArray();
                 byte[] frame = new byte[5 + answer.length];
                 frame[1] = (byte) (answer.length >>> 24);
                 frame[2] = (byte) (answer.length >>> 16);
@@ -132,7 +137,10 @@ public final class AdSocketServer {
         return null;
     }
 
-    /** The answer to one request: the listed ads of each requested position, or RES_FAILED. */
+    /**
+     * The answer to one request: the listed ads of each requested position, or RES_FAILED; null
+     * (no answer) for a position the data lists as "silent".
+     */
     static AdCommonInterface.AdResponse answer(byte[] packet) {
         AdCommonInterface.AdRequest request;
         try {
@@ -153,6 +161,17 @@ public final class AdSocketServer {
         JSONObject data = readData();
         long now = System.currentTimeMillis() / 1000;
         for (AdCommonInterface.AdPosition position : request.getPositionList()) {
+            // a position listed as "silent" gets no answer; one listed as {"error": text} a failure
+            if ("silent".equals(data.opt(position.name()))) {
+                return null;
+            }
+            JSONObject failure = data.optJSONObject(position.name());
+            if (failure != null) {
+                return response.setAdType(AdCommonInterface.AdType.ERROR)
+                        .setResStat(AdCommonInterface.ResponseStat.RES_FAILED)
+                        .setErrorMessage(failure.optString("error"))
+                        .build_2();
+            }
             JSONArray ads = data.optJSONArray(position.name());
             if (position == AdCommonInterface.AdPosition.POS_SPLASH) {
                 if (!response.hasAdSplashDetail()) {
@@ -176,7 +195,10 @@ public final class AdSocketServer {
             detail.addAdSplashDescription(AdCommonInterface.AdSplashDescription.newBuilder()
                     .setAdId(ad.optLong("id"))
                     .setShowType(AdCommonInterface.AdShowType.SPLASH_IMAGE)
-                    .setShowTime(ad.optInt("showTime", 3))
+                    .setType(ad.optInt("type"))
+                    .setSplashShowType(ad.optInt("splashShowType"))
+                    .setClickArea(ad.optInt("clickArea"))
+                    .setShowTime(ad.optInt("showTime", 3000))
                     .setDesc(ad.optString("desc"))
                     .setClickUrl(ad.optString("clickUrl"))
                     .setImageInfo(image(ad))

@@ -1,0 +1,121 @@
+package com.dradenix.calendar.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.dradenix.calendar.R;
+import com.dradenix.mjad.AdTestSupport;
+import com.dradenix.preferences.DefaultPrefer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * J2, the launcher: the user agreement on first run, then the SDKs, the splash ad step and the main
+ * screen; a decline ends at the last notice; a later run goes straight on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    private static final String MAIN = "com.dradenix.calendar.main.MainActivity";
+    private ActivityController<SplashActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = AdTestSupport.setUp();
+        // an ad server with no splash to give, so the splash step goes straight on
+        File data = new File(app.getCacheDir(), "no-ads");
+        data.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(data, "ads.json"))) {
+            out.write("{}".getBytes("UTF-8"));
+        }
+        System.setProperty("ad.socket.data", data.getPath());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        new DefaultPrefer().setAgreePrivacy(false);
+        System.clearProperty("ad.socket.data");
+        AdTestSupport.tearDown();
+    }
+
+    private SplashActivity start() {
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        return controller.get();
+    }
+
+    private static void tap(Dialog dialog, int id) {
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(id).performClick();
+    }
+
+    @Test
+    public void acceptedAgreementIsStoredAndTheMainScreenOpens() throws Exception {
+        new DefaultPrefer().setAgreePrivacy(false);
+        SplashActivity splash = start();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertNotNull(agreement);
+        assertNull(Shadows.shadowOf(splash).peekNextStartedActivity());
+
+        tap(agreement, R.id.tv_agree);
+        assertTrue(new DefaultPrefer().isAgreePrivacy());
+        // the splash ad step runs in its container, asks the ad server and, given no ad, goes on
+        assertTrue(AdTestSupport.await(() -> Shadows.shadowOf(splash).peekNextStartedActivity() != null));
+        assertTrue(splash.getSupportFragmentManager().findFragmentById(R.id.splash_fragment_container) instanceof SplashAdFragment);
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(MAIN, next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void declinedThreeTimesTheLauncherClosesWithoutConsent() {
+        new DefaultPrefer().setAgreePrivacy(false);
+        SplashActivity splash = start();
+        tap(ShadowDialog.getLatestDialog(), R.id.tv_no_agree);
+
+        // asked again: its "disagree" line leads to the last notice
+        Dialog again = ShadowDialog.getLatestDialog();
+        tap(again, R.id.tv_update_positive);
+        assertFalse(again.isShowing());
+        assertFalse(splash.isFinishing());
+
+        // the last notice's "exit" closes the launcher, untouched
+        tap(ShadowDialog.getLatestDialog(), R.id.tv_expand);
+        assertTrue(splash.isFinishing());
+        assertFalse(new DefaultPrefer().isAgreePrivacy());
+        assertNull(Shadows.shadowOf(splash).peekNextStartedActivity());
+        assertNull(splash.getSupportFragmentManager().findFragmentById(R.id.splash_fragment_container));
+    }
+
+    @Test
+    public void laterRunSkipsTheAgreement() throws Exception {
+        new DefaultPrefer().setAgreePrivacy(true);
+        SplashActivity splash = start();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(AdTestSupport.await(() -> Shadows.shadowOf(splash).peekNextStartedActivity() != null));
+        assertEquals(MAIN, Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+}

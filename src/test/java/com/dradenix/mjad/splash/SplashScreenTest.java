@@ -1,0 +1,93 @@
+package com.dradenix.mjad.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.dradenix.calendar.splash.SplashActivity;
+import com.dradenix.mjad.AdTestSupport;
+import com.dradenix.mjad.MojiAdRequest;
+import com.dradenix.mjad.R;
+import com.dradenix.mjad.preferences.MojiAdPreference;
+import com.dradenix.mjad.splash.data.AdSplash;
+import com.dradenix.mjad.splash.database.SplashDataStore;
+import com.dradenix.preferences.DefaultPrefer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.util.Arrays;
+
+/**
+ * J30 on the launcher: the splash ad cached by an earlier start shows with its countdown on the skip
+ * button, and a tap on it goes on to the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenTest {
+
+    private Application app;
+    private ActivityController<SplashActivity> controller;
+
+    @Before
+    public void setUp() {
+        app = AdTestSupport.setUp();
+        new DefaultPrefer().setAgreePrivacy(true);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        new DefaultPrefer().setAgreePrivacy(false);
+        AdTestSupport.tearDown();
+    }
+
+    /** True while a countdown thread of the splash view still runs. */
+    private static boolean countdownRunning() {
+        return Thread.getAllStackTraces().values().stream().anyMatch(stack -> Arrays.stream(stack)
+                .anyMatch(frame -> frame.getClassName().startsWith("com.dradenix.mjad.splash.view.SplashViewCreater")));
+    }
+
+    @Test
+    public void cachedSplashCountsDownAndSkipGoesOn() throws Exception {
+        // an earlier start fetched the splash and stored it with its picture
+        new MojiAdRequest(app).requestSplashAd(new SplashAdRequestTest.Result());
+        assertTrue(AdTestSupport.await(() -> {
+            AdSplash cached = new SplashDataStore().loadSplash();
+            return cached != null && cached.filePath != null && new File(cached.filePath).exists();
+        }));
+
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        TextView skip = splash.findViewById(R.id.tv_splash_skip);
+        String skipWord = app.getString(R.string.ad_skip);
+        assertTrue(AdTestSupport.await(() -> skip.getVisibility() == View.VISIBLE && skip.getText().toString().endsWith(skipWord)));
+        assertTrue(skip.getText().toString().matches("[1-3] " + skipWord));
+        // the picture of the cache is on screen, and the show is counted for the rotation
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.imageView_bg).getVisibility());
+        assertEquals(9001, new MojiAdPreference().getSplashAdLastShowId());
+        assertTrue(AdTestSupport.await(() -> skip.getText().toString().startsWith("2")));
+        assertTrue(Shadows.shadowOf(splash).peekNextStartedActivity() == null);
+
+        splash.findViewById(R.id.rl_layout_skip).performClick();
+        assertEquals("com.dradenix.calendar.main.MainActivity",
+                Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        // let the countdown end here, so that none of its ticks reaches a later test
+        assertTrue(AdTestSupport.await(() -> !countdownRunning()));
+    }
+}
