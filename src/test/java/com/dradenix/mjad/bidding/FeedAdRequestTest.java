@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.dradenix.httplogic.ApiRequests;
 import com.dradenix.httplogic.BaseCallback;
 import com.dradenix.launchserver.AdCommonInterface;
 import com.dradenix.mjad.AdTestSupport;
+import com.dradenix.mjad.base.network.socket.AdSocketManager;
 import com.dradenix.mjad.common.data.AdCommon;
 import com.dradenix.mjad.enumdata.ERROR_CODE;
 import com.dradenix.mjad.enumdata.MojiAdOpenType;
@@ -24,7 +26,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -67,6 +73,7 @@ public class FeedAdRequestTest {
     public void tearDown() throws Exception {
         // the preferences outlive the test: ads back on
         new DefaultPrefer().setOpenAdControll(true);
+        System.clearProperty("ad.socket.data");
         AdTestSupport.tearDown();
     }
 
@@ -116,5 +123,43 @@ public class FeedAdRequestTest {
 
         assertEquals(ERROR_CODE.NODATA, result.error.get());
         assertEquals(requestsBefore, AdSocketServer.REQUESTS.size());
+    }
+
+    /** Points the local ad server at data that lists only what json says. */
+    private void serverData(String json) throws Exception {
+        File data = new File(app.getCacheDir(), "ad-data");
+        data.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(data, "ads.json"))) {
+            out.write(json.getBytes("UTF-8"));
+        }
+        System.setProperty("ad.socket.data", data.getPath());
+    }
+
+    @Test
+    public void serverThatDoesNotAnswerEndsInTimeout() throws Exception {
+        serverData("{\"POS_FEED_STREAM_INFORMATION\": \"silent\"}");
+        int requestsBefore = AdSocketServer.REQUESTS.size();
+        Result result = new Result();
+        new AdBiddingRequest(1, -1, app, AdCommonInterface.AdPosition.POS_FEED_STREAM_INFORMATION).requestAds(result);
+        assertTrue(AdTestSupport.await(() -> AdSocketServer.REQUESTS.size() > requestsBefore));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertEquals(false, result.done.get());
+
+        // five seconds after the request the listener hears TIMEOUT and the request is dropped
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(AdTestSupport.await(result.done::get));
+        assertEquals(ERROR_CODE.TIMEOUT, result.error.get());
+        assertTrue(AdSocketManager.getInstance().pendingRequests.isEmpty());
+    }
+
+    @Test
+    public void failureAnswerOfTheServerIsNoAdNotAnError() throws Exception {
+        // the app reads no failure state from the answer: an answer with no ads is no ad
+        serverData("{\"POS_FEED_STREAM_INFORMATION\": {\"error\": \"position closed\"}}");
+        Result result = new Result();
+        new AdBiddingRequest(1, -1, app, AdCommonInterface.AdPosition.POS_FEED_STREAM_INFORMATION).requestAds(result);
+        assertTrue(AdTestSupport.await(result.done::get));
+        assertNull(result.error.get());
+        assertNull(result.ads.get());
     }
 }

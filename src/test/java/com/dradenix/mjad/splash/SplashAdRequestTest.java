@@ -8,7 +8,9 @@ import android.app.Application;
 
 import com.dradenix.mjad.AdTestSupport;
 import com.dradenix.mjad.MojiAdRequest;
+import com.dradenix.launchserver.AdCommonInterface;
 import com.dradenix.mjad.enumdata.ERROR_CODE;
+import com.dradenix.mjad.preferences.MojiAdPreference;
 import com.dradenix.mjad.splash.data.AdMojiSplash;
 import com.dradenix.mjad.splash.data.AdSplash;
 import com.dradenix.mjad.splash.database.SplashDataStore;
@@ -20,8 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import localserver.adsocket.AdSocketServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -77,15 +83,19 @@ public class SplashAdRequestTest {
         assertEquals("https://www.example.com/splash-landing", cached.clickUrl);
     }
 
-    @Test
-    public void emptyAnswerGoesStraightOn() throws Exception {
-        // a server with no splash to give
+    /** Points the local ad server at data with no splash to give. */
+    private void noAdsServer() throws Exception {
         File data = new File(app.getCacheDir(), "no-ads");
         data.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(data, "ads.json"))) {
             out.write("{}".getBytes("UTF-8"));
         }
         System.setProperty("ad.socket.data", data.getPath());
+    }
+
+    @Test
+    public void emptyAnswerGoesStraightOn() throws Exception {
+        noAdsServer();
         Result result = new Result();
         new MojiAdRequest(app).requestSplashAd(result);
         assertTrue(AdTestSupport.await(result.done::get));
@@ -94,5 +104,36 @@ public class SplashAdRequestTest {
         assertNull(result.error.get());
         assertNull(result.splash.get());
         assertTrue(new SplashDataStore().getAllSplashes().isEmpty());
+    }
+
+    /** Sends a splash request and returns what reached the server. */
+    private AdCommonInterface.AdRequest sentRequest() throws Exception {
+        int before = AdSocketServer.REQUESTS.size();
+        Result result = new Result();
+        new MojiAdRequest(app).requestSplashAd(result);
+        assertTrue(AdTestSupport.await(() -> result.done.get() && AdSocketServer.REQUESTS.size() > before));
+        return AdSocketServer.REQUESTS.get(AdSocketServer.REQUESTS.size() - 1);
+    }
+
+    @Test
+    public void todaysShownSplashesGoWithTheRequestUntilTheDayEnds() throws Exception {
+        noAdsServer();
+        // splash 9001 shown today, the second of the day
+        MojiAdPreference preference = new MojiAdPreference();
+        preference.setSplashAdRequestTime(System.currentTimeMillis());
+        preference.setSplashAdLastShowId(9001);
+        preference.setSplashAdTodayShowIds(new ArrayList<>(Collections.singletonList(9001L)));
+        preference.setSplashAdShowCount(2);
+        AdCommonInterface.AdRequest today = sentRequest();
+        assertEquals(9001, today.getAlreadyShowId());
+        assertEquals(2, today.getDisplayTimes());
+        assertEquals(Collections.singletonList(9001L), today.getLastAdIdsList());
+
+        // the first request of a new day starts the rotation afresh
+        preference.setSplashAdRequestTime(System.currentTimeMillis() - 24 * 3600 * 1000L);
+        AdCommonInterface.AdRequest nextDay = sentRequest();
+        assertEquals(0, nextDay.getAlreadyShowId());
+        assertEquals(0, nextDay.getDisplayTimes());
+        assertTrue(nextDay.getLastAdIdsList().isEmpty());
     }
 }

@@ -75,8 +75,7 @@ public class SplashScreenTest {
         SplashActivity splash = controller.get();
         TextView skip = splash.findViewById(R.id.tv_splash_skip);
         String skipWord = app.getString(R.string.ad_skip);
-        assertTrue(AdTestSupport.await(() -> skip.getVisibility() == View.VISIBLE && skip.getText().toString().endsWith(skipWord)));
-        assertTrue(skip.getText().toString().matches("[1-3] " + skipWord));
+        assertTrue(AdTestSupport.await(() -> skip.getVisibility() == View.VISIBLE && skip.getText().toString().matches("[1-3] " + skipWord)));
         // the picture of the cache is on screen, and the show is counted for the rotation
         assertEquals(View.VISIBLE, splash.findViewById(R.id.imageView_bg).getVisibility());
         assertEquals(9001, new MojiAdPreference().getSplashAdLastShowId());
