@@ -99,7 +99,8 @@ public class StatisticsTest {
         Uri uri = DataUsageContract.getContentUri(app);
         int rows = 0;
         for (int i = 0; i < 50 && rows == 0; i++) {
-            try (Cursor c = resolver.query(uri, DataUsageContract.PROJECTION, null, null, null)) {
+            try (Cursor c = resolver.query(uri, DataUsageContract.PROJECTION,
+                    DataUsageContract.URL + "=?", new String[]{"http://127.0.0.1/x"}, null)) {
                 rows = c == null ? 0 : c.getCount();
                 if (rows > 0) {
                     c.moveToFirst();
