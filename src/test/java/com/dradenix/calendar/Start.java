@@ -33,7 +33,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class})
 public class Start {
     @Test
     public void start() throws Exception {
@@ -61,14 +61,26 @@ public class Start {
             screen = intent.getComponent().getClassName();
             System.out.println("route " + route + " -> " + screen);
         }
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         if (screen.isEmpty()) {
-            intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
             if (found.isEmpty()) {
                 System.out.println("no launcher activity in the manifest yet: nothing to open");
                 return;
             }
             screen = found.get(0).activityInfo.name;
+            intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        } else if (!found.isEmpty() && !screen.equals(found.get(0).activityInfo.name)) {
+            // a screen behind the launcher: the launcher has run before it, as in a process where the
+            // user accepted the agreement at an earlier start (it starts the SDKs, requests, router)
+            new com.dradenix.preferences.DefaultPrefer().setAgreePrivacy(true);
+            launch.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+            Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class), launch)
+                    .setup().pause().stop().destroy();
+            ShadowLooper.idleMainLooper();
+            while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
+                // what the launcher went on to start is dropped: the named screen opens instead
+            }
         }
         intent.setComponent(new ComponentName(app, screen));
         for (String pair : System.getProperty("extras", "").split(",")) {
