@@ -1,0 +1,182 @@
+package com.dradenix.weathertab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TabWidget;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.List;
+
+import com.dradenix.areamanagement.AreaManager;
+import com.dradenix.common.area.AreaInfo;
+import com.dradenix.httplogic.NetTestSupport;
+import com.dradenix.preferences.units.UNIT_TEMP;
+import com.dradenix.tab.weather.R;
+import com.dradenix.weatherprovider.data.Weather;
+import com.dradenix.weatherprovider.event.CITY_STATE;
+import com.dradenix.weatherprovider.update.WeatherUpdater;
+import com.dradenix.weatherprovider.provider.WeatherCache;
+import com.dradenix.widget.tabhost.MJFragmentTabHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** J24: the weather tab shows the current city's weather that it fetched from the local server. */
+@RunWith(RobolectricTestRunner.class)
+public class TabWeatherFragmentTest {
+
+    /** The main screen's tab host holding the weather tab under the main screen's tag. */
+    public static class Host extends AppCompatActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(com.dradenix.calendar.R.style.MJAppTheme);
+            super.onCreate(savedInstanceState);
+            MJFragmentTabHost host = new MJFragmentTabHost(this);
+            host.setId(android.R.id.tabhost);
+            LinearLayout column = new LinearLayout(this);
+            column.setOrientation(LinearLayout.VERTICAL);
+            FrameLayout content = new FrameLayout(this);
+            content.setId(android.R.id.tabcontent);
+            TabWidget tabs = new TabWidget(this);
+            tabs.setId(android.R.id.tabs);
+            column.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+            column.addView(tabs);
+            host.addView(column);
+            setContentView(host);
+            host.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
+            host.addTab(host.newTabSpec("TAB_WEATHER").setIndicator("weather"), TabWeatherFragment.class, null);
+        }
+    }
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = NetTestSupport.setUp();
+        WeatherCache.init(app, false);
+    }
+
+    /** The city list outlives each test's application: take this test's cities out again. */
+    @After
+    public void tearDown() {
+        List<AreaInfo> areas = AreaManager.getAreaList();
+        if (areas != null) {
+            for (AreaInfo area : areas) {
+                AreaManager.removeArea(area);
+            }
+        }
+    }
+
+    private static AreaInfo city(int cityId, String name) {
+        AreaInfo area = new AreaInfo();
+        area.cityId = cityId;
+        area.cityName = name;
+        return area;
+    }
+
+    private static boolean waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(10);
+        }
+        return false;
+    }
+
+    @Test
+    public void showsTheCurrentCitysWeatherFromTheServer() throws Exception {
+        AreaInfo chengdu = city(6, "成都");
+        AreaManager.addAreaAndSave(chengdu);
+
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        Host activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        // the page asks the server for the city without weather, and draws it when the provider reports it
+        assertTrue(waitFor(() -> {
+            TextView temperature = root.findViewById(R.id.weather_info);
+            return temperature != null && temperature.getText().length() > 0;
+        }));
+
+        Weather weather = WeatherCache.getInstance().getWeather(chengdu);
+        assertNotNull(weather);
+        assertEquals("成都", ((TextView) root.findViewById(R.id.tvAreaName)).getText().toString());
+        assertEquals(UNIT_TEMP.getValueStringByCurrentUnitTemp(weather.mDetail.mCondition.mTemperature, false),
+                ((TextView) root.findViewById(R.id.weather_info)).getText().toString());
+        // cards: current conditions, 24 hours, 15 days, life indexes
+        ListView cards = root.findViewById(android.R.id.list);
+        assertTrue(cards.getAdapter().getCount() >= 4);
+
+        // the city name opens the add-city screen
+        root.findViewById(R.id.llCityName).performClick();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.dradenix.calendar.location.AddAreaActivity", next.getComponent().getClassName());
+
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void withoutACityTheTabAsksForOne() {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        Host activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("选择城市", ((TextView) root.findViewById(R.id.tvAreaName)).getText().toString());
+        TextView action = root.findViewById(R.id.tv_action_view);
+        assertEquals("选择城市", action.getText().toString());
+        action.performClick();
+        assertEquals("com.dradenix.calendar.location.AddAreaActivity",
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void offlineTheTabOffersARetryAndReportsFailuresAsNoNetwork() {
+        AreaInfo tokyo = city(7, "东京");
+        AreaManager.addAreaAndSave(tokyo);
+        // weather of an earlier run, then the network goes away
+        new WeatherUpdater().updateWeatherSync(tokyo, WeatherUpdater.UPDATE_TYPE.OTHER);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        Host activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("东京", ((TextView) root.findViewById(R.id.tvAreaName)).getText().toString());
+        assertEquals(app.getString(R.string.click_retry), ((TextView) root.findViewById(R.id.tv_action_view)).getText().toString());
+
+        // while offline, a failed update of the current city reads as no network
+        TabWeatherFragment fragment = (TabWeatherFragment) activity.getSupportFragmentManager().findFragmentByTag("TAB_WEATHER");
+        fragment.onCityStateChanged(AreaManager.getCurrentArea(), CITY_STATE.TIME_OUT);
+        assertEquals("网络连接失败", ((TextView) root.findViewById(R.id.tvStatus)).getText().toString());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.llWeatherUpdateStatus).getVisibility());
+
+        controller.pause().stop().destroy();
+    }
+}
