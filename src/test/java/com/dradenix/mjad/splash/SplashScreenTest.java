@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import com.dradenix.mjad.preferences.MojiAdPreference;
 import com.dradenix.mjad.splash.data.AdSplash;
 import com.dradenix.mjad.splash.database.SplashDataStore;
 import com.dradenix.preferences.DefaultPrefer;
+import com.dradenix.router.Router;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +35,7 @@ import java.util.Arrays;
 
 /**
  * J30 on the launcher: the splash ad cached by an earlier start shows with its countdown on the skip
- * button, and a tap on it goes on to the main screen.
+ * button; a tap on skip goes on to the main screen, a tap on the picture opens the ad's page too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -44,6 +47,8 @@ public class SplashScreenTest {
     public void setUp() {
         app = AdTestSupport.setUp();
         new DefaultPrefer().setAgreePrivacy(true);
+        // the launcher sets the router up once per process; each test has an application of its own
+        Router.init(app);
     }
 
     @After
@@ -62,17 +67,20 @@ public class SplashScreenTest {
                 .anyMatch(frame -> frame.getClassName().startsWith("com.dradenix.mjad.splash.view.SplashViewCreater")));
     }
 
-    @Test
-    public void cachedSplashCountsDownAndSkipGoesOn() throws Exception {
-        // an earlier start fetched the splash and stored it with its picture
+    /** Starts the launcher after an earlier start fetched the splash and stored its picture. */
+    private SplashActivity launchWithCachedSplash() throws Exception {
         new MojiAdRequest(app).requestSplashAd(new SplashAdRequestTest.Result());
         assertTrue(AdTestSupport.await(() -> {
             AdSplash cached = new SplashDataStore().loadSplash();
             return cached != null && cached.filePath != null && new File(cached.filePath).exists();
         }));
-
         controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        SplashActivity splash = controller.get();
+        return controller.get();
+    }
+
+    @Test
+    public void cachedSplashCountsDownAndSkipGoesOn() throws Exception {
+        SplashActivity splash = launchWithCachedSplash();
         TextView skip = splash.findViewById(R.id.tv_splash_skip);
         String skipWord = app.getString(R.string.ad_skip);
         assertTrue(AdTestSupport.await(() -> skip.getVisibility() == View.VISIBLE && skip.getText().toString().matches("[1-3] " + skipWord)));
@@ -87,6 +95,23 @@ public class SplashScreenTest {
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         // let the countdown end here, so that none of its ticks reaches a later test
+        assertTrue(AdTestSupport.await(() -> !countdownRunning()));
+    }
+
+    @Test
+    public void tapOnTheSplashOpensItsLandingPageOverTheMainScreen() throws Exception {
+        SplashActivity splash = launchWithCachedSplash();
+        String skipWord = app.getString(R.string.ad_skip);
+        assertTrue(AdTestSupport.await(() -> ((TextView) splash.findViewById(R.id.tv_splash_skip)).getText().toString().matches("[1-3] " + skipWord)));
+
+        splash.findViewById(R.id.click_view).performClick();
+        assertEquals("com.dradenix.calendar.main.MainActivity",
+                Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        // the router opens the ad's page on top, from the main looper
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent landing = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals("com.dradenix.calendar.webview.WebViewActivity", landing.getComponent().getClassName());
+        assertEquals("https://www.example.com/splash-landing", landing.getStringExtra("url"));
         assertTrue(AdTestSupport.await(() -> !countdownRunning()));
     }
 }
