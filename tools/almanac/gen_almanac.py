@@ -9,7 +9,8 @@ foetus god) come from the npm package lunar-javascript, run through node:
     python3 tools/almanac/gen_almanac.py [first-day last-day]
 
 Tables and columns are the ones the beans declare (IndexData, YJData, advices, DetailHuangLi,
-explain: the activities' meanings, from the table EXPLAIN below).
+explain: the activities' meanings, from the table EXPLAIN below; answers: the answers of the
+ask-a-question page, answerid 1..274, from the list ANSWERS below).
 Keys:  IndexData._Date = yyyy-MM-dd; gz = day stem-branch index (0 = 甲子 .. 59 = 癸亥);
 jx = month by solar term (1 = 寅 month .. 12 = 丑 month); YJData is keyed by (gz, jx);
 advices by (Code = jx, dayGz = the day's stem-branch name); DetailHuangLi by _Date = the day's
@@ -71,6 +72,11 @@ EXPLAIN = {
     '安葬': '举行葬礼、下葬。', '安香': '安放神位、香火。', '修坟': '修整坟墓。', '行丧': '举行丧事。',
 }
 
+# The answers that the ask-a-question page draws from (answerid 1..274, the list repeated).
+ANSWERS = ['是的', '不', '再等等', '顺其自然', '值得一试', '现在不是时候', '相信你的直觉', '问问身边的人',
+           '答案就在眼前', '放手去做', '别急', '会有转机', '不要犹豫', '换个角度看看', '先做好准备', '会成功的',
+           '不必担心', '保持耐心', '听从内心', '机会难得', '三思而后行', '去做吧', '答案是肯定的', '还需努力']
+
 GAN = '甲乙丙丁戊己庚辛壬癸'
 ZHI = '子丑寅卯辰巳午未申酉戌亥'
 SEXAGENARY = [GAN[i % 10] + ZHI[i % 12] for i in range(60)]
@@ -94,6 +100,7 @@ def main():
         'CREATE TABLE advices (Code INTEGER, AutoCode INTEGER, dayGz TEXT, terrible TEXT, favonian TEXT, fetus TEXT);',
         'CREATE TABLE explain (ancient TEXT, prose TEXT);',
         'CREATE TABLE DetailHuangLi (_Date TEXT, ' + ', '.join('Yi%d TEXT, Ji%d TEXT' % (i, i) for i in range(12)) + ');',
+        'CREATE TABLE answers (id INTEGER, answerid TEXT, answer TEXT);',
     ]
     yj, adv, detail = {}, {}, {}
     for d in days:
@@ -114,6 +121,8 @@ def main():
         lines.append('INSERT INTO DetailHuangLi VALUES (%s);' % ', '.join(q(v) for v in values))
     for ancient, prose in EXPLAIN.items():
         lines.append('INSERT INTO explain VALUES (%s, %s);' % (q(ancient), q(prose)))
+    for i in range(1, 275):
+        lines.append('INSERT INTO answers VALUES (%d, %s, %s);' % (i, q(str(i)), q(ANSWERS[(i - 1) % len(ANSWERS)])))
     os.makedirs(os.path.dirname(OUT), exist_ok=True)
     with open(OUT, 'w', encoding='utf-8') as f:
         f.write('\n'.join(lines) + '\n')

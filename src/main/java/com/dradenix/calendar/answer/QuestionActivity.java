@@ -128,7 +128,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
             askLayout.setVisibility(View.GONE);
             hintLayout.setVisibility(View.GONE);
             loadingLayout.setVisibility(View.VISIBLE);
-            Animation loadingRa = AnimationUtils.loadAnimation(this, 2130772030);
+            Animation loadingRa = AnimationUtils.loadAnimation(this, R.anim.question_loading_rotate);
             loadingImage.setAnimation(loadingRa);
             loadingImage.startAnimation(loadingRa);
             answerShownTime = System.currentTimeMillis();

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class PageView extends View {
   private int viewWidth = 0, viewHeight = 0;
-  private int downX = 0, downY = 0;
+  private int downX = 0, downY = 0, startPosition = 0;
   private boolean moved = false, sized;
   private PageMode pageMode = PageMode.SIMULATION;
   private Paint textPaint;
@@ -147,7 +147,8 @@ public class PageView extends View {
 
   public AlmanacPageController bindPageData(List<DataBean> list, int startPosition) {
     // An existing controller gets the position before the list. A new one is initialised only once
-    // a size is known; otherwise onSizeChanged initialises it at position 0, not startPosition.
+    // a size is known; otherwise onSizeChanged initialises it at startPosition.
+    this.startPosition = startPosition;
     if (controller != null) {
       controller.setCurrentPosition(startPosition);
       controller.setDataList(list);
@@ -222,9 +223,9 @@ public class PageView extends View {
     sized = true;
 
     if (controller != null) {
-      // Every size change re-initialises the controller at position 0; the animation is not
-      // rebuilt here.
-      controller.init(w, h, 0);
+      // Every size change re-initialises the controller at the position last bound; the
+      // animation is not rebuilt here.
+      controller.init(w, h, startPosition);
     }
   }
 

@@ -1,0 +1,57 @@
+package com.dradenix.mjtooltab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dradenix.calendar.R;
+import com.dradenix.httplogic.NetTestSupport;
+import com.dradenix.router.Router;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J37: the tools tab lists the tools that the server configures; a tool opens its page. */
+@RunWith(RobolectricTestRunner.class)
+public class TabToolFragmentTest {
+    @Test
+    public void listsTheServersToolsAndOpensOne() throws Exception {
+        Application app = NetTestSupport.setUp();
+        Router.init(app);
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.ToolDayNightTheme);
+        AppCompatActivity activity = controller.setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new TabToolFragment(), "TAB_TOOL").commitNow();
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        long end = System.currentTimeMillis() + 10000;
+        while ((list.getAdapter() == null || list.getAdapter().getItemCount() == 0) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        // three rows: two small tools, one middle, one large
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 2000);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.iv_small2).getVisibility());
+        // the second small tool is the horoscope: its page opens through the router
+        list.findViewById(R.id.iv_small2).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.dradenix.mjconstellation.ConstellationActivity", started.getComponent().getClassName());
+        controller.pause().stop().destroy();
+    }
+}
