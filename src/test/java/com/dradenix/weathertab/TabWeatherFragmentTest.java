@@ -129,6 +129,16 @@ public class TabWeatherFragmentTest {
         ListView cards = root.findViewById(android.R.id.list);
         assertTrue(cards.getAdapter().getCount() >= 4);
 
+        // the title tells when the update was done
+        assertTrue(((TextView) root.findViewById(R.id.tvStatus)).getText().toString().startsWith("更新成功"));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.llWeatherUpdateStatus).getVisibility());
+
+        // tapping the tab again asks the server anew, though the weather is fresh
+        long fetched = weather.mLocalUpdatetime;
+        TabWeatherFragment fragment = (TabWeatherFragment) activity.getSupportFragmentManager().findFragmentByTag("TAB_WEATHER");
+        fragment.updateCurrentPage();
+        assertTrue(waitFor(() -> WeatherCache.getInstance().getWeather(chengdu).mLocalUpdatetime != fetched));
+
         // the city name opens the add-city screen
         root.findViewById(R.id.llCityName).performClick();
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
