@@ -13,6 +13,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.dradenix.calendar.R;
+import com.dradenix.launchserver.AdCommonInterface;
 import com.dradenix.mjad.AdTestSupport;
 import com.dradenix.preferences.DefaultPrefer;
 
@@ -28,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import localserver.adsocket.AdSocketServer;
 
 /**
  * J2, the launcher: the user agreement on first run, then the SDKs, the splash ad step and the main
@@ -80,11 +83,14 @@ public class SplashActivityTest {
         assertNotNull(agreement);
         assertNull(Shadows.shadowOf(splash).peekNextStartedActivity());
 
+        int requestsBefore = AdSocketServer.REQUESTS.size();
         tap(agreement, R.id.tv_agree);
         assertTrue(new DefaultPrefer().isAgreePrivacy());
         // the splash ad step runs in its container, asks the ad server and, given no ad, goes on
         assertTrue(AdTestSupport.await(() -> Shadows.shadowOf(splash).peekNextStartedActivity() != null));
         assertTrue(splash.getSupportFragmentManager().findFragmentById(R.id.splash_fragment_container) instanceof SplashAdFragment);
+        assertEquals(AdCommonInterface.AdPosition.POS_SPLASH,
+                AdSocketServer.REQUESTS.get(requestsBefore).getPosition(0));
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals(MAIN, next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -93,6 +99,7 @@ public class SplashActivityTest {
     @Test
     public void declinedThreeTimesTheLauncherClosesWithoutConsent() {
         new DefaultPrefer().setAgreePrivacy(false);
+        int requestsBefore = AdSocketServer.REQUESTS.size();
         SplashActivity splash = start();
         tap(ShadowDialog.getLatestDialog(), R.id.tv_no_agree);
 
@@ -108,6 +115,7 @@ public class SplashActivityTest {
         assertFalse(new DefaultPrefer().isAgreePrivacy());
         assertNull(Shadows.shadowOf(splash).peekNextStartedActivity());
         assertNull(splash.getSupportFragmentManager().findFragmentById(R.id.splash_fragment_container));
+        assertEquals(requestsBefore, AdSocketServer.REQUESTS.size());
     }
 
     @Test
