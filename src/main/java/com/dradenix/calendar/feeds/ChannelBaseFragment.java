@@ -445,7 +445,10 @@ public abstract class ChannelBaseFragment extends BaseFragment implements ViewTr
         }
         float recyclerViewHeight = DeviceTool.getScreenHeight() - heightWithStatusBar + navigationBarHeight;
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) recyclerViewHeight);
-        recyclerView.setLayoutParams(layoutParams);
+        // Set only on a change: new params request a layout, which calls this listener again.
+        if (recyclerView.getLayoutParams() == null || recyclerView.getLayoutParams().height != layoutParams.height) {
+            recyclerView.setLayoutParams(layoutParams);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

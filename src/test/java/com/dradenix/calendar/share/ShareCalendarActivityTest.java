@@ -1,0 +1,75 @@
+package com.dradenix.calendar.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dradenix.calendar.R;
+import com.dradenix.preferences.ProcessPrefer;
+import com.dradenix.tool.AppDelegate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** J10: the calendar day picked on the home tab is drawn on the share card, with a phrase and the share panel. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareCalendarActivityTest {
+    private ActivityController<ShareCalendarActivity> controller;
+
+    @Before
+    public void setUp() {
+        AppDelegate.initContext(RuntimeEnvironment.getApplication(), false, 0);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    private String text(int id) {
+        return ((TextView) controller.get().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void sharesThePickedDay() {
+        ProcessPrefer prefer = new ProcessPrefer();
+        prefer.setCalendarYear(2024);
+        prefer.setCalendarMonth(2);
+        prefer.setCalendarDay(10);
+        // what the home tab's share button starts
+        controller = Robolectric.buildActivity(ShareCalendarActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ShareCalendarActivity.class)).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ShareCalendarActivity activity = controller.get();
+
+        assertEquals("2024", text(R.id.tv_year));
+        assertEquals("甲辰年", text(R.id.tv_lunar_year));
+        assertEquals("春节", text(R.id.tv_holiday));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_center_day1).getVisibility());
+        RecyclerView phrases = activity.findViewById(R.id.rv_share_content);
+        TextView title = phrases.getChildAt(0).findViewById(R.id.tv_title);
+        assertTrue(title.getText().length() > 0);
+        // the SDK stand-ins answer "not installed", so the panel says that no app can take it
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.share_empty).getVisibility());
+
+        activity.findViewById(R.id.cancel_btn).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
