@@ -47,19 +47,27 @@ public class ShareCalendarActivityTest {
         return ((TextView) controller.get().findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void sharesThePickedDay() {
+    /** the day picked on the home tab, then what its share button starts */
+    private ShareCalendarActivity open(int year, int month, int day) {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         ProcessPrefer prefer = new ProcessPrefer();
-        prefer.setCalendarYear(2024);
-        prefer.setCalendarMonth(2);
-        prefer.setCalendarDay(10);
-        // what the home tab's share button starts
+        prefer.setCalendarYear(year);
+        prefer.setCalendarMonth(month);
+        prefer.setCalendarDay(day);
         controller = Robolectric.buildActivity(ShareCalendarActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ShareCalendarActivity.class)).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ShareCalendarActivity activity = controller.get();
+        return controller.get();
+    }
+
+    @Test
+    public void sharesThePickedDay() {
+        ShareCalendarActivity activity = open(2024, 2, 10);
 
         assertEquals("2024", text(R.id.tv_year));
+        assertEquals("02/10 周六", text(R.id.tv_week));
         assertEquals("甲辰年", text(R.id.tv_lunar_year));
         assertEquals("春节", text(R.id.tv_holiday));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_center_day1).getVisibility());
@@ -71,5 +79,20 @@ public class ShareCalendarActivityTest {
 
         activity.findViewById(R.id.cancel_btn).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void namesTheSolarTermAndTheSeasonCountOfTheDay() {
+        ShareCalendarActivity activity = open(2024, 7, 20);
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_solar).getVisibility());
+        assertEquals("初伏第6天", text(R.id.tv_holiday));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_center_day1).getVisibility());
+
+        activity = open(2024, 12, 21);
+        assertEquals("冬至", text(R.id.tv_solar));
+        assertEquals("一九第1天", text(R.id.tv_holiday));
+
+        activity = open(2024, 12, 5);
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_center_day1).getVisibility());
     }
 }
