@@ -51,7 +51,7 @@ public final class SolarTermUtil {
     }
 
     /** The name of the term that falls on the date, or "" when none does. */
-    public static String getaftersolarTermString(int year, Date date) {
+    public static String getaftersolarTermString(int year, Date date) throws ParseException {
         java.util.Calendar c = java.util.Calendar.getInstance();
         c.setTime(date);
         return termOf(year, c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH));

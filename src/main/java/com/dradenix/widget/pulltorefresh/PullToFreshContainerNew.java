@@ -808,7 +808,8 @@ public class PullToFreshContainerNew extends FrameLayout {
             // headerOffset 300 and headerHeight 120, scrollToHold passes 180 and ends at 120,
             // while scrollToTop passes 300 and ends at 0.
             this.scroller.startScroll(0, 0, -endScrollY, 0, duration);
-            PullToFreshContainerNew.this.post(this);
+            // one step per frame: the scroller only moves on as the frames' time passes
+            PullToFreshContainerNew.this.postOnAnimation(this);
         }
 
         @Override
@@ -817,7 +818,7 @@ public class PullToFreshContainerNew extends FrameLayout {
             if (isComputerScroll) {
                 PullToFreshContainerNew.this.headerOffset = PullToFreshContainerNew.this.headerOffset - (this.lastScrollY - this.scroller.getCurrX());
                 this.lastScrollY = this.scroller.getCurrX();
-                PullToFreshContainerNew.this.post(this);
+                PullToFreshContainerNew.this.postOnAnimation(this);
             }
 
             // This is called on the final frame too, so the header and content reach the end

@@ -109,7 +109,11 @@ public class MJFragmentTabHost extends TabHost implements TabHost.OnTabChangeLis
         FragmentTransaction ft = doTabChanged(tabId, fragmentManager.beginTransaction());
         if (ft != null) {
             ft.commitAllowingStateLoss();
-            fragmentManager.executePendingTransactions();
+            // before the screen is shown (a tab chosen in onCreate) the fragment is added with the
+            // screen's start, when its view can be made
+            if (isAttachedToWindow()) {
+                fragmentManager.executePendingTransactions();
+            }
         }
         if (onMJTabChangedListener != null && lastTab != null) {
             onMJTabChangedListener.onTabChanged(tabId, lastTab.fragment);
