@@ -11,7 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradenix.calendar.R;
+import com.dradenix.calendar.fragment.adapter.HomeCalendarAdapter;
+import com.dradenix.calendar.fragment.adapter.ScheduleAdapter;
 import com.dradenix.calendar.main.MainActivity;
+import com.dradenix.httplogic.entity.ScheduleBean;
+import com.dradenix.httplogic.entity.ScheduleEventBean;
+import com.dradenix.module.schedule.ScheduleManager;
 import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.lunar.LunarUtil2;
 import com.dradenix.preferences.SchedulePrefer;
@@ -23,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,10 +44,26 @@ public class HomeCalendarFragmentTest {
         SchedulePrefer.getInstance().setScheduleStatusHidden();
     }
 
-    @Test
-    public void showsTheCurrentMonthAndTodaysCard() {
+    private static ActivityController<MainActivity> open() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
         ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    /** Runs the main looper until the list has the adapter (the schedules are read on an IO thread). */
+    private static RecyclerView list(View tab, Class<?> adapter) {
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        long end = System.currentTimeMillis() + 5000;
+        while (!adapter.isInstance(list.getAdapter()) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        return list;
+    }
+
+    @Test
+    public void showsTheCurrentMonthAndTodaysCard() {
+        ActivityController<MainActivity> controller = open();
         View tab = controller.get().getTabCalendarFragment().getView();
 
         Calendar now = Calendar.getInstance();
@@ -49,13 +71,8 @@ public class HomeCalendarFragmentTest {
         assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", title.getText().toString());
         assertEquals(View.GONE, tab.findViewById(R.id.iv_back_today).getVisibility());
 
-        // the day's schedules are read on an IO thread; with none stored the cards list shows
-        RecyclerView list = tab.findViewById(R.id.recyclerView);
-        long end = System.currentTimeMillis() + 5000;
-        while (list.getAdapter() == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-        }
-        ShadowLooper.idleMainLooper();
+        // in the calendar view the list holds the day's cards
+        RecyclerView list = list(tab, HomeCalendarAdapter.class);
         View card = list.getLayoutManager().findViewByPosition(0);
         assertNotNull(card);
         String today = new DateTime().toString("yyyyMMdd");
@@ -68,6 +85,43 @@ public class HomeCalendarFragmentTest {
         assertTrue(bad.getText().length() > 0);
         TextView week = card.findViewById(R.id.home_date_date_zoom_text);
         assertTrue(week.getText().toString().startsWith("第" + now.get(Calendar.WEEK_OF_YEAR) + "周 "));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void scheduleViewListsTheDaysWithSchedulesFromToday() {
+        ScheduleManager manager = ScheduleManager.getInstance();
+        ScheduleBean calendar = manager.getLocalSchedules(RuntimeEnvironment.getApplication()).get(0);
+        Calendar start = Calendar.getInstance();
+        start.set(Calendar.HOUR_OF_DAY, 9);
+        start.set(Calendar.MINUTE, 5);
+        ScheduleEventBean event = new ScheduleEventBean();
+        event.type = 1;
+        event.calendarId = calendar.id;
+        event.calendarDisplayName = calendar.displayName;
+        event.calendarColor = calendar.color;
+        event.title = "组会";
+        event.dtStart = start.getTimeInMillis();
+        event.dtEnd = start.getTimeInMillis() + 85 * 60000L;
+        manager.insertEvent(RuntimeEnvironment.getApplication(), event);
+        SchedulePrefer.getInstance().setScheduleStatusShown();
+
+        ActivityController<MainActivity> controller = open();
+        View tab = controller.get().getTabCalendarFragment().getView();
+        assertEquals("日程", ((TextView) tab.findViewById(R.id.scheduleSwitchText)).getText().toString());
+        RecyclerView list = list(tab, ScheduleAdapter.class);
+        // one row for today, then the spacer that lets the last day scroll to the top
+        assertEquals(2, list.getAdapter().getItemCount());
+        View day = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("今天", ((TextView) day.findViewById(R.id.mTvToday)).getText().toString());
+        Calendar now = Calendar.getInstance();
+        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月" + now.get(Calendar.DAY_OF_MONTH) + "日",
+                ((TextView) day.findViewById(R.id.mTvDate)).getText().toString());
+        RecyclerView schedules = day.findViewById(R.id.mRecyclerView);
+        View row = schedules.getChildAt(0);
+        assertEquals("组会", ((TextView) row.findViewById(R.id.mTvTitle)).getText().toString());
+        assertEquals("09:05-10:30", ((TextView) row.findViewById(R.id.mTvTime)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.mTvAddress).getVisibility());
         controller.pause().stop().destroy();
     }
 }
