@@ -71,7 +71,7 @@ public class CoverFlowView extends FrameLayout {
     public View getTopView() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (Integer.valueOf(selection).equals(child.getTag(android.R.id.text1))) return child;
+            if (Integer.valueOf(selection).equals(child.getTag(com.dradenix.calendar.R.id.cover_flow_position))) return child;
         }
         return null;
     }
@@ -88,7 +88,7 @@ public class CoverFlowView extends FrameLayout {
                 int position = selection + side;
                 if (position < 0 || position >= count) continue;
                 View card = adapter.getView(position, null, this);
-                card.setTag(android.R.id.text1, position);
+                card.setTag(com.dradenix.calendar.R.id.cover_flow_position, position);
                 LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
                 addView(card, lp);
                 float scale = (float) Math.pow(SIDE_SCALE, Math.abs(side));

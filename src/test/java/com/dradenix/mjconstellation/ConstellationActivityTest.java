@@ -1,0 +1,69 @@
+package com.dradenix.mjconstellation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dradenix.calendar.R;
+import com.dradenix.httplogic.NetTestSupport;
+import com.dradenix.mjconstellation.view.CoverFlowView;
+import com.dradenix.router.Router;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J15: the horoscope (route constellation/main) shows today's fortune of the chosen sign. */
+@RunWith(RobolectricTestRunner.class)
+public class ConstellationActivityTest {
+    private static String texts(View v) {
+        if (v instanceof TextView) {
+            return v.isShown() ? ((TextView) v).getText() + "\n" : "";
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void showsTodaysFortuneOfTheSign() throws Exception {
+        Application app = NetTestSupport.setUp();
+        Router.init(app);
+        // the sign chosen on the calendar: 1 (Aries)
+        Router.getInstance().newRequest("constellation/main").putInt(ConstellationActivity.CONSTELLATION_ID, 1).navigate();
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(ConstellationActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<ConstellationActivity> controller = Robolectric.buildActivity(ConstellationActivity.class, intent).setup();
+        View root = controller.get().getWindow().getDecorView();
+        String shown = "";
+        long end = System.currentTimeMillis() + 10000;
+        while (!shown.contains("幸运数字") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 2400);
+            shown = texts(root);
+            Thread.sleep(10);
+        }
+        // the chosen sign's card on top, its day fortune from the server below: kinds and lucky things
+        CoverFlowView cards = controller.get().findViewById(R.id.mCoverflowView);
+        assertTrue(texts(cards.getTopView()), texts(cards.getTopView()).contains("白羊座"));
+        assertTrue(shown, shown.contains("今天") && shown.contains("综合运势") && shown.contains("幸运颜色"));
+        controller.pause().stop().destroy();
+    }
+}
