@@ -31,8 +31,9 @@ public class SplashDataStore {
     private static final String TABLE = "SplashAdInfo";
     private static final Object LOCK = new Object();
 
-    private SQLiteDatabase database() {
-        return new SplashAdDatabaseHelper().getWritableDatabase();
+    /** A connection of its own for one operation; the caller closes it when done. */
+    private SplashAdDatabaseHelper open() {
+        return new SplashAdDatabaseHelper();
     }
 
     /**
@@ -43,7 +44,8 @@ public class SplashDataStore {
             return;
         }
         synchronized (LOCK) {
-            SQLiteDatabase db = database();
+            SplashAdDatabaseHelper helper = open();
+            SQLiteDatabase db = helper.getWritableDatabase();
             db.beginTransaction();
             try {
                 for (AdSplash splash : splashes) {
@@ -56,6 +58,7 @@ public class SplashDataStore {
                 XLog.throwableError("SplashDataStore", e);
             } finally {
                 db.endTransaction();
+                helper.close();
             }
         }
     }
@@ -67,7 +70,8 @@ public class SplashDataStore {
         List<AdSplash> splashes = new ArrayList<>();
         long now = System.currentTimeMillis();
         synchronized (LOCK) {
-            try (Cursor cursor = database().query(TABLE, null, null, null, null, null, "id")) {
+            try (SplashAdDatabaseHelper helper = open();
+                 Cursor cursor = helper.getWritableDatabase().query(TABLE, null, null, null, null, null, "id")) {
                 while (cursor.moveToNext()) {
                     splashes.add(fromCursor(cursor));
                 }
@@ -103,8 +107,8 @@ public class SplashDataStore {
 
     public void deleteSplash(long id) {
         synchronized (LOCK) {
-            try {
-                database().delete(TABLE, "id = ?", new String[]{String.valueOf(id)});
+            try (SplashAdDatabaseHelper helper = open()) {
+                helper.getWritableDatabase().delete(TABLE, "id = ?", new String[]{String.valueOf(id)});
             } catch (Exception e) {
                 XLog.throwableError("SplashDataStore", e);
             }
@@ -117,7 +121,8 @@ public class SplashDataStore {
     public void deleteSplashCache(long id) {
         String filePath = null;
         synchronized (LOCK) {
-            try (Cursor cursor = database().query(TABLE, new String[]{"filePath"}, "id = ?",
+            try (SplashAdDatabaseHelper helper = open();
+                 Cursor cursor = helper.getWritableDatabase().query(TABLE, new String[]{"filePath"}, "id = ?",
                     new String[]{String.valueOf(id)}, null, null, null)) {
                 if (cursor.moveToFirst()) {
                     filePath = cursor.getString(0);
