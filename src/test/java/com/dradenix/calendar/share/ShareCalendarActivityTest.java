@@ -15,6 +15,13 @@ import com.dradenix.calendar.R;
 import com.dradenix.preferences.ProcessPrefer;
 import com.dradenix.tool.AppDelegate;
 
+import com.dradenix.share.pane.PaneCallback;
+import com.dradenix.share.pane.PaneShareView;
+import com.dradenix.tool.FileStorage;
+
+import java.io.File;
+import java.lang.reflect.Field;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -94,5 +101,25 @@ public class ShareCalendarActivityTest {
 
         activity = open(2024, 12, 5);
         assertEquals(View.GONE, activity.findViewById(R.id.tv_center_day1).getVisibility());
+    }
+
+    @Test
+    public void aChosenChannelGetsTheCardSavedAsTheShareImage() throws Exception {
+        ShareCalendarActivity activity = open(2024, 2, 10);
+        File image = new File(FileStorage.getSharePath() + "calendar_share.png");
+        image.delete();
+        // what the panel calls once a channel is picked (the stand-ins offer none on this host)
+        PaneShareView pane = activity.findViewById(R.id.share_view);
+        Field callback = PaneShareView.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        ((PaneCallback) callback.get(pane)).onShareDone();
+        assertTrue(activity.isFinishing());
+        // written on the IO pool
+        long start = System.currentTimeMillis();
+        long end = start + 15000;
+        while (image.length() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertTrue(image.length() > 0);
     }
 }
