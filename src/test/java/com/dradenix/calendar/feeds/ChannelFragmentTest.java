@@ -3,10 +3,13 @@ package com.dradenix.calendar.feeds;
 import static com.dradenix.calendar.feeds.FeedsFragmentTest.texts;
 import static com.dradenix.calendar.feeds.FeedsFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -31,7 +34,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** The feed tab's channel page: a news item opens as a feed page; a failed load keeps the cached page or offers retry. */
+/** The feed tab's channel page: a news item opens as a feed page; a failed load keeps the cached page or offers retry; offline it asks nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFragmentTest {
     private Application app;
@@ -88,5 +91,17 @@ public class ChannelFragmentTest {
         View root = openChannel("gone");
         assertTrue(waitFor(() -> texts(root).contains(app.getString(R.string.click_retry))));
         assertTrue(texts(root).contains(app.getString(R.string.error_view_hint)));
+    }
+
+    @Test
+    public void offlineNothingIsRequestedAndRetryIsOffered() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        View root = openChannel("life");
+        assertTrue(texts(root).contains(app.getString(R.string.click_retry)));
+        // the server would answer this category at once
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertFalse(texts(root).contains("降温天的穿衣指南"));
     }
 }
