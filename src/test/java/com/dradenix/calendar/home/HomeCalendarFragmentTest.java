@@ -19,6 +19,7 @@ import com.dradenix.httplogic.entity.ScheduleEventBean;
 import com.dradenix.module.schedule.ScheduleManager;
 import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.lunar.LunarUtil2;
+import com.dradenix.preferences.ProcessPrefer;
 import com.dradenix.preferences.SchedulePrefer;
 import com.dradenix.router.Router;
 
@@ -122,6 +123,40 @@ public class HomeCalendarFragmentTest {
         assertEquals("组会", ((TextView) row.findViewById(R.id.mTvTitle)).getText().toString());
         assertEquals("09:05-10:30", ((TextView) row.findViewById(R.id.mTvTime)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.mTvAddress).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aPickedDayMovesTheMonthAndBackToTodayReturns() throws InterruptedException {
+        ActivityController<MainActivity> controller = open();
+        HomeCalendarFragment fragment = controller.get().getTabCalendarFragment();
+        View tab = fragment.getView();
+        RecyclerView list = list(tab, HomeCalendarAdapter.class);
+        TextView title = tab.findViewById(R.id.dateTitle);
+        View backToToday = tab.findViewById(R.id.iv_back_today);
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR) + 1;
+
+        // the date picker hands over 5 March of next year (month 1-based)
+        fragment.onDateChange(year, 3, 5);
+        list(tab, HomeCalendarAdapter.class);
+        assertEquals(year + "年3月", title.getText().toString());
+        assertEquals(View.VISIBLE, backToToday.getVisibility());
+        ProcessPrefer saved = new ProcessPrefer();
+        assertEquals(year, saved.getCalendarYear());
+        assertEquals(3, saved.getCalendarMonth());
+        assertEquals(5, saved.getCalendarDay());
+        String day = year + "0305";
+        TextView lunar = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.home_date_day_item);
+        assertEquals(LunarUtil2.getLunarMonthText(day) + LunarUtil2.getLunarDayText(day), lunar.getText().toString());
+
+        // a tap within half a second of the last one is dropped
+        Thread.sleep(600);
+        backToToday.performClick();
+        list(tab, HomeCalendarAdapter.class);
+        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", title.getText().toString());
+        assertEquals(View.GONE, backToToday.getVisibility());
+        assertEquals(now.get(Calendar.DAY_OF_MONTH), saved.getCalendarDay());
         controller.pause().stop().destroy();
     }
 }
