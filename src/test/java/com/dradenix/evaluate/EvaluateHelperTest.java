@@ -53,7 +53,7 @@ public class EvaluateHelperTest {
     }
 
     @Test
-    public void comesInAfterAFeatureUseAndALikeEndsIt() throws InterruptedException {
+    public void comesInAfterAFeatureUseAndALikeEndsIt() {
         // what the home page stores from the server's settings: on, one day of feature use is enough
         EvaluatePreferences prefs = new EvaluatePreferences();
         prefs.setAllowAppEvaluate(true);
@@ -71,8 +71,6 @@ public class EvaluateHelperTest {
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         assertTrue(texts(container), texts(container).contains("喜欢这个应用吗？"));
 
-        // the prompt drops a tap within half a second of the last one (of any earlier test too)
-        Thread.sleep(600);
         container.findViewById(R.id.btn_evaluate_like).performClick();
         // no market app here: a plain thanks, then the prompt leaves
         assertTrue(texts(container), texts(container).contains("谢谢"));
