@@ -159,4 +159,35 @@ public class HomeCalendarFragmentTest {
         assertEquals(now.get(Calendar.DAY_OF_MONTH), saved.getCalendarDay());
         controller.pause().stop().destroy();
     }
+
+    /** Runs the main looper for up to waitMs or until the stored time of the last index request is no longer the given one. */
+    private static long requestTimeAfter(long before, long waitMs) throws InterruptedException {
+        ProcessPrefer prefer = new ProcessPrefer();
+        long end = System.currentTimeMillis() + waitMs;
+        while (prefer.getIndexRequestTime() == before && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        return prefer.getIndexRequestTime();
+    }
+
+    @Test
+    public void comingBackReloadsTheDayDataOnlyAfterAQuarterOfAnHour() throws InterruptedException {
+        ActivityController<MainActivity> controller = open();
+        ProcessPrefer prefer = new ProcessPrefer();
+        // the first load at the start records the time of its answer
+        assertTrue(requestTimeAfter(0, 5000) > 0);
+
+        long tenMinutesAgo = System.currentTimeMillis() - 10 * 60000L;
+        prefer.setIndexRequestTime(tenMinutesAgo);
+        controller.pause().resume();
+        // (a reload answers in well under the second and a half waited here)
+        assertEquals(tenMinutesAgo, requestTimeAfter(tenMinutesAgo, 1500));
+
+        long quarterAgo = System.currentTimeMillis() - 15 * 60000L;
+        prefer.setIndexRequestTime(quarterAgo);
+        controller.pause().resume();
+        assertTrue(requestTimeAfter(quarterAgo, 5000) > quarterAgo);
+        controller.pause().stop().destroy();
+    }
 }
