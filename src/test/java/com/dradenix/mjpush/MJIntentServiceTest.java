@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.dradenix.preferences.ProcessPrefer;
 import com.dradenix.tool.AppDelegate;
 import com.igexin.sdk.GTIntentService;
 
@@ -77,9 +78,14 @@ public class MJIntentServiceTest {
 
     @Test
     public void eachPayloadGetsItsOwnNotification() {
+        ProcessPrefer prefer = new ProcessPrefer();
+        int before = prefer.getOldBridgeCount();
         deliver("{\"title\":\"a\",\"msg\":\"1\",\"params\":\"{}\"}");
         deliver("{\"title\":\"b\",\"msg\":\"2\",\"params\":\"{}\"}");
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(2, shadowOf(nm).getAllNotifications().size());
+        // the launcher badge counts each push, kept for the main screen to count down
+        assertEquals(before + 2, prefer.getOldBridgeCount());
+        assertEquals(before + 2, prefer.getNewBridgeCount());
     }
 }

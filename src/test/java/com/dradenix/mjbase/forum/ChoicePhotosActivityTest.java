@@ -4,9 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dradenix.badge.BadgeView;
 import com.dradenix.calendar.R;
 
 import org.junit.Test;
@@ -14,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** The photo picker the feedback screen opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,9 +36,52 @@ public class ChoicePhotosActivityTest {
     public void opensWithItsTitle() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, ChoicePhotosActivity.class).putExtra("image_limit", 3);
-        ChoicePhotosActivity activity = Robolectric.buildActivity(ChoicePhotosActivity.class, intent).setup().get();
-        TextView title = activity.findViewById(R.id.tv_title_name);
+        ActivityController<ChoicePhotosActivity> controller = Robolectric.buildActivity(ChoicePhotosActivity.class, intent).setup();
+        TextView title = controller.get().findViewById(R.id.tv_title_name);
         assertNotNull(title);
         assertEquals(app.getString(R.string.album), title.getText().toString());
+        controller.pause().stop().destroy();
+    }
+
+    /** J47: the badge on the selection bar shows how many photos are already picked. */
+    @Test
+    public void badgeShowsThePickedCount() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, ChoicePhotosActivity.class).putExtra("image_limit", 3)
+                .putExtra(ChoicePhotosActivity.SELECT_IMAGE_ID, new ArrayList<>(Arrays.asList(5L, 7L)));
+        Robolectric.setupContentProvider(NoPhotos.class, MediaStore.AUTHORITY);
+        ActivityController<ChoicePhotosActivity> picked = Robolectric.buildActivity(ChoicePhotosActivity.class, intent).setup();
+        BadgeView badge = findBadge(picked.get().findViewById(R.id.loading_layout));
+        assertNotNull(badge);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("2", badge.getText().toString());
+        picked.pause().stop().destroy();
+
+        // nothing picked: no badge
+        Intent none = new Intent(app, ChoicePhotosActivity.class).putExtra("image_limit", 3);
+        ActivityController<ChoicePhotosActivity> empty = Robolectric.buildActivity(ChoicePhotosActivity.class, none).setup();
+        assertEquals(View.GONE, findBadge(empty.get().findViewById(R.id.loading_layout)).getVisibility());
+        empty.pause().stop().destroy();
+    }
+
+    /** The device's photo store, here with no photos (the picker's column names are hidden in the code). */
+    public static class NoPhotos extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            return new MatrixCursor(new String[]{"_id"});
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    private static BadgeView findBadge(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof BadgeView) {
+                return (BadgeView) group.getChildAt(i);
+            }
+        }
+        return null;
     }
 }
