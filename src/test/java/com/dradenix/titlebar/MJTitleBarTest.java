@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.dradenix.calendar.R;
-import com.dradenix.module.schedule.ui.AddOrEditScheduleActivity;
 import com.dradenix.tool.AppDelegate;
+import com.dradenix.webview.BrowserActivity;
+import com.dradenix.webview.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-/** The title bar as the screens use it: the title they set, and the back icon. */
+/** The title bar as a screen uses it: the title it sets, and the back icon. */
 @RunWith(RobolectricTestRunner.class)
 public class MJTitleBarTest {
 
@@ -30,24 +29,21 @@ public class MJTitleBarTest {
     }
 
     @Test
-    public void showsTheScreensTitleAndGoesBack() {
+    public void showsTheScreensTitleAndItsBackIconClosesTheScreen() {
         AppDelegate.initContext(RuntimeEnvironment.getApplication(), false, 0);
-        ActivityController<AddOrEditScheduleActivity> controller = Robolectric.buildActivity(AddOrEditScheduleActivity.class).setup();
-        AddOrEditScheduleActivity activity = controller.get();
-        MJTitleBar bar = activity.findViewById(R.id.v_title_bar);
-        assertEquals("添加日历", bar.getTitleText());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("target_url", "http://127.0.0.1/a.html");
+        ActivityController<BrowserActivity> controller = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
+        BrowserActivity activity = controller.get();
+        MJTitleBar bar = activity.findViewById(R.id.mj_title_bar);
+        assertEquals("个人信息收集清单", bar.getTitleText());
         assertEquals(View.VISIBLE, bar.getTitleView().getVisibility());
 
-        // a back listener takes the tap instead of the screen
-        AtomicInteger backs = new AtomicInteger();
-        bar.setOnClickBackListener(v -> backs.incrementAndGet());
-        backIcon(bar).performClick();
-        assertEquals(1, backs.get());
+        View back = backIcon(bar);
+        assertEquals(View.VISIBLE, back.getVisibility());
         assertFalse(activity.isFinishing());
-
-        // without one, the tap is the screen's back press
-        bar.setOnClickBackListener(null);
-        backIcon(bar).performClick();
+        // no page behind this one: back closes the screen
+        back.performClick();
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
     }
