@@ -1,5 +1,6 @@
 package com.dradenix.calendar.feeds;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -11,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.dradenix.httplogic.NetTestSupport;
+import com.dradenix.preferences.FeedPrefer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.function.Supplier;
 
-/** J36: the feed tab shows the server's channels and the first channel's news. */
+/** J36: the feed tab shows the server's channels and the first channel's news; the last channels show until the server answers. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedsFragmentTest {
     private ActivityController<AppCompatActivity> controller;
@@ -78,16 +80,28 @@ public class FeedsFragmentTest {
         return condition.get();
     }
 
+    /** as MainActivity's tab host adds the feed tab */
+    private View openFeedTab() {
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        FeedsFragment fragment = new FeedsFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "feed").commitNow();
+        return fragment.getView();
+    }
+
     @Test
     public void showsTheChannelsAndTheFirstChannelsNews() throws Exception {
-        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        AppCompatActivity activity = controller.get();
-        // as MainActivity's tab host adds the feed tab
-        FeedsFragment fragment = new FeedsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "feed").commitNow();
-        View root = fragment.getView();
+        View root = openFeedTab();
         assertTrue(waitFor(() -> texts(root).contains("立冬时节的养生要点")));
         String shown = texts(root);
         assertTrue(shown, shown.contains("推荐|") && shown.contains("生活|") && shown.contains("文化|"));
+    }
+
+    @Test
+    public void theLastChannelsShowAtOnceUntilTheServerAnswers() throws Exception {
+        FeedPrefer.getInstance().saveSubscribeRequest("{\"showNews\":true,\"categorys\":[{\"category\":\"old\",\"title\":\"旧频道\"}]}");
+        View root = openFeedTab();
+        assertTrue(texts(root).contains("旧频道|"));
+        assertTrue(waitFor(() -> texts(root).contains("推荐|")));
+        assertFalse(texts(root).contains("旧频道|"));
     }
 }
