@@ -187,4 +187,29 @@ public class MainActivityTest {
         assertTrue(indexRequestTimeAfter(stale, 5000) > stale + 14 * 60 * 1000L);
         close(controller);
     }
+
+    @Test
+    public void pushAndWidgetTapsLandWhereTheirExtrasSay() {
+        ProcessPrefer prefer = new ProcessPrefer();
+        prefer.setNewBridgeCount(3);
+        // a push notification's tap: the page its params name opens, and the badge count goes down by one
+        Intent push = new Intent().putExtra("isPush", "1").putExtra("params", "{\"ids\":\"todayhistory/list\"}");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, push).setup();
+        ShadowLooper.idleMainLooper();
+        boolean opened = false;
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            opened |= started.getComponent() != null
+                    && "com.dradenix.todayhistory.TodayHistoryListActivity".equals(started.getComponent().getClassName());
+        }
+        assertTrue(opened);
+        assertEquals(2, prefer.getNewBridgeCount());
+        close(controller);
+
+        // a widget's tap lands on the calendar tab, whatever tab the intent also names
+        Intent widget = new Intent().putExtra("isFromWidget", 1).putExtra("where", "ST_2x2Lunar").putExtra("tab", "weather");
+        controller = Robolectric.buildActivity(MainActivity.class, widget).setup();
+        ShadowLooper.idleMainLooper();
+        assertEquals(MainActivity.KEY_TAB_CALENDAR, controller.get().getCurrentTabTag());
+        close(controller);
+    }
 }
