@@ -102,10 +102,23 @@ public class Start {
         System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
+        // a dialog over the screen (e.g. the launcher's agreement) is in a window of its own
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View dialogDecor = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (dialogDecor != null) {
+            System.out.println("dialog: " + dialog.getClass().getName());
+            printTexts(dialogDecor);
+        }
         int w = decor.getWidth() > 0 ? decor.getWidth() : 720;
         int h = decor.getHeight() > 0 ? decor.getHeight() : 1280;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        if (dialogDecor != null) {
+            canvas.drawColor(0x99000000);
+            canvas.translate((w - dialogDecor.getWidth()) / 2f, (h - dialogDecor.getHeight()) / 2f);
+            dialogDecor.draw(canvas);
+        }
         File out = new File(System.getProperty("screenshot.out", "target/start.png"));
         try (FileOutputStream fos = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);

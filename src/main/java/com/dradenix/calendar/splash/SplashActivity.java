@@ -26,6 +26,8 @@ public class SplashActivity extends SplashAdActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the main screen reports the time from here to its creation
+        new ProcessPrefer().updateStartAppTime();
         setContentView(R.layout.activity_splash);
         if (new DefaultPrefer().isAgreePrivacy()) {
             start();
