@@ -67,7 +67,7 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                     binding.lottieSignOut.visibility = View.VISIBLE
                     // From here on the bucket has a result: it stops, and the staged timers below
                     // run the rest of the reveal.
-                    binding.lottieBucket.cancelAnimation()
+                    binding.lottieBucket.pauseAnimation()
 
                     //签筒渐隐效果
                     Handler().postDelayed(object : Runnable {
@@ -146,7 +146,7 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                             // The sign-out animation plays in full once, then loops only its
                             // 0.51–1 range. It stops while the open-sign view is held down.
                             if (openSignPressed) {
-                                binding.lottieSignOut.cancelAnimation()
+                                binding.lottieSignOut.pauseAnimation()
                             } else {
                                 binding.lottieSignOut.setMinProgress(0.51f)
                                 binding.lottieSignOut.setMaxProgress(1f)
@@ -173,10 +173,10 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
             // The sign animation loops until the user asks or while a finger is down on it.
             override fun onAnimationEnd(animation: Animator) {
                 if (askPressed) {
-                    binding.lottieSign.cancelAnimation()
+                    binding.lottieSign.pauseAnimation()
                 } else {
                     if (signPressed) {
-                        binding.lottieSign.cancelAnimation()
+                        binding.lottieSign.pauseAnimation()
                     } else {
                         binding.lottieSign.playAnimation()
                     }

@@ -49,7 +49,7 @@ public class EvaluateHelperTest {
     }
 
     @Test
-    public void comesInAfterAFeatureUseAndALikeEndsIt() {
+    public void comesInAfterAFeatureUseAndALikeEndsIt() throws Exception {
         // what the home page stores from the server's settings: on, one day of feature use is enough
         EvaluatePreferences prefs = new EvaluatePreferences();
         prefs.setAllowAppEvaluate(true);
@@ -67,6 +67,8 @@ public class EvaluateHelperTest {
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         assertTrue(texts(container), texts(container).contains("喜欢这个应用吗？"));
 
+        // past the app's fast-click guard (a click of an earlier test may be recent)
+        Thread.sleep(600);
         container.findViewById(R.id.btn_evaluate_like).performClick();
         // no market app here: a plain thanks, then the prompt leaves
         assertTrue(texts(container), texts(container).contains("谢谢"));

@@ -1,0 +1,81 @@
+package com.dradenix.mjsignature;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dradenix.httplogic.entity.SignatureBean;
+import com.dradenix.router.Router;
+import com.dradenix.tool.AppDelegate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J16: the fortune-stick page (route signature/main) and the reading of a drawn stick (signature/open). */
+@RunWith(RobolectricTestRunner.class)
+public class SignatureTest {
+    private static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "\n";
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    private static Intent navigate(Application app, String path, Bundle extras) {
+        Router.getInstance().newRequest(path).setExtras(extras).navigate();
+        ShadowLooper.idleMainLooper();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void drawPageOpensAndADrawnStickShowsItsReading() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDelegate.initContext(app, false, 0);
+        Router.init(app);
+        Intent draw = navigate(app, "signature/main", new Bundle());
+        assertEquals(SignatureActivity.class.getName(), draw.getComponent().getClassName());
+        ActivityController<SignatureActivity> main = Robolectric.buildActivity(SignatureActivity.class, draw).setup();
+        assertFalse(main.get().isFinishing());
+        main.pause().stop().destroy();
+
+        // the stick as the draw page hands it on
+        SignatureBean bean = new SignatureBean();
+        bean.drawLot = new SignatureBean.DrawLotBean();
+        bean.drawLot.jx = "上签";
+        bean.drawLot.gw = "卯宫";
+        bean.drawLot.keywords = "春风得意";
+        bean.drawLot.info = "春风得意马蹄疾 一日看尽长安花 花开正好须珍惜 莫待枝空叹岁华";
+        bean.drawLot.jiexi = "时运亨通。所求皆遂。把握良机。莫负春光。";
+        bean.drawLot.js = "此签吉祥，百事顺利。";
+        Bundle extras = new Bundle();
+        extras.putParcelable(SignatureActivity.SIGNATURE, bean);
+        Intent reading = navigate(app, "signature/open", extras);
+        assertEquals(OpenSignatureActivity.class.getName(), reading.getComponent().getClassName());
+        ActivityController<OpenSignatureActivity> open = Robolectric.buildActivity(OpenSignatureActivity.class, reading).setup();
+        String shown = texts(open.get().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("上签卯宫"));
+        assertTrue(shown, shown.contains("春风得意"));
+        // the reading in two lines, broken after its second sentence
+        assertTrue(shown, shown.contains("时运亨通。所求皆遂。\n把握良机。莫负春光。"));
+        open.pause().stop().destroy();
+    }
+}
