@@ -1,0 +1,193 @@
+package com.dradenix.calendar.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dradenix.calendar.R;
+import com.dradenix.calendar.fragment.adapter.HomeCalendarAdapter;
+import com.dradenix.calendar.fragment.adapter.ScheduleAdapter;
+import com.dradenix.calendar.main.MainActivity;
+import com.dradenix.httplogic.entity.ScheduleBean;
+import com.dradenix.httplogic.entity.ScheduleEventBean;
+import com.dradenix.module.schedule.ScheduleManager;
+import com.dradenix.httplogic.NetTestSupport;
+import com.dradenix.lunar.LunarUtil2;
+import com.dradenix.preferences.ProcessPrefer;
+import com.dradenix.preferences.SchedulePrefer;
+import com.dradenix.router.Router;
+
+import org.joda.time.DateTime;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+
+/** J8: the calendar tab opens on the current month with today's card (lunar date, good and bad). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeCalendarFragmentTest {
+    @Before
+    public void setUp() {
+        Router.init(NetTestSupport.setUp());
+        // the calendar view (not the schedule list) chosen in the drawer
+        SchedulePrefer.getInstance().setScheduleStatusHidden();
+    }
+
+    private static ActivityController<MainActivity> open() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    /** Runs the main looper until the list has the adapter (the schedules are read on an IO thread). */
+    private static RecyclerView list(View tab, Class<?> adapter) {
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        long end = System.currentTimeMillis() + 5000;
+        while (!adapter.isInstance(list.getAdapter()) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        return list;
+    }
+
+    @Test
+    public void showsTheCurrentMonthAndTodaysCard() {
+        ActivityController<MainActivity> controller = open();
+        View tab = controller.get().getTabCalendarFragment().getView();
+
+        Calendar now = Calendar.getInstance();
+        TextView title = tab.findViewById(R.id.dateTitle);
+        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", title.getText().toString());
+        assertEquals(View.GONE, tab.findViewById(R.id.iv_back_today).getVisibility());
+
+        // in the calendar view the list holds the day's cards
+        RecyclerView list = list(tab, HomeCalendarAdapter.class);
+        View card = list.getLayoutManager().findViewByPosition(0);
+        assertNotNull(card);
+        String today = new DateTime().toString("yyyyMMdd");
+        TextView lunar = card.findViewById(R.id.home_date_day_item);
+        assertEquals(LunarUtil2.getLunarMonthText(today) + LunarUtil2.getLunarDayText(today), lunar.getText().toString());
+        // the day's good and bad activities come from the almanac data
+        TextView good = card.findViewById(R.id.home_date_left_item);
+        TextView bad = card.findViewById(R.id.home_date_right_item);
+        assertTrue(good.getText().length() > 0);
+        assertTrue(bad.getText().length() > 0);
+        TextView week = card.findViewById(R.id.home_date_date_zoom_text);
+        assertTrue(week.getText().toString().startsWith("第" + now.get(Calendar.WEEK_OF_YEAR) + "周 "));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void scheduleViewListsTheDaysWithSchedulesFromToday() {
+        ScheduleManager manager = ScheduleManager.getInstance();
+        ScheduleBean calendar = manager.getLocalSchedules(RuntimeEnvironment.getApplication()).get(0);
+        Calendar start = Calendar.getInstance();
+        start.set(Calendar.HOUR_OF_DAY, 9);
+        start.set(Calendar.MINUTE, 5);
+        ScheduleEventBean event = new ScheduleEventBean();
+        event.type = 1;
+        event.calendarId = calendar.id;
+        event.calendarDisplayName = calendar.displayName;
+        event.calendarColor = calendar.color;
+        event.title = "组会";
+        event.dtStart = start.getTimeInMillis();
+        event.dtEnd = start.getTimeInMillis() + 85 * 60000L;
+        manager.insertEvent(RuntimeEnvironment.getApplication(), event);
+        SchedulePrefer.getInstance().setScheduleStatusShown();
+
+        ActivityController<MainActivity> controller = open();
+        View tab = controller.get().getTabCalendarFragment().getView();
+        assertEquals("日程", ((TextView) tab.findViewById(R.id.scheduleSwitchText)).getText().toString());
+        RecyclerView list = list(tab, ScheduleAdapter.class);
+        // one row for today, then the spacer that lets the last day scroll to the top
+        assertEquals(2, list.getAdapter().getItemCount());
+        View day = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("今天", ((TextView) day.findViewById(R.id.mTvToday)).getText().toString());
+        Calendar now = Calendar.getInstance();
+        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月" + now.get(Calendar.DAY_OF_MONTH) + "日",
+                ((TextView) day.findViewById(R.id.mTvDate)).getText().toString());
+        RecyclerView schedules = day.findViewById(R.id.mRecyclerView);
+        View row = schedules.getChildAt(0);
+        assertEquals("组会", ((TextView) row.findViewById(R.id.mTvTitle)).getText().toString());
+        assertEquals("09:05-10:30", ((TextView) row.findViewById(R.id.mTvTime)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.mTvAddress).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aPickedDayMovesTheMonthAndBackToTodayReturns() throws InterruptedException {
+        ActivityController<MainActivity> controller = open();
+        HomeCalendarFragment fragment = controller.get().getTabCalendarFragment();
+        View tab = fragment.getView();
+        RecyclerView list = list(tab, HomeCalendarAdapter.class);
+        TextView title = tab.findViewById(R.id.dateTitle);
+        View backToToday = tab.findViewById(R.id.iv_back_today);
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR) + 1;
+
+        // the date picker hands over 5 March of next year (month 1-based)
+        fragment.onDateChange(year, 3, 5);
+        list(tab, HomeCalendarAdapter.class);
+        assertEquals(year + "年3月", title.getText().toString());
+        assertEquals(View.VISIBLE, backToToday.getVisibility());
+        ProcessPrefer saved = new ProcessPrefer();
+        assertEquals(year, saved.getCalendarYear());
+        assertEquals(3, saved.getCalendarMonth());
+        assertEquals(5, saved.getCalendarDay());
+        String day = year + "0305";
+        TextView lunar = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.home_date_day_item);
+        assertEquals(LunarUtil2.getLunarMonthText(day) + LunarUtil2.getLunarDayText(day), lunar.getText().toString());
+
+        // a tap within half a second of the last one is dropped
+        Thread.sleep(600);
+        backToToday.performClick();
+        list(tab, HomeCalendarAdapter.class);
+        assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", title.getText().toString());
+        assertEquals(View.GONE, backToToday.getVisibility());
+        assertEquals(now.get(Calendar.DAY_OF_MONTH), saved.getCalendarDay());
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs the main looper for up to waitMs or until the stored time of the last index request is no longer the given one. */
+    private static long requestTimeAfter(long before, long waitMs) throws InterruptedException {
+        ProcessPrefer prefer = new ProcessPrefer();
+        long end = System.currentTimeMillis() + waitMs;
+        while (prefer.getIndexRequestTime() == before && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        return prefer.getIndexRequestTime();
+    }
+
+    @Test
+    public void comingBackReloadsTheDayDataOnlyAfterAQuarterOfAnHour() throws InterruptedException {
+        ActivityController<MainActivity> controller = open();
+        ProcessPrefer prefer = new ProcessPrefer();
+        // the first load at the start records the time of its answer
+        assertTrue(requestTimeAfter(0, 5000) > 0);
+
+        long tenMinutesAgo = System.currentTimeMillis() - 10 * 60000L;
+        prefer.setIndexRequestTime(tenMinutesAgo);
+        controller.pause().resume();
+        // (a reload answers in well under the second and a half waited here)
+        assertEquals(tenMinutesAgo, requestTimeAfter(tenMinutesAgo, 1500));
+
+        long quarterAgo = System.currentTimeMillis() - 15 * 60000L;
+        prefer.setIndexRequestTime(quarterAgo);
+        controller.pause().resume();
+        assertTrue(requestTimeAfter(quarterAgo, 5000) > quarterAgo);
+        controller.pause().stop().destroy();
+    }
+}
