@@ -18,5 +18,8 @@ public class ResourceIdsTest {
         // SharePaneBinding looks this view up as findViewById(2131362025)
         assertEquals("date_layout", res.getResourceEntryName(2131362025));
         assertEquals(2131362025, R.id.date_layout);
+        // MJApplication hands AppDelegate its theme as 2131820782; the calendar dialogs take 2131820771
+        assertEquals("MJAppTheme", res.getResourceEntryName(2131820782));
+        assertEquals("CalendarDialog", res.getResourceEntryName(2131820771));
     }
 }
