@@ -26,6 +26,7 @@ public class RouteRegistry {
 		routes.put("todayhistory/list", new RouteEntry("com.dradenix.todayhistory.TodayHistoryListActivity", "todayhistory/list", "todayhistory/list"));
 		routes.put("todayhistory/detail", new RouteEntry("com.dradenix.todayhistory.TodayHistoryDetailActivity", "todayhistory/detail", "todayhistory/detail"));
 		routes.put("web/webview", new RouteEntry("com.dradenix.calendar.webview.WebViewActivity", "web/webview", "web/webview"));
+		routes.put("web/activity", new RouteEntry("com.dradenix.webview.BrowserActivity", "web/activity", "web/activity"));
 		routes.put("luckyday/select", new RouteEntry("com.dradenix.luckyday.LuckyDaySelectActivity", "luckyday/select", "luckyday/select"));
 		routes.put("signature/main", new RouteEntry("com.dradenix.mjsignature.SignatureActivity", "signature/main", "signature/main"));
 		routes.put("luckyday/query", new RouteEntry("com.dradenix.luckyday.LuckyDayQueryActivity", "luckyday/query", "luckyday/query"));
