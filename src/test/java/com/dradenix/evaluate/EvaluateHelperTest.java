@@ -1,5 +1,6 @@
 package com.dradenix.evaluate;
 
+import com.dradenix.httplogic.NetTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,19 +40,6 @@ public class EvaluateHelperTest {
         last.setLong(null, 0L);
     }
 
-    private static String texts(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText() + "\n";
-        }
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
-
     @Test
     public void comesInAfterAFeatureUseAndALikeEndsIt() throws Exception {
         // what the home page stores from the server's settings: on, one day of feature use is enough
@@ -69,13 +57,13 @@ public class EvaluateHelperTest {
         new EvaluateHelper(container).show();
         assertEquals(0, container.getChildCount());
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
-        assertTrue(texts(container), texts(container).contains("喜欢这个应用吗？"));
+        assertTrue(NetTestSupport.texts(container), NetTestSupport.texts(container).contains("喜欢这个应用吗？"));
 
         // past the app's fast-click guard (a click of an earlier test may be recent)
         Thread.sleep(600);
         container.findViewById(R.id.btn_evaluate_like).performClick();
         // no market app here: a plain thanks, then the prompt leaves
-        assertTrue(texts(container), texts(container).contains("谢谢"));
+        assertTrue(NetTestSupport.texts(container), NetTestSupport.texts(container).contains("谢谢"));
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         assertEquals(View.GONE, container.getVisibility());
         assertFalse(EvaluateHelper.Companion.shouldShowEvaluate());

@@ -3,6 +3,9 @@ package com.dradenix.httplogic;
 import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dradenix.requestcore.MJException;
 import com.dradenix.requestcore.entity.BaseResp;
@@ -22,6 +25,20 @@ import localserver.LocalServer;
 public final class NetTestSupport {
 
     private NetTestSupport() {
+    }
+
+    /** The texts that a view and its children hold, a line each. */
+    public static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "\n";
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
     }
 
     public static Application setUp() {

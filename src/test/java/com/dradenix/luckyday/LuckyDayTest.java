@@ -1,5 +1,6 @@
 package com.dradenix.luckyday;
 
+import com.dradenix.httplogic.NetTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,19 +40,6 @@ public class LuckyDayTest {
         v.layout(0, 0, 720, 2400);
     }
 
-    private static String texts(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText() + "\n";
-        }
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
-
     @Test
     public void anActivityOpensTheDaysGoodForIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -78,7 +66,7 @@ public class LuckyDayTest {
             Thread.sleep(10);
         }
         layout(list);
-        String shown = texts(list);
+        String shown = NetTestSupport.texts(list);
         // the header counts the days good for weddings in the next 90 days, then the days follow
         assertTrue(shown, shown.contains("区间内宜嫁娶的日子有"));
         assertTrue(shown, list.getAdapter().getItemCount() > 1);

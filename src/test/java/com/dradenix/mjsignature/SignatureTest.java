@@ -1,5 +1,6 @@
 package com.dradenix.mjsignature;
 
+import com.dradenix.httplogic.NetTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,19 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** J16: the fortune-stick page (route signature/main) and the reading of a drawn stick (signature/open). */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureTest {
-    private static String texts(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText() + "\n";
-        }
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
-
     private static Intent navigate(Application app, String path, Bundle extras) {
         Router.getInstance().newRequest(path).setExtras(extras).navigate();
         ShadowLooper.idleMainLooper();
@@ -71,7 +59,7 @@ public class SignatureTest {
         Intent reading = navigate(app, "signature/open", extras);
         assertEquals(OpenSignatureActivity.class.getName(), reading.getComponent().getClassName());
         ActivityController<OpenSignatureActivity> open = Robolectric.buildActivity(OpenSignatureActivity.class, reading).setup();
-        String shown = texts(open.get().getWindow().getDecorView());
+        String shown = NetTestSupport.texts(open.get().getWindow().getDecorView());
         assertTrue(shown, shown.contains("上签卯宫"));
         assertTrue(shown, shown.contains("春风得意"));
         // the reading in two lines, broken after its second sentence

@@ -1,5 +1,6 @@
 package com.dradenix.module.almanac;
 
+import com.dradenix.httplogic.NetTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -67,25 +68,12 @@ public class AlmanacFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 4000);
-        String texts = texts(list);
+        String texts = NetTestSupport.texts(list);
         // after the Spring Festival of 2026: Huangdi year 2026 + 2697
         assertTrue(texts, texts.contains("公元2026年12月1日=黄帝纪元4723"));
         // 2026-12-01 is a 己酉 day: it clashes with the rabbit, its sha lies east
         assertTrue(texts, texts.contains("冲兔煞东"));
         explain.pause().stop().destroy();
-    }
-
-    private static String texts(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText() + "\n";
-        }
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return sb.toString();
     }
 
     /** Opens the tab on 2026-12-01 and taps the page's explanations entry: the intent it starts. */
