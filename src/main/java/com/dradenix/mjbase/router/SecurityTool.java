@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.dradenix.preferences.ProcessPrefer;
 import com.dradenix.tool.log.XLog;
 import com.dradenix.tool.preferences.base.SafePreferences;
-import com.dradenix.SystemInfoUtil;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -20,7 +19,7 @@ public class SecurityTool {
                 || agreementList.length == 0) {
             return false;
         }
-        String host = SystemInfoUtil.fetchUrlBody(url);
+        String host = Uri.parse(url).getHost();
         if (TextUtils.isEmpty(host)) {
             return false;
         }

@@ -30,8 +30,12 @@ public class SecurityRouterTest {
     private static final String PAGE = "https://example.org/landing?id=7";
 
     private static void open(Activity from) {
+        open(from, PAGE);
+    }
+
+    private static void open(Activity from, String page) {
         RouteBuilder builder = SecurityRouter.getInstance().newRoute("web/activity");
-        builder.putString("target_url", PAGE);
+        builder.putString("target_url", page);
         builder.openFromActivity(from);
         ShadowLooper.idleMainLooper();
     }
@@ -58,6 +62,20 @@ public class SecurityRouterTest {
         // agreed once: the same page opens without asking
         open(host);
         assertEquals(PAGE, shadowOf(host).getNextStartedActivity().getStringExtra("target_url"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void pageOfTheAppsOwnDomainOpensWithoutAsking() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDelegate.initContext(app, false, 0);
+        Router.init(app);
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        String own = "https://m.app.example/help?id=3";
+
+        open(controller.get(), own);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(own, shadowOf(controller.get()).getNextStartedActivity().getStringExtra("target_url"));
         controller.pause().stop().destroy();
     }
 }
