@@ -39,13 +39,13 @@ public class HotSpotService extends Service {
     }
 
     /**
-     * Opens com.dradenix.calendar.MainActivity in this package with the extra where=widget. Request
+     * Opens com.dradenix.calendar.main.MainActivity in this package with the extra where=widget. Request
      * code 0 and flags 0 mean every call maps to the same PendingIntent.
      */
     private PendingIntent createContentIntent() {
         Intent foregroundIntent = new Intent();
         foregroundIntent.setPackage(getPackageName());
-        foregroundIntent.setComponent(new ComponentName(getPackageName(), "com.dradenix.calendar.MainActivity"));
+        foregroundIntent.setComponent(new ComponentName(getPackageName(), "com.dradenix.calendar.main.MainActivity"));
         foregroundIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         foregroundIntent.putExtra("where", "widget");
         return PendingIntent.getActivity(this, 0, foregroundIntent, 0);
