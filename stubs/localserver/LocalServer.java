@@ -23,8 +23,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 public final class LocalServer {
@@ -38,6 +40,8 @@ public final class LocalServer {
     }
 
     private static final Map<String, Handler> HANDLERS = new ConcurrentHashMap<>();
+    /** The server's log: one line per request answered ("POST /path 200"), also printed. */
+    public static final List<String> LOG = new CopyOnWriteArrayList<>();
     private static HttpServer server;
     private static String baseUrl;
 
@@ -129,6 +133,9 @@ public final class LocalServer {
         } catch (Exception e) {
             reply = Reply.status(500, String.valueOf(e));
         }
+        String line = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + reply.status;
+        LOG.add(line);
+        System.out.println("local server: " + line);
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -13,12 +13,13 @@ import com.dradenix.calendar.view.AgreementDialogAgain;
 import com.dradenix.calendar.view.PoylicDialog;
 import com.dradenix.preferences.DefaultPrefer;
 import com.dradenix.preferences.ProcessPrefer;
+import com.dradenix.register.DeviceIDManager;
 import com.dradenix.router.Router;
 
 /**
  * The launcher. On first run the user agreement is asked for (a decline asks again, then shows
  * the last notice; declining that closes the app untouched); once agreed the SDKs and the router
- * start and the splash ad runs, then the main screen opens.
+ * start, the device registers and the splash ad runs, then the main screen opens.
  */
 public class SplashActivity extends SplashAdActivity {
     private static boolean sdkStarted;
@@ -73,6 +74,8 @@ public class SplashActivity extends SplashAdActivity {
             new SdkInitializer.AppStateListener().register();
             Router.init(app);
         }
+        // the device's ids, for the requests that follow (no request once they are stored)
+        DeviceIDManager.INSTANCE.registerDeviceAsync(null, false);
         showSplashAd();
     }
 }

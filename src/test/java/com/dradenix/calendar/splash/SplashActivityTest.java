@@ -16,6 +16,7 @@ import com.dradenix.calendar.R;
 import com.dradenix.launchserver.AdCommonInterface;
 import com.dradenix.mjad.AdTestSupport;
 import com.dradenix.preferences.DefaultPrefer;
+import com.dradenix.preferences.ProcessPrefer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,5 +126,14 @@ public class SplashActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertTrue(AdTestSupport.await(() -> Shadows.shadowOf(splash).peekNextStartedActivity() != null));
         assertEquals(MAIN, Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void launcherRegistersTheDevice() throws Exception {
+        new ProcessPrefer().setUserId("");
+        new DefaultPrefer().setAgreePrivacy(true);
+        start();
+        // the local server's registration gives the device its 16-character id
+        assertTrue(AdTestSupport.await(() -> new ProcessPrefer().getUserId().length() == 16));
     }
 }
