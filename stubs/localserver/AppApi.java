@@ -31,6 +31,8 @@ final class AppApi {
     static final Map<String, JsonObject> DEVICE_SETTINGS = new ConcurrentHashMap<>();
     /** Event-log lines received. */
     static final List<JsonObject> EVENTS = new CopyOnWriteArrayList<>();
+    /** Files kept by the file store: resId -> content. */
+    static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
     /** Feedback messages per user. */
     static final Map<String, List<JsonObject>> FEEDBACK = new ConcurrentHashMap<>();
 
@@ -63,6 +65,7 @@ final class AppApi {
         LocalServer.register("/md/wnldata/print", AppApi::event);
         LocalServer.register("/ad/log/stat", AppApi::event);
         LocalServer.register("/fstore/ctl/resource/upload", AppApi::upload);
+        LocalServer.register("/fstore/file/", AppApi::file);
         LocalServer.register("/sns/json/feedback/new_feedback_w", AppApi::feedbackSend);
         LocalServer.register("/sns/json/feedback/get", AppApi::feedbackList);
         LocalServer.register("/sns/json/feedback/unread", AppApi::feedbackList);
@@ -674,9 +677,19 @@ final class AppApi {
         } else {
             o.addProperty("code", 0);
             o.addProperty("msg", "success");
-            o.addProperty("resId", md5(form.files.values().iterator().next()));
+            byte[] file = form.files.values().iterator().next();
+            String resId = md5(file);
+            FILES.put(resId, file);
+            o.addProperty("resId", resId);
+            o.addProperty("url", LocalServer.baseUrl() + "/fstore/file/" + resId);
         }
         return Reply.json(o);
+    }
+
+    /** A file of the file store, at the address its upload answered. */
+    static Reply file(Call call) {
+        byte[] file = FILES.get(call.path.substring(call.path.lastIndexOf('/') + 1));
+        return file == null ? Reply.status(404, "no file " + call.path) : Reply.bytes("application/octet-stream", file);
     }
 
     static String user(Call call) {
@@ -690,7 +703,8 @@ final class AppApi {
         }
         JsonObject message = new JsonObject();
         message.addProperty("id", String.valueOf(System.nanoTime()));
-        String content = call.param("content", "");
+        // a picture message carries the picture's address as its content
+        String content = call.param("img_url", call.param("content", ""));
         message.addProperty("content", content.isEmpty() ? "" : desDecrypt(content));
         message.addProperty("type", call.params().has("img_url") ? "1" : "0");
         message.addProperty("reply_type", "0");

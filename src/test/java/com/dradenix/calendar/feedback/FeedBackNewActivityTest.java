@@ -1,22 +1,47 @@
 package com.dradenix.calendar.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dradenix.calendar.R;
+import com.dradenix.httplogic.NetTestSupport;
+import com.dradenix.httplogic.ugc.bean.FeedBackData;
+import com.dradenix.mjad.AdTestSupport;
+import com.dradenix.mjbase.forum.ChoicePhotosActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+
+import localserver.LocalServer;
 
 /** J40 feedback (route feedback/feedback): a typed message is sent and shows as the user's row. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackNewActivityTest {
+    private static final String UPLOAD = "POST /fstore/ctl/resource/upload 200";
+
     @Test
     public void sentMessageShowsInTheConversation() {
         FeedBackNewActivity activity = Robolectric.buildActivity(FeedBackNewActivity.class).setup().get();
@@ -37,5 +62,73 @@ public class FeedBackNewActivityTest {
         ((EditText) activity.findViewById(R.id.feedback_input)).setText("   ");
         activity.findViewById(R.id.feedback_send).performClick();
         assertEquals(0, ((ListView) activity.findViewById(R.id.feedback_list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void sendingAMessageUploadsTheLogs() throws Exception {
+        NetTestSupport.setUp();
+        FeedBackNewActivity activity = Robolectric.buildActivity(FeedBackNewActivity.class).setup().get();
+        long uploads = LocalServer.LOG.stream().filter(UPLOAD::equals).count();
+        ((EditText) activity.findViewById(R.id.feedback_input)).setText("日历不刷新");
+        activity.findViewById(R.id.feedback_send).performClick();
+        assertTrue(AdTestSupport.await(() -> LocalServer.LOG.stream().filter(UPLOAD::equals).count() == uploads + 1));
+    }
+
+    @Test
+    public void pickedPhotoIsSentWithItsAddressAndShown() throws Exception {
+        File photo = new File(NetTestSupport.setUp().getCacheDir(), "photo.png");
+        Files.copy(Paths.get("stubs/localserver/adsocket/splash.png"), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        OnePhoto.path = photo.getPath();
+        Robolectric.setupContentProvider(OnePhoto.class, MediaStore.AUTHORITY);
+        ActivityController<FeedBackNewActivity> screen = Robolectric.buildActivity(FeedBackNewActivity.class).setup();
+        screen.get().findViewById(R.id.feedback_photo).performClick();
+
+        // the album: one tap on the photo picks it
+        Intent pick = Shadows.shadowOf(screen.get()).getNextStartedActivityForResult().intent;
+        Activity album = Robolectric.buildActivity(ChoicePhotosActivity.class, pick).setup().get();
+        GridView grid = album.findViewById(R.id.choice_photo);
+        assertTrue(AdTestSupport.await(() -> grid.getAdapter().getCount() == 1));
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.fl_image_select).performClick();
+        Shadows.shadowOf(screen.get()).receiveResult(pick, Shadows.shadowOf(album).getResultCode(),
+                Shadows.shadowOf(album).getResultIntent());
+
+        ListView list = screen.get().findViewById(R.id.feedback_list);
+        int last = list.getAdapter().getCount() - 1;
+        assertEquals(View.VISIBLE, list.getAdapter().getView(last, null, list).findViewById(R.id.iv_picture).getVisibility());
+        // sent: the conversation, read again from the server, has the picture at its file-store address
+        FeedBackData sent = (FeedBackData) list.getAdapter().getItem(last);
+        assertTrue(AdTestSupport.await(() -> sent.send_status == 2));
+        ListView again = Robolectric.buildActivity(FeedBackNewActivity.class).setup().get().findViewById(R.id.feedback_list);
+        assertTrue(AdTestSupport.await(() -> again.getAdapter().getCount() > 0 && ((FeedBackData) again.getAdapter()
+                .getItem(again.getAdapter().getCount() - 1)).content.equals(sent.content)));
+        assertTrue(sent.content.startsWith(LocalServer.baseUrl() + "/fstore/file/"));
+        assertEquals(View.VISIBLE, again.getAdapter().getView(again.getAdapter().getCount() - 1, null, again)
+                .findViewById(R.id.iv_picture).getVisibility());
+    }
+
+    /** The device's photo store with one photo (the picker reads its file from column 8). */
+    public static class OnePhoto extends ContentProvider {
+        static String path;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            String[] columns = new String[11];
+            Object[] row = new Object[11];
+            for (int i = 0; i < columns.length; i++) {
+                columns[i] = "c" + i;
+            }
+            columns[8] = MediaStore.Images.Media.DATA;
+            row[0] = 41L;
+            row[8] = path;
+            MatrixCursor cursor = new MatrixCursor(columns);
+            if (!uri.equals(MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI)) {
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 }
