@@ -1,13 +1,14 @@
 package com.dradenix.calendar.util;
 
-import android.icu.util.ChineseCalendar;
+import com.haibin.calendarview.LunarUtil;
 
 import java.util.Calendar;
 import java.util.Date;
 
 /**
  * The lunar (Chinese) date of a solar day, with its stem-branch (ganzhi) names for year, month and
- * day and the zodiac animal. The lunar date comes from ICU's Chinese calendar.
+ * day and the zodiac animal. The lunar date comes from the calendar grid's tables (LunarUtil), so
+ * every screen shows the same one.
  */
 public class LunarDate {
     private static final String[] STEMS = {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
@@ -21,9 +22,10 @@ public class LunarDate {
     private static final int DAY_GANZHI_1900_01_31 = 40;
 
     private final Calendar solar = Calendar.getInstance();
-    private int lunarYear;
-    private int lunarMonth;
-    private int lunarDay;
+    /** The lunar year, month and day as numbers (the getters of the same names give stem-branch names). */
+    public int lunarYear;
+    public int lunarMonth;
+    public int lunarDay;
     private boolean leapMonth;
     private int yearCycle;
     private int dayCycle;
@@ -35,12 +37,11 @@ public class LunarDate {
 
     /** Works out the lunar date of the solar day (the constructor already did). */
     public void calculateLunar() {
-        ChineseCalendar chinese = new ChineseCalendar(solar.getTime());
-        // The extended year counts from 2637 BC: 4661 is 2024.
-        lunarYear = chinese.get(ChineseCalendar.EXTENDED_YEAR) - 2637;
-        lunarMonth = chinese.get(ChineseCalendar.MONTH) + 1;
-        lunarDay = chinese.get(ChineseCalendar.DAY_OF_MONTH);
-        leapMonth = chinese.get(ChineseCalendar.IS_LEAP_MONTH) == 1;
+        int[] lunar = LunarUtil.solarToLunar(solar.get(Calendar.YEAR), solar.get(Calendar.MONTH) + 1, solar.get(Calendar.DAY_OF_MONTH));
+        lunarYear = lunar[0];
+        lunarMonth = lunar[1];
+        lunarDay = lunar[2];
+        leapMonth = lunar[3] == 1;
         // 1984 began a sixty-year cycle with 甲子.
         yearCycle = Math.floorMod(lunarYear - 1984, 60);
         long epochDay = Math.floorDiv(solar.getTimeInMillis() + solar.get(Calendar.ZONE_OFFSET) + solar.get(Calendar.DST_OFFSET), 86400000L);
@@ -51,16 +52,19 @@ public class LunarDate {
         return STEMS[index % 10] + BRANCHES[index % 12];
     }
 
-    public int getLunarYear() {
-        return lunarYear;
+    /** Stem-branch of the lunar year, as getYearName. */
+    public String getLunarYear() {
+        return getYearName();
     }
 
-    public int getLunarMonth() {
-        return lunarMonth;
+    /** Stem-branch of the lunar month, as getMonthName. */
+    public String getLunarMonth() {
+        return getMonthName();
     }
 
-    public int getLunarDay() {
-        return lunarDay;
+    /** Stem-branch of the day, as getDayName. */
+    public String getLunarDay() {
+        return getDayName();
     }
 
     /** The lunar month, 1 to 12. */

@@ -56,6 +56,8 @@ public class AlmanacFragmentTest {
     public void opensOnTheChosenDayAndItsExplanationsOpenFromThePage() throws Exception {
         DataBean shown = (DataBean) tapExplanations().getSerializableExtra(AlmanacTranslateActivity.EXTRA_DATA_BEAN);
         assertEquals("2026年12月1日", shown.getDate());
+        // the header: stem-branch names of the lunar year, month and day
+        assertTrue(shown.getDateYear(), shown.getDateYear().startsWith("丙午年 己亥月 己酉日【属马】"));
         assertFalse(shown.getSuit() == null || shown.getSuit().isEmpty());
     }
 
