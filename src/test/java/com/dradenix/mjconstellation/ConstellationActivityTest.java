@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,10 +52,38 @@ public class ConstellationActivityTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(ConstellationActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<ConstellationActivity> controller = Robolectric.buildActivity(ConstellationActivity.class, intent).setup();
-        View root = controller.get().getWindow().getDecorView();
-        String shown = "";
+        String shown = waitFor(controller.get().getWindow().getDecorView(), "幸运数字", "");
+        // the chosen sign's card on top, its day fortune from the server below: kinds and lucky things
+        CoverFlowView cards = controller.get().findViewById(R.id.mCoverflowView);
+        assertTrue(texts(cards.getTopView()), texts(cards.getTopView()).contains("白羊座"));
+        assertTrue(shown, shown.contains("今天") && shown.contains("综合运势") && shown.contains("幸运颜色"));
+        controller.pause().stop().destroy();
+    }
+
+    /** The user's first swipe on the cards loads the fortune of the sign that comes on top. */
+    @Test
+    public void firstSwipeLoadsTheNewSign() throws Exception {
+        NetTestSupport.setUp();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConstellationActivity.class).putExtra(ConstellationActivity.CONSTELLATION_ID, 1);
+        ActivityController<ConstellationActivity> controller = Robolectric.buildActivity(ConstellationActivity.class, intent).setup();
+        View pager = controller.get().findViewById(R.id.mViewPager);
+        String before = waitFor(pager, "幸运数字", "");
+        CoverFlowView cards = controller.get().findViewById(R.id.mCoverflowView);
+        long t = SystemClock.uptimeMillis();
+        cards.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 50, 0));
+        cards.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 50, 0));
+        assertTrue(texts(cards.getTopView()), texts(cards.getTopView()).contains("金牛座"));
+        // the page shows the fortune that the server gave for the new sign
+        String after = waitFor(pager, "幸运数字", before);
+        assertTrue(after, after.contains("幸运数字") && !after.equals(before));
+        controller.pause().stop().destroy();
+    }
+
+    /** Lays the view out and runs the main looper until its texts hold text and differ from before (at most 10 s). */
+    private static String waitFor(View root, String text, String before) throws InterruptedException {
+        String shown = before;
         long end = System.currentTimeMillis() + 10000;
-        while (!shown.contains("幸运数字") && System.currentTimeMillis() < end) {
+        while ((!shown.contains(text) || shown.equals(before)) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
@@ -60,10 +91,6 @@ public class ConstellationActivityTest {
             shown = texts(root);
             Thread.sleep(10);
         }
-        // the chosen sign's card on top, its day fortune from the server below: kinds and lucky things
-        CoverFlowView cards = controller.get().findViewById(R.id.mCoverflowView);
-        assertTrue(texts(cards.getTopView()), texts(cards.getTopView()).contains("白羊座"));
-        assertTrue(shown, shown.contains("今天") && shown.contains("综合运势") && shown.contains("幸运颜色"));
-        controller.pause().stop().destroy();
+        return shown;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 /**
  * A row of cards with one in the middle (the one "on top"), its neighbours smaller and dimmer on
  * each side. A swipe or a tap on a neighbour brings the next card to the middle; the listener
- * hears of each new top card. The adapter's getLayoutId() gives the number of cards.
+ * hears of the top card when it is set and of each new one. The adapter's getLayoutId() gives the number of cards.
  */
 public class CoverFlowView extends FrameLayout {
     private static final int VISIBLE_SIDE = 2;
@@ -65,6 +65,7 @@ public class CoverFlowView extends FrameLayout {
 
     public void setOnViewOnTopListener(OnViewOnTopListener listener) {
         this.listener = listener;
+        if (listener != null) listener.onViewOnTop(selection, getTopView());
     }
 
     /** The card in the middle. */
