@@ -58,7 +58,7 @@ public class CustomWeekView extends WeekView {
 
 		schemeDayPaint.setTextAlign(Paint.Align.CENTER);
 
-		lunarHolidayPaint.setColor(AppThemeManager.getThemeColor(context, 2130969648));
+		lunarHolidayPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_02));
 		lunarHolidayPaint.setAntiAlias(true);
 
 		lunarHolidayPaint.setTextAlign(Paint.Align.CENTER);
@@ -66,7 +66,7 @@ public class CustomWeekView extends WeekView {
 		schemeCirclePaint.setAntiAlias(true);
 		schemeCirclePaint.setStyle(Paint.Style.FILL);
 		schemeCirclePaint.setTextAlign(Paint.Align.CENTER);
-		schemeCirclePaint.setColor(AppThemeManager.getThemeColor(context, 2130969667));
+		schemeCirclePaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_03));
 
 		currentDayPaint.setAntiAlias(true);
 		currentDayPaint.setStyle(Paint.Style.FILL);
@@ -259,14 +259,14 @@ public class CustomWeekView extends WeekView {
 				if (calendar.getSchemeType() == 1) {
 					schemeCirclePaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_brown_02));
 				}else if (calendar.getSchemeType() == 2) {
-					schemeCirclePaint.setColor(AppThemeManager.getThemeColor(context, 2130969648));
+					schemeCirclePaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_02));
 				}
 			} else {
 				if (calendar.isCurrentMonth()) {
 					if (calendar.getSchemeType() == 1) {
 						schemeCirclePaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_brown_02));
 					}else if (calendar.getSchemeType() == 2) {
-						schemeCirclePaint.setColor(AppThemeManager.getThemeColor(context, 2130969648));
+						schemeCirclePaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_02));
 					}
 				}else {
 					schemeDayPaint.setColor(getResources().getColor(R.color.color_50ffffff));
@@ -300,12 +300,12 @@ public class CustomWeekView extends WeekView {
 
 		//设置周末的日期颜色
 		if (calendar.isWeekend() && calendar.isCurrentMonth()) {
-			mCurMonthTextPaint.setColor(AppThemeManager.getThemeColor(context, 2130969648));
+			mCurMonthTextPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_02));
 			mCurMonthLunarTextPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_black_03));
 
-			mSchemeTextPaint.setColor(AppThemeManager.getThemeColor(context, 2130969648));
+			mSchemeTextPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_02));
 			mSchemeLunarTextPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_black_03));
-			mOtherMonthTextPaint.setColor(AppThemeManager.getThemeColor(context, 2130969648));
+			mOtherMonthTextPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_02));
 		}else {
 			mCurMonthTextPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_black_01));
 			mCurMonthLunarTextPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_black_03));
@@ -348,7 +348,7 @@ public class CustomWeekView extends WeekView {
 							mTextBaseLine + 0 + mItemHeight / 10,
 							!TextUtils.isEmpty(calendar.getTraditionFestival()) ? lunarHolidayPaint : mSchemeLunarTextPaint);
 				} else if (!TextUtils.isEmpty(calendar.getSolarTerm())) {
-					lunarHolidayPaint.setColor(AppThemeManager.getThemeColor(context, 2130969648));
+					lunarHolidayPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_02));
 					canvas.drawText(calendar.getLunar(),
 							cx,
 							mTextBaseLine + 0 + mItemHeight / 10,
@@ -360,7 +360,7 @@ public class CustomWeekView extends WeekView {
 							mTextBaseLine + 0 + mItemHeight / 10,
 							!TextUtils.isEmpty(calendar.getGregorianFestival()) ? lunarHolidayPaint : mSchemeLunarTextPaint);
 				} else if (!TextUtils.isEmpty(calendar.getFutian())) {
-					lunarHolidayPaint.setColor(AppThemeManager.getThemeColor(context, 2130969648));
+					lunarHolidayPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_02));
 					canvas.drawText(calendar.getLunar(),
 							cx,
 							mTextBaseLine + 0 + mItemHeight / 10,
@@ -444,7 +444,7 @@ public class CustomWeekView extends WeekView {
 							lunarHolidayPaint
 					);
 				} else if (!TextUtils.isEmpty(calendar.getSolarTerm())) {
-					lunarHolidayPaint.setColor(AppThemeManager.getThemeColor(context, 2130969648));
+					lunarHolidayPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_02));
 					canvas.drawText(
 							calendar.getLunar(),
 							cx,
@@ -462,7 +462,7 @@ public class CustomWeekView extends WeekView {
 					);
 				} else if (!TextUtils.isEmpty(calendar.getFutian())){
 
-					lunarHolidayPaint.setColor(AppThemeManager.getThemeColor(context, 2130969648));
+					lunarHolidayPaint.setColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_02));
 					canvas.drawText(
 							calendar.getLunar(),
 							cx,

@@ -122,7 +122,7 @@ public class FeedsFragment extends BaseFragment implements StyleUpdater {
         Context context = getContext();
         if (context != null) {
             int unevenMark = AppThemeManager.getThemeColor(context, R.attr.moji_auto_black_03);
-            int evenMark = AppThemeManager.getThemeColor(context, 2130969648);
+            int evenMark = AppThemeManager.getThemeColor(context, R.attr.moji_auto_red_02);
             indicator.setTitleColors(unevenMark, evenMark);
             indicator.setIndicatorColors(0, evenMark);
         }

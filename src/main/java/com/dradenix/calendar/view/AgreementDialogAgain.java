@@ -41,7 +41,7 @@ public class AgreementDialogAgain extends Dialog {
         if (loginText == null) return;
         String text = DeviceTool.getStringById(R.string.dialog_agreement_link_desc_again);
         SpannableStringBuilder style = new SpannableStringBuilder(text);
-        int colorId = AppThemeManager.getThemeColor(AppDelegate.getAppContext(), 2130969648);
+        int colorId = AppThemeManager.getThemeColor(AppDelegate.getAppContext(), R.attr.moji_auto_red_02);
         int privacyPolicy = text.indexOf("《服务协议》");
         int service = text.indexOf("《隐私政策》");
         int simplePolicy = text.indexOf("《隐私政策简要版");
