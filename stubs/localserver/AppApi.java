@@ -562,7 +562,7 @@ final class AppApi {
     }
 
     /**
-     * The pictures the answers name (banners, tools, news): a plain PNG of one colour that the
+     * The pictures the answers name (banners, tools, news, weather index icons): a plain PNG of one colour that the
      * name picks, banner-shaped for banners, square otherwise.
      */
     static Reply image(Call call) throws Exception {

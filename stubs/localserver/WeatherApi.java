@@ -197,7 +197,8 @@ final class WeatherApi {
 
     static MojiWeather.Weather.Detail.IndexList.Index index(int code, String title, String description, String recommend) {
         return MojiWeather.Weather.Detail.IndexList.Index.newBuilder()
-                .setCode(code).setTitle(title).setDescription(description).setRecommend(recommend).buildPartial();
+                .setCode(code).setTitle(title).setDescription(description).setRecommend(recommend)
+                .setIconUrl(LocalServer.baseUrl() + "/img/index_" + code + ".png").buildPartial();
     }
 
     static MojiWeather.Weather.Detail.AlertList.Alert alert(int cityId, long now, String icon, String name, String content) {

@@ -128,6 +128,9 @@ public class TabWeatherFragmentTest {
         // cards: current conditions, 24 hours, 15 days, life indexes
         ListView cards = root.findViewById(android.R.id.list);
         assertTrue(cards.getAdapter().getCount() >= 4);
+        // the life indexes, each with the icon that the server names, scroll in last
+        cards.setSelection(cards.getAdapter().getCount() - 1);
+        assertTrue(waitFor(() -> NetTestSupport.texts(root).contains("穿衣")));
 
         // the title tells when the update was done
         assertTrue(((TextView) root.findViewById(R.id.tvStatus)).getText().toString().startsWith("更新成功"));
