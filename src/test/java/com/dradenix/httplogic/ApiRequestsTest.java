@@ -42,7 +42,7 @@ public class ApiRequestsTest {
         assertNull(result.error.get());
         SearchCityBean bean = result.data.get();
         assertEquals(1, bean.getCity_list().size());
-        assertEquals(5, bean.getCity_list().get(0).getCityId());
+        assertEquals(143, bean.getCity_list().get(0).getCityId());
         assertEquals("杭州", bean.getCity_list().get(0).getName());
     }
 

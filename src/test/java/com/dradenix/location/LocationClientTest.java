@@ -113,7 +113,7 @@ public class LocationClientTest {
 
         MJLocation location = recorder.success.get();
         assertNotNull(location);
-        assertEquals(1, location.getMJCityID());
+        assertEquals(33, location.getMJCityID());
         assertEquals("北京", location.getMJCityName());
     }
 

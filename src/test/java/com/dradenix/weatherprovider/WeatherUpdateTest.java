@@ -33,7 +33,7 @@ public class WeatherUpdateTest {
         app = NetTestSupport.setUp();
         WeatherCache.init(app, false);
         beijing = new AreaInfo();
-        beijing.cityId = 1;
+        beijing.cityId = 33;
         beijing.cityName = "北京";
     }
 
@@ -44,7 +44,7 @@ public class WeatherUpdateTest {
 
         Weather weather = WeatherCache.getInstance().getWeather(beijing);
         assertNotNull(weather);
-        assertEquals(1, weather.mDetail.mCityId);
+        assertEquals(33, weather.mDetail.mCityId);
         assertEquals("北京", weather.mDetail.mCityName);
         assertEquals(16, weather.mDetail.mForecastDayList.mForecastDay.size());
         assertEquals(24, weather.mDetail.mForecastHourList.mForecastHour.size());
@@ -63,7 +63,7 @@ public class WeatherUpdateTest {
     public void cachedWeatherIsReusedForFiveMinutes() {
         // another city than the other test's, as the weather cache lives as long as the process
         AreaInfo guangzhou = new AreaInfo();
-        guangzhou.cityId = 3;
+        guangzhou.cityId = 126;
         guangzhou.cityName = "广州";
         assertEquals(0, new WeatherUpdater().updateWeatherSync(guangzhou, WeatherUpdater.UPDATE_TYPE.OTHER).getStatus(guangzhou));
         // fresh cache: no request, status 3

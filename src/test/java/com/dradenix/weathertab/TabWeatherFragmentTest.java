@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TabWidget;
@@ -22,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.List;
 
 import com.dradenix.areamanagement.AreaManager;
+import com.dradenix.calendar.location.AddAreaActivity;
 import com.dradenix.common.area.AreaInfo;
 import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.preferences.units.UNIT_TEMP;
@@ -108,7 +110,7 @@ public class TabWeatherFragmentTest {
 
     @Test
     public void showsTheCurrentCitysWeatherFromTheServer() throws Exception {
-        AreaInfo chengdu = city(6, "成都");
+        AreaInfo chengdu = city(53, "成都");
         AreaManager.addAreaAndSave(chengdu);
 
         ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
@@ -147,6 +149,26 @@ public class TabWeatherFragmentTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.dradenix.calendar.location.AddAreaActivity", next.getComponent().getClassName());
 
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aHotCityGetsItsWeather() throws Exception {
+        ActivityController<AddAreaActivity> picker = Robolectric.buildActivity(AddAreaActivity.class).setup();
+        View shanghai = ((GridView) picker.get().findViewById(com.haibin.calendarview.R.id.gv_search_city)).getChildAt(3);
+        assertEquals("上海市\n", NetTestSupport.texts(shanghai));
+        shanghai.performClick();
+        assertTrue(picker.get().isFinishing());
+
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> {
+            TextView temperature = root.findViewById(R.id.weather_info);
+            return temperature != null && temperature.getText().length() > 0;
+        }));
+        assertEquals(340, AreaManager.getCurrentArea().cityId);
+        // the title takes the city name that the weather gives
+        assertEquals("上海", ((TextView) root.findViewById(R.id.tvAreaName)).getText().toString());
         controller.pause().stop().destroy();
     }
 
