@@ -339,21 +339,28 @@ final class AppApi {
 
     static Reply constellation(Call call) {
         JsonArray signs = LocalServer.readJson("constellations.json").getAsJsonArray();
-        int sign = Math.floorMod((int) call.number("startSignType", 0), signs.size());
-        int timeType = (int) call.number("timeType", 0);
+        // sign ids 1 (Aries) .. 12 (Pisces), the order of the data file
+        int sign = Math.floorMod((int) call.number("startSignType", 1) - 1, signs.size());
+        // timeType 1 today, 2 tomorrow, 3 this week, 4 this month, 5 this year
+        int timeType = (int) call.number("timeType", 1);
+        int p = timeType >= 1 && timeType <= 5 ? timeType - 1 : 0;
+        String[] periodNames = {"今天", "明天", "本周", "本月", "今年"};
+        String period = p + "|" + new String[]{today("yyyy-MM-dd", 0), today("yyyy-MM-dd", 1), today("YYYY-ww", 0),
+                today("yyyy-MM", 0), today("yyyy", 0)}[p];
         JsonObject s = signs.get(sign).getAsJsonObject();
-        String period = timeType == 0 ? today("yyyy-MM-dd", 0) : timeType == 1 ? today("yyyy-ww", 0) : today("yyyy-MM", 0);
+        // the levels and lucky things of this sign and period, drawn in turn from one seed
+        java.util.Random draw = new java.util.Random(hash(sign, period));
         String[] types = {"综合运势", "爱情运势", "事业运势", "财富运势"};
         JsonArray fortunes = new JsonArray();
         int total = 0;
         for (int t = 0; t < types.length; t++) {
-            int level = 1 + hash(sign, period, t) % 5;
+            int level = 1 + draw.nextInt(5);
             total += level;
             JsonObject f = new JsonObject();
             f.addProperty("type", t + 1);
             f.addProperty("fortuneTypeStr", types[t]);
             f.addProperty("level", level);
-            f.addProperty("content", types[t] + (level >= 4 ? "很好" : level >= 3 ? "平稳" : "一般"));
+            f.addProperty("content", periodNames[p] + types[t] + (level >= 4 ? "很好" : level >= 3 ? "平稳" : "一般"));
             fortunes.add(f);
         }
         String[] colors = {"红色", "黄色", "蓝色", "绿色", "白色", "紫色"};
@@ -361,12 +368,12 @@ final class AppApi {
         JsonObject color = new JsonObject();
         color.addProperty("luckyType", 1);
         color.addProperty("luckyTitle", "幸运颜色");
-        color.addProperty("luckyValue", colors[hash(sign, period, "c") % colors.length]);
+        color.addProperty("luckyValue", colors[draw.nextInt(colors.length)]);
         lucks.add(color);
         JsonObject number = new JsonObject();
         number.addProperty("luckyType", 2);
         number.addProperty("luckyTitle", "幸运数字");
-        number.addProperty("luckyValue", String.valueOf(1 + hash(sign, period, "n") % 9));
+        number.addProperty("luckyValue", String.valueOf(1 + draw.nextInt(9)));
         lucks.add(number);
         JsonObject fortune = new JsonObject();
         fortune.addProperty("summary", s.get("name").getAsString() + (total >= 14 ? "运势上扬" : total >= 10 ? "运势平稳" : "宜静不宜动"));
@@ -375,7 +382,7 @@ final class AppApi {
         JsonObject o = ok();
         o.add("fortune", fortune);
         o.addProperty("position", sign);
-        o.addProperty("startSignType", sign);
+        o.addProperty("startSignType", sign + 1);
         o.add("constellationName", s.get("name"));
         o.add("constellationDate", s.get("date"));
         return Reply.json(o);

@@ -11,8 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.dradenix.calendar.R;
 import com.dradenix.httplogic.NetTestSupport;
+import com.dradenix.mjconstellation.adapter.ConstellationPagerAdapter;
 import com.dradenix.mjconstellation.view.CoverFlowView;
 import com.dradenix.router.Router;
 
@@ -64,6 +67,34 @@ public class ConstellationActivityTest {
         CoverFlowView cards = controller.get().findViewById(R.id.mCoverflowView);
         assertTrue(texts(cards.getTopView()), texts(cards.getTopView()).contains("白羊座"));
         assertTrue(shown, shown.contains("今天") && shown.contains("综合运势") && shown.contains("幸运颜色"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void eachPeriodTabShowsItsOwnFortune() throws Exception {
+        NetTestSupport.setUp();
+        ActivityController<ConstellationActivity> controller = Robolectric.buildActivity(ConstellationActivity.class,
+                new Intent().putExtra(ConstellationActivity.CONSTELLATION_ID, 1)).setup();
+        ViewPager pager = controller.get().findViewById(R.id.mViewPager);
+        String[] shown = new String[5];
+        for (int tab : new int[]{1, 2}) {
+            long end = System.currentTimeMillis() + 10000;
+            while ((shown[tab] == null || !shown[tab].contains("综合运势")) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (pager.getAdapter() != null && pager.getCurrentItem() != tab) {
+                    pager.setCurrentItem(tab);
+                }
+                pager.getRootView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+                pager.getRootView().layout(0, 0, 720, 2400);
+                View page = pager.getAdapter() == null ? null : ((ConstellationPagerAdapter) pager.getAdapter()).getItem(tab).getView();
+                shown[tab] = page == null ? null : NetTestSupport.texts(page);
+                Thread.sleep(10);
+            }
+        }
+        // 明天 and 本周 each with the fortune of that period
+        assertTrue(shown[1], shown[1].contains("明天综合运势"));
+        assertTrue(shown[2], shown[2].contains("本周综合运势"));
         controller.pause().stop().destroy();
     }
 }
