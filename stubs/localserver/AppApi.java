@@ -45,6 +45,7 @@ final class AppApi {
         LocalServer.register(API + "/location/getLocationByLongitude", AppApi::cityByLocation);
         LocalServer.register(API + "/constellation/getConstellation", AppApi::constellation);
         LocalServer.register(API + "/newsinfo/news", AppApi::news);
+        LocalServer.register("/news/", AppApi::newsPage);
         LocalServer.register(API + "/appversion/getVersion", AppApi::version);
         LocalServer.register(API + "/drawlotsinfo/drawlots", AppApi::drawLots);
         LocalServer.register(API + "/historyevent/getHistoryToday", AppApi::history);
@@ -423,9 +424,24 @@ final class AppApi {
         o.addProperty("showNews", true);
         o.add("categorys", categorys);
         o.add("newsInfos", items);
-        o.addProperty("pageCuresor", next < titles.size() ? String.valueOf(next) : "");
+        // past the last page the cursor stays at the end ("" would mean the first page)
+        o.addProperty("pageCuresor", String.valueOf(next));
         o.addProperty("lastId", next);
         return Reply.json(o);
+    }
+
+    /** The article page that a news item names, /news/<category>/<n>.html: a plain page with its title. */
+    static Reply newsPage(Call call) {
+        String[] parts = call.path.split("/");
+        JsonArray titles = parts.length == 4 && parts[3].matches("\\d+\\.html")
+                ? LocalServer.readJson("news.json").getAsJsonObject().getAsJsonObject("news").getAsJsonArray(parts[2]) : null;
+        int n = titles == null ? -1 : Integer.parseInt(parts[3].substring(0, parts[3].indexOf('.')));
+        if (n < 0 || n >= titles.size()) {
+            return Reply.status(404, "no such page");
+        }
+        String title = titles.get(n).getAsString();
+        return Reply.bytes("text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     /** The package file that /apk/ serves under the name (a stand-in, not an installable app). */

@@ -78,6 +78,17 @@ public class ChannelFragmentTest {
     }
 
     @Test
+    public void loadMorePastTheLastPageShowsTheEnd() throws Exception {
+        View root = openChannel("life");
+        RecyclerView list = root.findViewById(R.id.main_rcy_fragment_base_feed);
+        assertTrue(waitFor(() -> texts(root).contains("降温天的穿衣指南") && texts(root).contains("上拉加载更多")));
+        int rows = list.getAdapter().getItemCount();
+        list.fling(0, 8000);
+        assertTrue(waitFor(() -> texts(root).contains("没有更多了")));
+        assertEquals(rows, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aFailedLoadKeepsTheCachedPageWithATip() throws Exception {
         FeedPrefer.getInstance().saveChannelRequest("gone",
                 "{\"newsInfos\":[{\"title\":\"缓存里的一条\",\"url\":\"https://example.invalid/1\"}],\"pageCuresor\":\"\"}");
