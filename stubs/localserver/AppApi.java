@@ -47,6 +47,7 @@ final class AppApi {
         LocalServer.register(API + "/location/getLocationByLongitude", AppApi::cityByLocation);
         LocalServer.register(API + "/constellation/getConstellation", AppApi::constellation);
         LocalServer.register(API + "/newsinfo/news", AppApi::news);
+        LocalServer.register("/news/", AppApi::newsPage);
         LocalServer.register(API + "/appversion/getVersion", AppApi::version);
         LocalServer.register(API + "/drawlotsinfo/drawlots", AppApi::drawLots);
         LocalServer.register(API + "/historyevent/getHistoryToday", AppApi::history);
@@ -342,21 +343,28 @@ final class AppApi {
 
     static Reply constellation(Call call) {
         JsonArray signs = LocalServer.readJson("constellations.json").getAsJsonArray();
-        int sign = Math.floorMod((int) call.number("startSignType", 0), signs.size());
-        int timeType = (int) call.number("timeType", 0);
+        // sign ids 1 (Aries) .. 12 (Pisces), the order of the data file
+        int sign = Math.floorMod((int) call.number("startSignType", 1) - 1, signs.size());
+        // timeType 1 today, 2 tomorrow, 3 this week, 4 this month, 5 this year
+        int timeType = (int) call.number("timeType", 1);
+        int p = timeType >= 1 && timeType <= 5 ? timeType - 1 : 0;
+        String[] periodNames = {"今天", "明天", "本周", "本月", "今年"};
+        String period = p + "|" + new String[]{today("yyyy-MM-dd", 0), today("yyyy-MM-dd", 1), today("YYYY-ww", 0),
+                today("yyyy-MM", 0), today("yyyy", 0)}[p];
         JsonObject s = signs.get(sign).getAsJsonObject();
-        String period = timeType == 0 ? today("yyyy-MM-dd", 0) : timeType == 1 ? today("yyyy-ww", 0) : today("yyyy-MM", 0);
+        // the levels and lucky things of this sign and period, drawn in turn from one seed
+        java.util.Random draw = new java.util.Random(hash(sign, period));
         String[] types = {"综合运势", "爱情运势", "事业运势", "财富运势"};
         JsonArray fortunes = new JsonArray();
         int total = 0;
         for (int t = 0; t < types.length; t++) {
-            int level = 1 + hash(sign, period, t) % 5;
+            int level = 1 + draw.nextInt(5);
             total += level;
             JsonObject f = new JsonObject();
             f.addProperty("type", t + 1);
             f.addProperty("fortuneTypeStr", types[t]);
             f.addProperty("level", level);
-            f.addProperty("content", types[t] + (level >= 4 ? "很好" : level >= 3 ? "平稳" : "一般"));
+            f.addProperty("content", periodNames[p] + types[t] + (level >= 4 ? "很好" : level >= 3 ? "平稳" : "一般"));
             fortunes.add(f);
         }
         String[] colors = {"红色", "黄色", "蓝色", "绿色", "白色", "紫色"};
@@ -364,12 +372,12 @@ final class AppApi {
         JsonObject color = new JsonObject();
         color.addProperty("luckyType", 1);
         color.addProperty("luckyTitle", "幸运颜色");
-        color.addProperty("luckyValue", colors[hash(sign, period, "c") % colors.length]);
+        color.addProperty("luckyValue", colors[draw.nextInt(colors.length)]);
         lucks.add(color);
         JsonObject number = new JsonObject();
         number.addProperty("luckyType", 2);
         number.addProperty("luckyTitle", "幸运数字");
-        number.addProperty("luckyValue", String.valueOf(1 + hash(sign, period, "n") % 9));
+        number.addProperty("luckyValue", String.valueOf(1 + draw.nextInt(9)));
         lucks.add(number);
         JsonObject fortune = new JsonObject();
         fortune.addProperty("summary", s.get("name").getAsString() + (total >= 14 ? "运势上扬" : total >= 10 ? "运势平稳" : "宜静不宜动"));
@@ -378,7 +386,7 @@ final class AppApi {
         JsonObject o = ok();
         o.add("fortune", fortune);
         o.addProperty("position", sign);
-        o.addProperty("startSignType", sign);
+        o.addProperty("startSignType", sign + 1);
         o.add("constellationName", s.get("name"));
         o.add("constellationDate", s.get("date"));
         return Reply.json(o);
@@ -419,9 +427,24 @@ final class AppApi {
         o.addProperty("showNews", true);
         o.add("categorys", categorys);
         o.add("newsInfos", items);
-        o.addProperty("pageCuresor", next < titles.size() ? String.valueOf(next) : "");
+        // past the last page the cursor stays at the end ("" would mean the first page)
+        o.addProperty("pageCuresor", String.valueOf(next));
         o.addProperty("lastId", next);
         return Reply.json(o);
+    }
+
+    /** The article page that a news item names, /news/<category>/<n>.html: a plain page with its title. */
+    static Reply newsPage(Call call) {
+        String[] parts = call.path.split("/");
+        JsonArray titles = parts.length == 4 && parts[3].matches("\\d+\\.html")
+                ? LocalServer.readJson("news.json").getAsJsonObject().getAsJsonObject("news").getAsJsonArray(parts[2]) : null;
+        int n = titles == null ? -1 : Integer.parseInt(parts[3].substring(0, parts[3].indexOf('.')));
+        if (n < 0 || n >= titles.size()) {
+            return Reply.status(404, "no such page");
+        }
+        String title = titles.get(n).getAsString();
+        return Reply.bytes("text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     /** The package file that /apk/ serves under the name (a stand-in, not an installable app). */
@@ -565,7 +588,7 @@ final class AppApi {
     }
 
     /**
-     * The pictures the answers name (banners, tools, news): a plain PNG of one colour that the
+     * The pictures the answers name (banners, tools, news, weather index icons): a plain PNG of one colour that the
      * name picks, banner-shaped for banners, square otherwise.
      */
     static Reply image(Call call) throws Exception {
