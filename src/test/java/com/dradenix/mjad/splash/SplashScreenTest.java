@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.util.Arrays;
@@ -95,6 +98,18 @@ public class SplashScreenTest {
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         // let the countdown end here, so that none of its ticks reaches a later test
+        assertTrue(AdTestSupport.await(() -> !countdownRunning()));
+    }
+
+    /** With the graphics of a device, the splash shows the pixels of the picture file (the served plain green). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cachedSplashPictureIsDecodedFromItsFile() throws Exception {
+        SplashActivity splash = launchWithCachedSplash();
+        ImageView picture = splash.findViewById(R.id.imageView_bg);
+        assertTrue(AdTestSupport.await(() -> picture.getDrawable() instanceof BitmapDrawable));
+        assertEquals(0xFF2E7D32, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0));
+        splash.findViewById(R.id.rl_layout_skip).performClick();
         assertTrue(AdTestSupport.await(() -> !countdownRunning()));
     }
 
