@@ -2,7 +2,10 @@ package com.dradenix.calendar;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,13 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -29,7 +34,9 @@ import java.util.List;
  * activity that -Dscreen names, with -Dextras=key=value,...) driven to resumed; prints the texts on
  * the screen and writes target/start.png (or -Dscreenshot.out). -Dtab=calendar|almanac|weather|feed|tool
  * opens MainActivity on that tab (its "tab" extra); -Droute=path opens the screen the app's router
- * gives for that path, from the intent the router builds.
+ * gives for that path, from the intent the router builds. The screen runs for -Dwait ms (1000) before it is
+ * printed; -Dtap=text,... taps the controls showing those texts in turn; -Dcity=id:name is the city that
+ * the user chose at an earlier start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,10 +49,21 @@ public class Start {
         System.out.println("ad server: " + localserver.adsocket.AdSocketServer.start());
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // frames come as time passes, as on a device (a looping animation never leaves the looper empty)
+        ShadowChoreographer.setPaused(true);
+        createProviders(app);
         // the install-time (normal) permissions of the manifest, as the system grants them
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET,
                 android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE,
                 android.Manifest.permission.VIBRATE, android.Manifest.permission.FOREGROUND_SERVICE);
+        String city = System.getProperty("city", "");
+        if (!city.isEmpty()) {
+            // the city that the user chose at an earlier start, stored as the add-city screen stores it
+            com.dradenix.common.area.AreaInfo area = new com.dradenix.common.area.AreaInfo();
+            area.cityId = Integer.parseInt(city.substring(0, city.indexOf(':')));
+            area.cityName = city.substring(city.indexOf(':') + 1);
+            com.dradenix.areamanagement.AreaManager.addAreaAndSave(area);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String screen = System.getProperty("screen", "");
         String tab = System.getProperty("tab", "");
@@ -96,9 +114,23 @@ public class Start {
             System.out.println("could not open " + screen + ": the class is not in the build yet");
             return;
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        ShadowLooper.idleMainLooper();
-        Activity activity = controller.get();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        run();
+        for (String text : System.getProperty("tap", "").split(",")) {
+            View control = text.isEmpty() ? null : find(activity, text);
+            if (control != null) {
+                System.out.println("tap: " + text);
+                control.performClick();
+                run();
+            }
+        }
+        // a screen that went on to another (the launcher to the main screen): the one it started
+        Intent next;
+        while (activity.isFinishing() && (next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            System.out.println("screen: " + activity.getClass().getName() + " (finishing)");
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            run();
+        }
         System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
@@ -124,6 +156,54 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }
         System.out.println("screenshot: " + out.getAbsolutePath() + " " + w + "x" + h);
+    }
+
+    /**
+     * The content providers of the main process (those the manifest gives no other process), created
+     * as the system creates them when the process starts.
+     */
+    private static void createProviders(android.app.Application app) throws Exception {
+        for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            if (info.processName.equals(app.getApplicationInfo().processName)) {
+                Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create();
+            }
+        }
+    }
+
+    /**
+     * Lets the screen run for -Dwait ms (1000) as a device runs it, frame by frame, while the app's other
+     * threads run as long: a frame runs the tasks then due, at most 1000 (a task that posts itself again at
+     * once goes on in the next frame).
+     */
+    private static void run() throws InterruptedException {
+        ShadowLooper looper = ShadowLooper.shadowMainLooper();
+        for (long ms = Long.getLong("wait", 1000); ms > 0; ms -= 16) {
+            for (int tasks = 0; tasks < 1000 && !looper.isIdle(); tasks++) {
+                looper.runOneTask();
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            Thread.sleep(16);
+        }
+    }
+
+    /** The control that shows text: in the dialog over the screen, or else on the screen. */
+    private static View find(Activity activity, String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+        return found != null ? found : find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void printTexts(View view) {
