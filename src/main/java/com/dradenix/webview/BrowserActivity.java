@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.dradenix.widget.progress.HorizontalProgress;
 import com.dradenix.mjbase.MJActivity;
+import com.dradenix.requestcore.ServerUrl;
 import com.dradenix.theme.AppThemeManager;
 import com.dradenix.titlebar.MJTitleBar;
 import com.dradenix.tool.CommonUtils;
@@ -102,7 +103,7 @@ public class BrowserActivity extends MJActivity {
                     extraHeaders.put("Referer", redirectUrl);
                     webView.loadUrl(url, extraHeaders);
                 }
-                if (url.startsWith("https://cdn.calendar.example/f5/app/user_experience_improvement_program_6.0.html") && url.contains("a=true")) {
+                if (url.startsWith(ServerUrl.of("https://cdn.calendar.example/f5/app/user_experience_improvement_program_6.0.html")) && url.contains("a=true")) {
                     EventBus.getDefault().post(new ExperienceProgramEvent());
                     finish();
                 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.dradenix.calendar.R;
 import com.dradenix.calendar.webview.WebViewActivity;
 import com.dradenix.preferences.DefaultPrefer;
+import com.dradenix.requestcore.ServerUrl;
 import com.dradenix.tool.DeviceTool;
 
 /**
@@ -51,7 +52,7 @@ public class UserAgreement implements DeviceTool.StateChecker {
         if (ishtml53) {
             new StringBuilder().append(".html").append("?appshare=0").toString();
         }
-        return "https://html5.app.example/tpd/agreement/agreement-wnl.html";
+        return ServerUrl.of("https://html5.app.example/tpd/agreement/agreement-wnl.html");
     }
 
     /**
@@ -61,7 +62,7 @@ public class UserAgreement implements DeviceTool.StateChecker {
         if (ishtml53) {
             new StringBuilder().append(".html").append("?appshare=0").toString();
         }
-        return "https://html5.app.example/tpd/h5/wnlfwxy/index.html?appshare=0";
+        return ServerUrl.of("https://html5.app.example/tpd/h5/wnlfwxy/index.html?appshare=0");
     }
 
     /**

@@ -1,17 +1,21 @@
 package com.dradenix.calendar.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.dradenix.calendar.R;
+import com.dradenix.calendar.webview.WebViewActivity;
 import com.dradenix.preferences.DefaultPrefer;
 import com.dradenix.router.Router;
 import com.dradenix.theme.ThemePreferences;
+import com.dradenix.titlebar.MJTitleBar;
 import com.dradenix.tool.AppDelegate;
 
 import org.junit.Test;
@@ -22,7 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J38: the settings screen, reached by its route, opens each row's screen and keeps the first day. */
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import localserver.LocalServer;
+
+/** J38: the settings screen, reached by its route, opens each row's screen (the agreement page of the server) and keeps the first day. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreActivityTest {
 
@@ -54,6 +64,20 @@ public class MoreActivityTest {
         Thread.sleep(600);
         activity.findViewById(R.id.ads_control_row).performClick();
         assertEquals(AdControllActivity.class.getName(), started(app).getComponent().getClassName());
+
+        // the agreement row opens the agreement page of the app's server (here the local one)
+        LocalServer.start();
+        Thread.sleep(600);
+        activity.findViewById(R.id.user_agreement_row).performClick();
+        Intent agreement = started(app);
+        String url = agreement.getStringExtra("url");
+        assertEquals(LocalServer.baseUrl() + "/tpd/agreement/agreement-wnl.html", url);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, agreement).setup().get();
+        assertEquals("用户协议", ((MJTitleBar) page.findViewById(R.id.url_titlebar)).getTitleText());
+        assertEquals(url, shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>用户协议</h1>"));
+        }
 
         ToggleButton firstDay = activity.findViewById(R.id.first_day_toggle);
         firstDay.setChecked(!firstDay.isChecked());
