@@ -212,7 +212,8 @@ final class AppApi {
             holidays.add(h);
         }
         o.add("holidayRes", holidays);
-        o.addProperty("openCopy", false);
+        o.add("favourable", config.get("favourable"));
+        o.add("openCopy", config.get("openCopy"));
         return Reply.json(o);
     }
 
@@ -558,6 +559,8 @@ final class AppApi {
         o.addProperty("status", cipher.isEmpty() ? 0 : 1);
         o.addProperty("cipherCode", cipher);
         o.addProperty("sameCipher", !cipher.isEmpty() && cipher.equals(local) ? 1 : 0);
+        o.addProperty("joinUrl", LocalServer.baseUrl() + LocalServer.readJson("config.json").getAsJsonObject()
+                .get("cashJoinUrl").getAsString() + "?code=" + java.net.URLEncoder.encode(cipher, StandardCharsets.UTF_8));
         return Reply.json(o);
     }
 

@@ -23,8 +23,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 public final class LocalServer {
@@ -38,6 +40,8 @@ public final class LocalServer {
     }
 
     private static final Map<String, Handler> HANDLERS = new ConcurrentHashMap<>();
+    /** The requests answered so far, newest last (tests read them). */
+    public static final List<Call> CALLS = new CopyOnWriteArrayList<>();
     private static HttpServer server;
     private static String baseUrl;
 
@@ -120,6 +124,7 @@ public final class LocalServer {
         Reply reply;
         try {
             Call call = new Call(exchange);
+            CALLS.add(call);
             Handler handler = HANDLERS.get(call.path);
             // a path registered with a trailing "/" answers every path under it
             for (int cut = call.path.lastIndexOf('/'); handler == null && cut >= 0; cut = call.path.lastIndexOf('/', cut - 1)) {

@@ -46,6 +46,11 @@ public class Start {
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET,
                 android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE,
                 android.Manifest.permission.VIBRATE, android.Manifest.permission.FOREGROUND_SERVICE);
+        // what the user copied in another app before the start (-Dclipboard=text)
+        if (!System.getProperty("clipboard", "").isEmpty()) {
+            ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("", System.getProperty("clipboard")));
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String screen = System.getProperty("screen", "");
         String tab = System.getProperty("tab", "");

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +20,8 @@ import com.dradenix.calendar.R;
 import com.dradenix.calendar.fragment.adapter.HomeCalendarAdapter;
 import com.dradenix.calendar.fragment.adapter.ScheduleAdapter;
 import com.dradenix.calendar.main.MainActivity;
+import com.dradenix.calendar.view.CashRewardDialog;
+import com.dradenix.calendar.webview.WebViewActivity;
 import com.dradenix.httplogic.entity.ScheduleBean;
 import com.dradenix.httplogic.entity.ScheduleEventBean;
 import com.dradenix.module.schedule.ScheduleManager;
@@ -30,12 +38,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
-/** J8: the calendar tab opens on the current month with today's card (lunar date, good and bad). */
+import localserver.LocalServer;
+
+/**
+ * J8: the calendar tab opens on the current month with today's card (lunar date, good and bad); the
+ * home data's switches bring the rating prompt (J41) and the cash campaign's dialog and page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCalendarFragmentTest {
     @Before
@@ -188,6 +206,69 @@ public class HomeCalendarFragmentTest {
         prefer.setIndexRequestTime(quarterAgo);
         controller.pause().resume();
         assertTrue(requestTimeAfter(quarterAgo, 5000) > quarterAgo);
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs the main looper until done holds (5 s at most). */
+    private static boolean await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        return done.getAsBoolean();
+    }
+
+    @Test
+    public void theServersSwitchBringsTheRatingPromptAfterSixDaysOfUse() throws InterruptedException {
+        // the app was opened on each of the five days before today; today's start is the sixth
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        StringBuilder days = new StringBuilder();
+        for (int i = 5; i >= 1; i--) {
+            days.append(days.length() > 0 ? "," : "").append(day.getTimeInMillis() - i * 86400000L);
+        }
+        // (the store outlives a test: what an earlier one left there, e.g. a like, is cleared, and
+        // so is this test's showing at its end)
+        com.tencent.mmkv.MMKV evaluate = com.tencent.mmkv.MMKV.mmkvWithID("app_evaluate", com.tencent.mmkv.MMKV.MULTI_PROCESS_MODE);
+        evaluate.clear();
+        evaluate.putString("LAUNCH_TIME_RECORD", days.toString());
+        ActivityController<MainActivity> controller = open();
+        assertTrue(requestTimeAfter(0, 5000) > 0);
+        // back on the calendar page, after the index answer switched the prompt on
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
+        ViewGroup prompt = controller.get().findViewById(R.id.VG_evaluate_main_container);
+        assertTrue(NetTestSupport.texts(prompt), NetTestSupport.texts(prompt).contains("喜欢这个应用吗？"));
+        controller.pause().stop().destroy();
+        evaluate.clear();
+    }
+
+    @Test
+    public void aCopiedCodeShowsTheCashDialogWhoseCampaignPageReturnsToTheCheck() throws InterruptedException {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "HB8A3F"));
+        ActivityController<MainActivity> controller = open();
+        MainActivity main = controller.get();
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof CashRewardDialog && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        dialog.findViewById(R.id.iv_dialog).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult page = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(1001, page.requestCode);
+        assertEquals(WebViewActivity.class.getName(), page.intent.getComponent().getClassName());
+        assertEquals(LocalServer.baseUrl() + "/h5/cash.html?code=HB8A3F", page.intent.getStringExtra("url"));
+
+        // back from the campaign page: the helper checks the kept code again
+        int calls = LocalServer.CALLS.size();
+        Shadows.shadowOf(main).receiveResult(page.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(await(() -> LocalServer.CALLS.subList(calls, LocalServer.CALLS.size()).stream().anyMatch(call ->
+                call.path.endsWith("/downwnlpaycash/checkActivity") && "HB8A3F".equals(call.param("localCipherCode", "")))));
+        clipboard.clearPrimaryClip();
         controller.pause().stop().destroy();
     }
 }
