@@ -61,7 +61,7 @@ final class AppApi {
         LocalServer.register("/weather/json/regAndroid", AppApi::register);
         LocalServer.register("/location/json/query", AppApi::lbs);
         LocalServer.register("/md/wnldata/print", AppApi::event);
-        LocalServer.register("/ad/log/stat", AppApi::event);
+        LocalServer.register("/ad/log/stat", AppApi::adStat);
         LocalServer.register("/fstore/ctl/resource/upload", AppApi::upload);
         LocalServer.register("/sns/json/feedback/new_feedback_w", AppApi::feedbackSend);
         LocalServer.register("/sns/json/feedback/get", AppApi::feedbackList);
@@ -660,6 +660,12 @@ final class AppApi {
         line.addProperty("path", call.path);
         EVENTS.add(line);
         return Reply.text("ok " + EVENTS.size());
+    }
+
+    /** An ad statistic (the show or click parameters that the ad server gave the ad): kept and logged. */
+    static Reply adStat(Call call) throws Exception {
+        System.out.println("local server: ad stat " + call.params());
+        return event(call);
     }
 
     static Reply upload(Call call) throws Exception {

@@ -2,9 +2,10 @@
 // mjad/base/network/socket/AdSocketManager talks to, framed as MessageSender and MessageReader do
 // (request: byte 0, the AdCommonInterface.AdRequest bytes, five 0x80 bytes; answer: byte 0, the
 // length in four bytes big-endian, the AdCommonInterface.AdResponse bytes). It answers each
-// request with the ads that ads.json in this folder lists for the requested positions (a position
-// given as {"error": text} is answered RES_FAILED, one given as "silent" not at all), and serves
-// their pictures over HTTP at /ad/<md5>.<ext>. start() binds both to 127.0.0.1 on free ports and
+// request with the ads that ads.json in this folder lists for the requested positions, each with its
+// show and click statistics parameters (a position given as {"error": text} is answered
+// RES_FAILED, one given as "silent" not at all), and serves their pictures over HTTP at
+// /ad/<md5>.<ext>. start() binds both to 127.0.0.1 on free ports and
 // sets the system properties "ad.socket.host" and "ad.socket.port" that AdSocketManager reads.
 package localserver.adsocket;
 
@@ -175,16 +176,16 @@ public final class AdSocketServer {
             JSONArray ads = data.optJSONArray(position.name());
             if (position == AdCommonInterface.AdPosition.POS_SPLASH) {
                 if (!response.hasAdSplashDetail()) {
-                    response.setAdSplashDetail(splashDetail(ads, now));
+                    response.setAdSplashDetail(splashDetail(ads, now, request.getSessionId()));
                 }
             } else {
-                addUtilDetails(response, position, ads, now);
+                addUtilDetails(response, position, ads, now, request.getSessionId());
             }
         }
         return response.build_2();
     }
 
-    private static AdCommonInterface.AdSplashDetail.Builder splashDetail(JSONArray ads, long now) {
+    private static AdCommonInterface.AdSplashDetail.Builder splashDetail(JSONArray ads, long now, String sessionId) {
         AdCommonInterface.AdSplashDetail.Builder detail = AdCommonInterface.AdSplashDetail.newBuilder();
         if (ads == null || ads.length() == 0) {
             return detail.setPosStat(AdCommonInterface.AdPositionStat.AD_UNAVAILABLE);
@@ -201,17 +202,25 @@ public final class AdSocketServer {
                     .setShowTime(ad.optInt("showTime", 3000))
                     .setDesc(ad.optString("desc"))
                     .setClickUrl(ad.optString("clickUrl"))
+                    .setAdStatShowParams(stat(ad, AdCommonInterface.AdPosition.POS_SPLASH, sessionId, "show"))
+                    .setAdStatClickParams(stat(ad, AdCommonInterface.AdPosition.POS_SPLASH, sessionId, "click"))
                     .setImageInfo(image(ad))
                     .setNetType(AdCommonInterface.NetTypeDownload.ALL_NETTYPE)
                     .setStartTime(now + ad.optLong("startDays") * DAY_SECONDS)
                     .setEndTime(now + ad.optLong("endDays", 1) * DAY_SECONDS)
-                    .setIsShowAdSign(true));
+                    .setIsShowAdSign(true)
+                    // where a tap leads and how (SKIPIN: inside the app)
+                    .addSkipMode(AdCommonInterface.SkipMode.newBuilder()
+                            .setSkipType(AdCommonInterface.SkipType.valueOf(ad.optString("skipType", "SKIPIN")))
+                            .setClickUrl(ad.optString("clickUrl"))
+                            .setPriority(0)
+                            .build_2()));
         }
         return detail;
     }
 
     private static void addUtilDetails(AdCommonInterface.AdResponse.Builder response, AdCommonInterface.AdPosition position,
-                                       JSONArray ads, long now) {
+                                       JSONArray ads, long now, String sessionId) {
         if (ads == null || ads.length() == 0) {
             response.addAdUtilDetail(AdCommonInterface.AdUtilDetail.newBuilder()
                     .setPositionId(position)
@@ -229,6 +238,8 @@ public final class AdSocketServer {
                     .setTitle(ad.optString("title"))
                     .setAdUtilDescription(ad.optString("desc"))
                     .setClickUrl(ad.optString("clickUrl"))
+                    .setAdStatShowParams(stat(ad, position, sessionId, "show"))
+                    .setAdStatClickParams(stat(ad, position, sessionId, "click"))
                     .setImageInfo(image(ad))
                     .setShowType(AdCommonInterface.AdShowType.UTIL_IMAGE_WORDS)
                     .setIndex(ad.optInt("index"))
@@ -245,6 +256,19 @@ public final class AdSocketServer {
                     .setPositionId(position)
                     .setPosStat(AdCommonInterface.AdPositionStat.AD_SELF_PRIORITY)
                     .setAdUtilDescription(description));
+        }
+    }
+
+    /**
+     * The statistics parameters of an ad's show or click, a JSON object that the app sends back
+     * unchanged to the ad statistics address (/ad/log/stat).
+     */
+    private static String stat(JSONObject ad, AdCommonInterface.AdPosition position, String sessionId, String event) {
+        try {
+            return new JSONObject().put("ad_id", ad.optLong("id")).put("position", position.name())
+                    .put("session_id", sessionId).put("event", event).toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -29,13 +29,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
 
+import localserver.LocalServer;
+
 /**
  * J30 on the launcher: the splash ad cached by an earlier start shows with its countdown on the skip
- * button; a tap on skip goes on to the main screen, a tap on the picture opens the ad's page too.
+ * button; a tap on skip goes on to the main screen, a tap on the picture opens the ad's page too and
+ * its click statistic reaches the ad statistics address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -104,14 +108,24 @@ public class SplashScreenTest {
         String skipWord = app.getString(R.string.ad_skip);
         assertTrue(AdTestSupport.await(() -> ((TextView) splash.findViewById(R.id.tv_splash_skip)).getText().toString().matches("[1-3] " + skipWord)));
 
+        int calls = LocalServer.CALLS.size();
         splash.findViewById(R.id.click_view).performClick();
+        // the starts come back newest first: the main screen, and before it the landing page that
+        // the ad's click data (a web page, opened inside the app) leads to; no "could not open" toast
         assertEquals("com.dradenix.calendar.main.MainActivity",
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        Intent clicked = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals("com.dradenix.webview.BrowserActivity", clicked.getComponent().getClassName());
+        assertEquals("https://www.example.com/splash-landing", clicked.getStringExtra("target_url"));
+        assertEquals(0, ShadowToast.shownToastCount());
         // the router opens the ad's page on top, from the main looper
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent landing = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals("com.dradenix.calendar.webview.WebViewActivity", landing.getComponent().getClassName());
         assertEquals("https://www.example.com/splash-landing", landing.getStringExtra("url"));
+        // the click's statistics parameters reach the ad statistics address
+        assertTrue(AdTestSupport.await(() -> LocalServer.CALLS.subList(calls, LocalServer.CALLS.size()).stream().anyMatch(call ->
+                call.path.equals("/ad/log/stat") && "click".equals(call.param("event", "")) && "9001".equals(call.param("ad_id", "")))));
         assertTrue(AdTestSupport.await(() -> !countdownRunning()));
     }
 }
