@@ -64,7 +64,7 @@ final class AppApi {
         LocalServer.register("/weather/json/regAndroid", AppApi::register);
         LocalServer.register("/location/json/query", AppApi::lbs);
         LocalServer.register("/md/wnldata/print", AppApi::event);
-        LocalServer.register("/ad/log/stat", AppApi::event);
+        LocalServer.register("/ad/log/stat", AppApi::adStat);
         LocalServer.register("/fstore/ctl/resource/upload", AppApi::upload);
         LocalServer.register("/fstore/file/", AppApi::file);
         LocalServer.register("/sns/json/feedback/new_feedback_w", AppApi::feedbackSend);
@@ -216,7 +216,8 @@ final class AppApi {
             holidays.add(h);
         }
         o.add("holidayRes", holidays);
-        o.addProperty("openCopy", false);
+        o.add("favourable", config.get("favourable"));
+        o.add("openCopy", config.get("openCopy"));
         return Reply.json(o);
     }
 
@@ -584,6 +585,8 @@ final class AppApi {
         o.addProperty("status", cipher.isEmpty() ? 0 : 1);
         o.addProperty("cipherCode", cipher);
         o.addProperty("sameCipher", !cipher.isEmpty() && cipher.equals(local) ? 1 : 0);
+        o.addProperty("joinUrl", LocalServer.baseUrl() + LocalServer.readJson("config.json").getAsJsonObject()
+                .get("cashJoinUrl").getAsString() + "?code=" + java.net.URLEncoder.encode(cipher, StandardCharsets.UTF_8));
         return Reply.json(o);
     }
 
@@ -683,6 +686,12 @@ final class AppApi {
         line.addProperty("path", call.path);
         EVENTS.add(line);
         return Reply.text("ok " + EVENTS.size());
+    }
+
+    /** An ad statistic (the show or click parameters that the ad server gave the ad): kept and logged. */
+    static Reply adStat(Call call) throws Exception {
+        System.out.println("local server: ad stat " + call.params());
+        return event(call);
     }
 
     static Reply upload(Call call) throws Exception {

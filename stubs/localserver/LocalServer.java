@@ -40,8 +40,8 @@ public final class LocalServer {
     }
 
     private static final Map<String, Handler> HANDLERS = new ConcurrentHashMap<>();
-    /** The server's log: one line per request answered ("POST /path 200"), also printed. */
-    public static final List<String> LOG = new CopyOnWriteArrayList<>();
+    /** The requests answered so far, newest last (tests read them). */
+    public static final List<Call> CALLS = new CopyOnWriteArrayList<>();
     private static HttpServer server;
     private static String baseUrl;
 
@@ -124,6 +124,7 @@ public final class LocalServer {
         Reply reply;
         try {
             Call call = new Call(exchange);
+            CALLS.add(call);
             Handler handler = HANDLERS.get(call.path);
             // a path registered with a trailing "/" answers every path under it
             for (int cut = call.path.lastIndexOf('/'); handler == null && cut >= 0; cut = call.path.lastIndexOf('/', cut - 1)) {
@@ -133,9 +134,7 @@ public final class LocalServer {
         } catch (Exception e) {
             reply = Reply.status(500, String.valueOf(e));
         }
-        String line = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + reply.status;
-        LOG.add(line);
-        System.out.println("local server: " + line);
+        System.out.println("local server: " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + reply.status);
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {

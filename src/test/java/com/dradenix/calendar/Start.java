@@ -64,6 +64,11 @@ public class Start {
             area.cityName = city.substring(city.indexOf(':') + 1);
             com.dradenix.areamanagement.AreaManager.addAreaAndSave(area);
         }
+        // what the user copied in another app before the start (-Dclipboard=text)
+        if (!System.getProperty("clipboard", "").isEmpty()) {
+            ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("", System.getProperty("clipboard")));
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String screen = System.getProperty("screen", "");
         String tab = System.getProperty("tab", "");

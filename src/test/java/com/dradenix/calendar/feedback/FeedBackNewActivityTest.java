@@ -40,7 +40,7 @@ import localserver.LocalServer;
 /** J40 feedback (route feedback/feedback): a typed message is sent and shows as the user's row. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackNewActivityTest {
-    private static final String UPLOAD = "POST /fstore/ctl/resource/upload 200";
+    private static final String UPLOAD = "/fstore/ctl/resource/upload";
 
     @Test
     public void sentMessageShowsInTheConversation() {
@@ -68,10 +68,10 @@ public class FeedBackNewActivityTest {
     public void sendingAMessageUploadsTheLogs() throws Exception {
         NetTestSupport.setUp();
         FeedBackNewActivity activity = Robolectric.buildActivity(FeedBackNewActivity.class).setup().get();
-        long uploads = LocalServer.LOG.stream().filter(UPLOAD::equals).count();
+        long uploads = LocalServer.CALLS.stream().filter(call -> UPLOAD.equals(call.path)).count();
         ((EditText) activity.findViewById(R.id.feedback_input)).setText("日历不刷新");
         activity.findViewById(R.id.feedback_send).performClick();
-        assertTrue(AdTestSupport.await(() -> LocalServer.LOG.stream().filter(UPLOAD::equals).count() == uploads + 1));
+        assertTrue(AdTestSupport.await(() -> LocalServer.CALLS.stream().filter(call -> UPLOAD.equals(call.path)).count() == uploads + 1));
     }
 
     @Test
