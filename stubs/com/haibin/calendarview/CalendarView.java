@@ -4,6 +4,7 @@ package com.haibin.calendarview;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +17,9 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.Map;
 
 /**
- * Week bar over a pager of month grids (1901-01 .. 2099-12). The month, week bar classes come
- * from the layout (month_view, week_bar_view); taps select a day, swipes change the month.
+ * Week bar over a pager of month grids (1901-01 .. 2099-12). The month, week bar classes and the
+ * week bar's background come from the layout (month_view, week_bar_view, week_background); taps
+ * select a day, swipes change the month.
  */
 public class CalendarView extends LinearLayout {
     private static final int MIN_YEAR = 1901;
@@ -44,16 +46,19 @@ public class CalendarView extends LinearLayout {
         setOrientation(VERTICAL);
         mItemHeight = (int) (56 * context.getResources().getDisplayMetrics().density);
         String weekBarClass = null;
+        int weekBackground = Color.WHITE;
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CalendarView);
             mMonthViewClass = a.getString(R.styleable.CalendarView_month_view);
             weekBarClass = a.getString(R.styleable.CalendarView_week_bar_view);
             mItemHeight = a.getDimensionPixelSize(R.styleable.CalendarView_calendar_height, mItemHeight);
             mWeekStart = a.getInt(R.styleable.CalendarView_week_start_with, 1);
+            weekBackground = a.getColor(R.styleable.CalendarView_week_background, weekBackground);
             a.recycle();
         }
         mWeekBar = weekBarClass == null ? new WeekBar(context) : (WeekBar) create(weekBarClass, context);
         if (mWeekBar == null) mWeekBar = new WeekBar(context);
+        mWeekBar.setBackgroundColor(weekBackground);
         addView(mWeekBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mPager = new MonthPager(context);
         addView(mPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

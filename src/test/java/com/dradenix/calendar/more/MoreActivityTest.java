@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.dradenix.calendar.R;
 import com.dradenix.preferences.DefaultPrefer;
 import com.dradenix.router.Router;
+import com.dradenix.theme.AppThemeManager;
 import com.dradenix.theme.ThemePreferences;
 import com.dradenix.tool.AppDelegate;
 
@@ -60,5 +64,20 @@ public class MoreActivityTest {
         assertEquals(firstDay.isChecked() ? 2 : 1, new DefaultPrefer().getWeekFirstDay());
 
         controller.pause().stop().destroy();
+    }
+
+    /** In dark mode the screen's page, rows and texts take the theme's night colours. */
+    @Test
+    public void darkModeDrawsTheScreenDark() {
+        // the app follows the system's dark mode (its first setting), and the system turns dark
+        new ThemePreferences().setFollowSystemDarkMode(true);
+        AppThemeManager.updateNightMode();
+        RuntimeEnvironment.setQualifiers("+night");
+        MoreActivity activity = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        View page = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup row = activity.findViewById(R.id.first_day_row);
+        assertEquals(0xFF121212, ((ColorDrawable) page.getBackground()).getColor());
+        assertEquals(0xFF1E1E1E, ((ColorDrawable) row.getBackground()).getColor());
+        assertEquals(0xE6FFFFFF, ((TextView) row.getChildAt(0)).getCurrentTextColor());
     }
 }
