@@ -46,6 +46,16 @@ public class Start {
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET,
                 android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE,
                 android.Manifest.permission.VIBRATE, android.Manifest.permission.FOREGROUND_SERVICE);
+        if (Boolean.getBoolean("night")) {
+            // settings → 深色模式: 跟随系统 off, 深色模式 chosen, as SettingDarkModeActivity saves and applies it
+            com.dradenix.theme.ThemePreferences theme = new com.dradenix.theme.ThemePreferences();
+            theme.setFollowSystemDarkMode(false);
+            theme.setManualDarkMode(true);
+            com.dradenix.theme.AppThemeManager.updateNightMode();
+            // AppCompat gives an activity its night resources through a wrapped context, which it skips in
+            // Robolectric: the host's configuration turns night instead
+            RuntimeEnvironment.setQualifiers("+night");
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String screen = System.getProperty("screen", "");
         String tab = System.getProperty("tab", "");
