@@ -69,6 +69,16 @@ public class Start {
             ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                     .setPrimaryClip(android.content.ClipData.newPlainText("", System.getProperty("clipboard")));
         }
+        if (Boolean.getBoolean("night")) {
+            // settings → 深色模式: 跟随系统 off, 深色模式 chosen, as SettingDarkModeActivity saves and applies it
+            com.dradenix.theme.ThemePreferences theme = new com.dradenix.theme.ThemePreferences();
+            theme.setFollowSystemDarkMode(false);
+            theme.setManualDarkMode(true);
+            com.dradenix.theme.AppThemeManager.updateNightMode();
+            // AppCompat gives an activity its night resources through a wrapped context, which it skips in
+            // Robolectric: the host's configuration turns night instead
+            RuntimeEnvironment.setQualifiers("+night");
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String screen = System.getProperty("screen", "");
         String tab = System.getProperty("tab", "");
