@@ -82,7 +82,10 @@ public class AdClickDataControl<T extends MojiClickData> extends AbsAdDataContro
     }
 
     private void openH5Url(String url, int property_type, PageMonitors pageMonitors) {
-        AdUtil.openBrowser(contextAd, url, property_type);
+        // the picture splash (jump type 101) opens its web page itself, over the main screen
+        if (jumpType != 101) {
+            AdUtil.openBrowser(contextAd, url, property_type);
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.dradenix.mjad.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -125,19 +126,17 @@ public class SplashScreenTest {
 
         int calls = LocalServer.CALLS.size();
         splash.findViewById(R.id.click_view).performClick();
-        // the starts come back newest first: the main screen, and before it the landing page that
-        // the ad's click data (a web page, opened inside the app) leads to; no "could not open" toast
+        // the main screen, then, from the main looper, the ad's page on top of it; that page alone
+        // (the ad's click data, a web page inside the app), and no "could not open" toast
         assertEquals("com.dradenix.calendar.main.MainActivity",
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        Intent clicked = Shadows.shadowOf(splash).getNextStartedActivity();
-        assertEquals("com.dradenix.webview.BrowserActivity", clicked.getComponent().getClassName());
-        assertEquals("https://www.example.com/splash-landing", clicked.getStringExtra("target_url"));
-        assertEquals(0, ShadowToast.shownToastCount());
-        // the router opens the ad's page on top, from the main looper
+        assertNull(Shadows.shadowOf(splash).peekNextStartedActivity());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent landing = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals("com.dradenix.calendar.webview.WebViewActivity", landing.getComponent().getClassName());
         assertEquals("https://www.example.com/splash-landing", landing.getStringExtra("url"));
+        assertNull(Shadows.shadowOf(splash).peekNextStartedActivity());
+        assertEquals(0, ShadowToast.shownToastCount());
         // the click's statistics parameters reach the ad statistics address
         assertTrue(AdTestSupport.await(() -> LocalServer.CALLS.subList(calls, LocalServer.CALLS.size()).stream().anyMatch(call ->
                 call.path.equals("/ad/log/stat") && "click".equals(call.param("event", "")) && "9001".equals(call.param("ad_id", "")))));

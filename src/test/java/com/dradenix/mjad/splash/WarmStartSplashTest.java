@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -18,6 +19,7 @@ import com.dradenix.mjad.splash.data.AdMojiSplash;
 import com.dradenix.mjad.splash.data.AdSplash;
 import com.dradenix.mjad.splash.database.SplashDataStore;
 import com.dradenix.mjbase.event.LockEvent;
+import com.dradenix.router.Router;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -29,8 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.Arrays;
 
 /**
@@ -52,6 +57,7 @@ public class WarmStartSplashTest {
     @After
     public void tearDown() throws Exception {
         EventBus.getDefault().removeStickyEvent(LockEvent.class);
+        System.clearProperty("ad.socket.data");
         if (screen != null) {
             screen.pause().stop().destroy();
         }
@@ -92,6 +98,47 @@ public class WarmStartSplashTest {
 
         table.findViewById(R.id.rl_layout_skip).performClick();
         assertTrue(table.isFinishing());
+        assertTrue(AdTestSupport.await(() -> !countdownRunning()));
+    }
+
+    /**
+     * The ad server gives no answer: after the request's two seconds the splash stored by an earlier
+     * start shows, with its skip mode, so a tap opens its page without a "could not open" toast.
+     */
+    @Test
+    public void storedSplashOpensItsPageWithoutAToast() throws Exception {
+        Router.init(app);
+        new MojiAdRequest(app).requestSplashAd(new SplashAdRequestTest.Result());
+        assertTrue(AdTestSupport.await(() -> {
+            AdSplash cached = new SplashDataStore().loadSplash();
+            return cached != null && cached.filePath != null && new File(cached.filePath).exists();
+        }));
+        File data = new File(app.getCacheDir(), "silent");
+        data.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(data, "ads.json"))) {
+            out.write("{\"POS_SPLASH\": \"silent\"}".getBytes("UTF-8"));
+        }
+        System.setProperty("ad.socket.data", data.getPath());
+
+        service = Robolectric.buildService(MJAdService.class).create();
+        EventBus.getDefault().postSticky(new LockEvent().setLockType(0));
+        // the clock goes on as on a device, in steps of 50 ms
+        for (int i = 0; i < 100 && Shadows.shadowOf(app).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(TableScreenActivity.class.getName(), next.getComponent().getClassName());
+
+        screen = Robolectric.buildActivity(TableScreenActivity.class, next).setup();
+        TableScreenActivity table = screen.get();
+        TextView skip = table.findViewById(R.id.tv_splash_skip);
+        assertTrue(AdTestSupport.await(() -> skip.getText().toString().matches("[1-3] " + app.getString(R.string.ad_skip))));
+        table.findViewById(R.id.click_view).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals("com.dradenix.calendar.webview.WebViewActivity",
+                Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(AdTestSupport.await(() -> !countdownRunning()));
     }
 }

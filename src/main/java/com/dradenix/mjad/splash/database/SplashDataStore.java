@@ -3,9 +3,12 @@ package com.dradenix.mjad.splash.database;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 import android.text.TextUtils;
 
+import com.dradenix.mjad.base.adskip.LinkNode;
 import com.dradenix.mjad.base.data.AdImageInfo;
+import com.dradenix.mjad.base.data.AdSkipParams;
 import com.dradenix.mjad.base.data.WeChatMiniProgram;
 import com.dradenix.mjad.enumdata.MojiAdOpenType;
 import com.dradenix.mjad.enumdata.MojiAdPosition;
@@ -15,8 +18,14 @@ import com.dradenix.mjad.enumdata.MojiAdShowType;
 import com.dradenix.mjad.enumdata.PageType;
 import com.dradenix.mjad.gdt.data.DownloadMonitors;
 import com.dradenix.mjad.splash.data.AdSplash;
+import com.dradenix.mjad.splash.data.AdSplashShakeInfo;
 import com.dradenix.mjad.splash.data.LocationInfo;
 import com.dradenix.tool.log.XLog;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,6 +39,18 @@ public class SplashDataStore {
 
     private static final String TABLE = "SplashAdInfo";
     private static final Object LOCK = new Object();
+    /** The skip modes and shake pictures as JSON text; their bitmaps are decoded again from the files. */
+    private static final Gson GSON = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+        @Override
+        public boolean shouldSkipField(FieldAttributes f) {
+            return f.getDeclaredClass() == Bitmap.class;
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> clazz) {
+            return false;
+        }
+    }).create();
 
     /** A connection of its own for one operation; the caller closes it when done. */
     private SplashAdDatabaseHelper open() {
@@ -176,6 +197,8 @@ public class SplashDataStore {
         values.put("advertiser", splash.advertiser);
         values.put("conversionUrl", splash.conversionUrl);
         values.put("skipListShowMonitoring", splash.skipListShowMonitoring);
+        values.put("skipMode", GSON.toJson(splash.paramsLinkNode));
+        values.put("adSPlashShakeInfo", GSON.toJson(splash.adSplashShakeInfoList));
         values.put("materialMD5", splash.materialMD5);
         if (splash.downloadMonitors != null) {
             values.put("adStatDownStartUrl", splash.downloadMonitors.adStatDownStartUrl);
@@ -253,6 +276,10 @@ public class SplashDataStore {
         splash.advertiser = stringOf(c, "advertiser");
         splash.conversionUrl = stringOf(c, "conversionUrl");
         splash.skipListShowMonitoring = stringOf(c, "skipListShowMonitoring");
+        splash.paramsLinkNode = GSON.fromJson(stringOf(c, "skipMode"), new TypeToken<LinkNode<AdSkipParams>>() {
+        }.getType());
+        splash.adSplashShakeInfoList = GSON.fromJson(stringOf(c, "adSPlashShakeInfo"), new TypeToken<List<AdSplashShakeInfo>>() {
+        }.getType());
         splash.materialMD5 = stringOf(c, "materialMD5");
         if (stringOf(c, "adStatDownStartUrl") != null || stringOf(c, "adStatInstallFinishUrl") != null) {
             splash.downloadMonitors = new DownloadMonitors();
