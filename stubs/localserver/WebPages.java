@@ -22,7 +22,7 @@ final class WebPages {
     }
 
     static Reply page(Call call) {
-        String title = call.query.getOrDefault("title", "Page");
+        String title = call.query.getOrDefault("title", "网页");
         String next = call.query.get("next");
         StringBuilder html = new StringBuilder();
         html.append("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")

@@ -88,7 +88,7 @@ public class FeedAdRequestTest {
         assertEquals(9101, card.id);
         assertEquals(MojiAdPosition.POS_FEED_STREAM_INFORMATION, card.position);
         assertEquals(MojiAdPositionStat.AD_SELF_PRIORITY, card.adPositionStat);
-        assertEquals("Feed card", card.title);
+        assertEquals("信息流广告", card.title);
         // the click url of the answer is JSON: its url and open type are taken out
         assertEquals("https://www.example.com/feed-landing", card.clickUrl);
         assertEquals(MojiAdOpenType.OPEN_DEFAULT_URL, card.openType);
