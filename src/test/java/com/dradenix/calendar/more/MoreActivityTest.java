@@ -12,6 +12,7 @@ import com.dradenix.calendar.R;
 import com.dradenix.preferences.DefaultPrefer;
 import com.dradenix.router.Router;
 import com.dradenix.theme.ThemePreferences;
+import com.dradenix.titlebar.MJTitleBar;
 import com.dradenix.tool.AppDelegate;
 
 import org.junit.Test;
@@ -60,5 +61,12 @@ public class MoreActivityTest {
         assertEquals(firstDay.isChecked() ? 2 : 1, new DefaultPrefer().getWeekFirstDay());
 
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void itsTitleBarShowsItsName() {
+        AppDelegate.initContext(RuntimeEnvironment.getApplication(), false, 0);
+        MoreActivity activity = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        assertEquals("设置", ((MJTitleBar) activity.findViewById(R.id.more_title_bar)).getTitleView().getText().toString());
     }
 }
