@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -15,9 +16,12 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.dradenix.api.APIManager;
 import com.dradenix.calendar.R;
 import com.dradenix.calendar.RealTabHost;
+import com.dradenix.calendar.view.LocationTipDialog;
 import com.dradenix.httplogic.NetTestSupport;
+import com.dradenix.iapi.IMainActivityAPI;
 import com.dradenix.preferences.DefaultPrefer;
 import com.dradenix.preferences.ProcessPrefer;
 import com.dradenix.router.Router;
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
@@ -210,6 +215,18 @@ public class MainActivityTest {
         controller = Robolectric.buildActivity(MainActivity.class, widget).setup();
         ShadowLooper.idleMainLooper();
         assertEquals(MainActivity.KEY_TAB_CALENDAR, controller.get().getCurrentTabTag());
+        close(controller);
+    }
+
+    @Test
+    public void theLocationDialogTakesMostOfTheScreensWidth() {
+        ActivityController<MainActivity> controller = open(null);
+        // what the weather tab calls when it has no city
+        APIManager.getService(IMainActivityAPI.class).showLocationDialog(controller.get());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog instanceof LocationTipDialog);
+        assertTrue(dialog.getWindow().getDecorView().getWidth() >= 0.8 * app.getResources().getDisplayMetrics().widthPixels);
         close(controller);
     }
 }
