@@ -104,4 +104,11 @@ public class MoreActivityTest {
         assertEquals(0xFF1E1E1E, ((ColorDrawable) row.getBackground()).getColor());
         assertEquals(0xE6FFFFFF, ((TextView) row.getChildAt(0)).getCurrentTextColor());
     }
+
+    @Test
+    public void itsTitleBarShowsItsName() {
+        AppDelegate.initContext(RuntimeEnvironment.getApplication(), false, 0);
+        MoreActivity activity = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        assertEquals("设置", ((MJTitleBar) activity.findViewById(R.id.more_title_bar)).getTitleView().getText().toString());
+    }
 }
