@@ -128,8 +128,8 @@ public class CalendarView extends LinearLayout {
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
+        // the library calls the listener only at a later selection (not when it is set)
         mSelectListener = listener;
-        if (listener != null && mSelected != null) listener.onCalendarSelect(mSelected, false);
     }
 
     public void setOnMonthChangeListener(OnMonthChangeListener listener) {

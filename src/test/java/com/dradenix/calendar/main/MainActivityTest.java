@@ -32,6 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** J3: the main screen with its five tabs, the tab extra, the "+" button and the first-run guide. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +94,29 @@ public class MainActivityTest {
         assertTrue(shadowOf(app).hasReceiverForIntent(new Intent("com.dradenix.calendar.MYBROADCAST")));
         close(controller);
         assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(Intent.ACTION_DATE_CHANGED)));
+    }
+
+    @Test
+    public void opensAgainWithoutAnErrorInTheCalendarTabsLoad() throws InterruptedException {
+        // what the app's worker threads throw reaches the default handler; a schedule load that
+        // starts before the calendar tab is set up fails only when it wins the race, so several opens
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> errors.add(e));
+        try {
+            for (int i = 0; i < 6; i++) {
+                ActivityController<MainActivity> controller = open(null);
+                // the schedules of the calendar tab load on an IO thread; the server's answers land
+                // while the screen is open
+                indexRequestTimeAfter(0, 5000);
+                Thread.sleep(300);
+                ShadowLooper.idleMainLooper();
+                close(controller);
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), errors);
     }
 
     @Test
