@@ -42,6 +42,7 @@ public class Start {
         System.out.println("ad server: " + localserver.adsocket.AdSocketServer.start());
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        Robolectric.setupContentProvider(devicecalendar.CalendarProvider.class, android.provider.CalendarContract.AUTHORITY); // the device's calendar provider
         // the install-time (normal) permissions of the manifest, as the system grants them
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET,
                 android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE,

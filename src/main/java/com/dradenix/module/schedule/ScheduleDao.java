@@ -129,6 +129,7 @@ class ScheduleDao {
     boolean deleteScheduleById(@NonNull Context context, int type, long id) {
         if (type == TYPE_LOCAL) {
             SQLiteDatabase db = localDb(context);
+            deleteCopies(context, "calendar_id=?", args(id));
             db.delete("events", "calendar_id=?", args(id));
             return db.delete("calendars", "_id=?", args(id)) > 0;
         }
@@ -139,10 +140,20 @@ class ScheduleDao {
     /** Deletes an event with all its occurrences and exceptions. */
     boolean deleteSchedule(@NonNull Context context, int type, long id) {
         if (type == TYPE_LOCAL) {
+            deleteCopies(context, "_id=? OR original_id=?", args(id, id));
             return localDb(context).delete("events", "_id=? OR original_id=?", args(id, id)) > 0;
         }
         if (!canWrite(context)) return false;
         return delete(context, ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id));
+    }
+
+    /** Deletes the device calendar's copies (with their reminders) of the app's events that the selection names. */
+    private void deleteCopies(Context context, String selection, String[] selectionArgs) {
+        if (!canWrite(context)) return;
+        try (Cursor c = localDb(context).query("events", new String[]{"column_name_system_event_id"},
+                "(" + selection + ") AND column_name_system_event_id>0", selectionArgs, null, null, null)) {
+            while (c.moveToNext()) delete(context, ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, c.getLong(0)));
+        }
     }
 
     @Nullable
@@ -335,9 +346,17 @@ class ScheduleDao {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** The calendar's events, less the copies that carry the reminders of the app's own events. */
     @NonNull
     ArrayList<ScheduleEventBean> getEvents(@NonNull Context context, long calendarId) {
-        return systemEvents(context, CalendarContract.Events.CALENDAR_ID + "=? AND " + CalendarContract.Events.DELETED + "=0", args(calendarId));
+        ArrayList<ScheduleEventBean> list = systemEvents(context, CalendarContract.Events.CALENDAR_ID + "=? AND " + CalendarContract.Events.DELETED + "=0", args(calendarId));
+        Set<Long> copies = new HashSet<>();
+        try (Cursor c = localDb(context).query("events", new String[]{"column_name_system_event_id"},
+                "column_name_system_event_id>0", null, null, null, null)) {
+            while (c.moveToNext()) copies.add(c.getLong(0));
+        }
+        list.removeIf(e -> copies.contains(e.id));
+        return list;
     }
 
     private ArrayList<ScheduleEventBean> systemEvents(Context context, String selection, String[] args) {

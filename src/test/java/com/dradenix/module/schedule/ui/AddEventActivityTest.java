@@ -4,8 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.CalendarContract;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,6 +20,7 @@ import com.dradenix.calendar.R;
 import com.dradenix.httplogic.entity.ScheduleBean;
 import com.dradenix.httplogic.entity.ScheduleEventBean;
 import com.dradenix.module.schedule.ScheduleManager;
+import com.dradenix.module.schedule.util.ScheduleUtils;
 import com.dradenix.tool.AppDelegate;
 
 import org.junit.Before;
@@ -21,12 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
-/** J19: a new event of the chosen day is saved to the default calendar. */
+import devicecalendar.CalendarProvider;
+
+/** J19: a new event of the chosen day is saved to the default calendar, with its repeat and reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class AddEventActivityTest {
     @Before
@@ -39,6 +50,38 @@ public class AddEventActivityTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** A finger's tap on the middle of the view, through its window (not a click on the view itself). */
+    private static void tap(View view) throws InterruptedException {
+        // the screens drop a tap that follows the last one within 300 ms
+        Thread.sleep(350);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view that shows this text in the latest dialog. */
+    private static View inDialog(String text) {
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private ArrayList<ScheduleEventBean> events() {
@@ -71,5 +114,44 @@ public class AddEventActivityTest {
         assertEquals(9, start.get(Calendar.DAY_OF_MONTH));
         assertEquals(8, start.get(Calendar.HOUR_OF_DAY));
         assertEquals(1, saved.get(0).allDay);
+    }
+
+    @Test
+    public void aReminderChosenOnTheRowsTextsReadsBackOnTheDetailAndEditScreens() throws InterruptedException {
+        // the device's calendar provider, and the calendar permissions the user grants when asked
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR,
+                Manifest.permission.WRITE_CALENDAR);
+        AddEventActivity activity = Robolectric.buildActivity(AddEventActivity.class).setup().get();
+        TextView startView = activity.findViewById(R.id.tv_dtstart);
+        await(() -> startView.getText().length() > 0);
+        ((EditText) activity.findViewById(R.id.et_title)).setText("体检");
+        tap(activity.findViewById(R.id.tv_expand));
+
+        TextView repeatView = activity.findViewById(R.id.tv_repeat);
+        tap(repeatView);
+        tap(inDialog("按周重复"));
+        tap(inDialog("确定"));
+        assertEquals("按周重复", repeatView.getText().toString());
+        TextView remindView = activity.findViewById(R.id.tv_remind);
+        tap(remindView);
+        tap(inDialog("提前15分钟"));
+        tap(inDialog("确定"));
+        assertEquals("提前15分钟", remindView.getText().toString());
+        activity.saveEvent();
+        await(() -> !events().isEmpty());
+
+        ScheduleEventBean saved = events().get(0);
+        Intent open = new Intent().putExtra(ScheduleEventDetailActivity.EXTRA_DATA_INSTANCE_BEAN,
+                ScheduleUtils.createInstance(saved, saved.dtStart));
+        ScheduleEventDetailActivity detail = Robolectric.buildActivity(ScheduleEventDetailActivity.class, open).setup().get();
+        TextView detailRemind = detail.findViewById(R.id.tv_remind);
+        await(() -> detailRemind.getText().length() > 0);
+        assertEquals("提前15分钟", detailRemind.getText().toString());
+        assertEquals("删除", ((TextView) detail.findViewById(R.id.tv_delete)).getText().toString());
+        EditEventActivity edit = Robolectric.buildActivity(EditEventActivity.class, open).setup().get();
+        TextView editRemind = edit.findViewById(R.id.tv_remind);
+        await(() -> editRemind.getText().length() > 0);
+        assertEquals("提前15分钟", editRemind.getText().toString());
     }
 }
