@@ -1,5 +1,6 @@
 package com.dradenix.calendar.fragment.adapter;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradenix.calendar.R;
 import com.dradenix.httplogic.entity.ScheduleBean;
+import com.dradenix.module.schedule.ui.AddOrEditScheduleActivity;
 
 import java.util.ArrayList;
 
 /**
  * The drawer's list of calendars (system and the app's own): a colour dot and the calendar's name
- * per row, in the row layout of the schedule list screen.
+ * per row, in the row layout of the schedule list screen. A tap opens the calendar for editing.
  */
 public class ScheduleAdapter2 extends RecyclerView.Adapter<ScheduleAdapter2.ScheduleViewHolder> {
     private ArrayList<ScheduleBean> schedules = new ArrayList<>();
@@ -42,6 +44,8 @@ public class ScheduleAdapter2 extends RecyclerView.Adapter<ScheduleAdapter2.Sche
         holder.checkView.setVisibility(View.GONE);
         holder.nameView.setText(bean.displayName);
         holder.dividerView.setVisibility(position < schedules.size() - 1 ? View.VISIBLE : View.GONE);
+        holder.itemView.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), AddOrEditScheduleActivity.class)
+                .putExtra(AddOrEditScheduleActivity.EXTRA_DATA_SCHEDULE_BEAN, bean)));
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dradenix.calendar.fragment.controller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dradenix.calendar.R;
 import com.dradenix.calendar.main.MainActivity;
 import com.dradenix.httplogic.NetTestSupport;
+import com.dradenix.httplogic.entity.ScheduleBean;
+import com.dradenix.module.schedule.ui.AddOrEditScheduleActivity;
 import com.dradenix.preferences.SchedulePrefer;
 import com.dradenix.router.Router;
 
@@ -28,9 +31,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** J9: the left drawer lists the calendars and switches the home tab between schedule and calendar view. */
+/**
+ * J9: the left drawer lists the calendars, opens one for editing and switches the home tab between
+ * schedule and calendar view.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeftDrawerControllerTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private View drawer;
 
@@ -62,22 +69,42 @@ public class LeftDrawerControllerTest {
         assertFalse(((DrawerLayout) activity.findViewById(R.id.drawer_layout)).isDrawerOpen(drawer));
     }
 
-    @Test
-    public void listsTheCalendarsAndSwitchesTheViewMode() throws InterruptedException {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    /** Opens the main screen and its drawer, once the drawer has listed the calendars. */
+    private RecyclerView openDrawerWithCalendars() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
         ShadowLooper.idleMainLooper();
         activity = controller.get();
         drawer = activity.findViewById(R.id.left_drawer_container);
-        TextView modeText = activity.getTabCalendarFragment().getView().findViewById(R.id.scheduleSwitchText);
-
         openDrawer();
-        // the calendars are read on an IO thread: the app's own default calendar is listed
+        // the calendars are read on an IO thread
         RecyclerView calendars = drawer.findViewById(R.id.rv_schedule);
         long end = System.currentTimeMillis() + 5000;
         while (calendars.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
         }
         settle();
+        return calendars;
+    }
+
+    @Test
+    public void aTappedCalendarOpensForEditing() throws InterruptedException {
+        RecyclerView calendars = openDrawerWithCalendars();
+        calendars.getChildAt(0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddOrEditScheduleActivity.class.getName(), started.getComponent().getClassName());
+        ScheduleBean calendar = (ScheduleBean) started.getSerializableExtra(AddOrEditScheduleActivity.EXTRA_DATA_SCHEDULE_BEAN);
+        assertEquals("默认日历", calendar.displayName);
+        // the screen opens in its edit mode, with the calendar's name
+        AddOrEditScheduleActivity edit = Robolectric.buildActivity(AddOrEditScheduleActivity.class, started).setup().get();
+        assertEquals("默认日历", ((TextView) edit.findViewById(R.id.et_name)).getText().toString());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void listsTheCalendarsAndSwitchesTheViewMode() throws InterruptedException {
+        RecyclerView calendars = openDrawerWithCalendars();
+        TextView modeText = activity.getTabCalendarFragment().getView().findViewById(R.id.scheduleSwitchText);
+        // the app's own default calendar is listed
         assertEquals(1, calendars.getAdapter().getItemCount());
         TextView name = calendars.getChildAt(0).findViewById(R.id.tv_name);
         assertEquals("默认日历", name.getText().toString());
