@@ -52,6 +52,7 @@ public class Start {
         // frames come as time passes, as on a device (a looping animation never leaves the looper empty)
         ShadowChoreographer.setPaused(true);
         createProviders(app);
+        Robolectric.setupContentProvider(devicecalendar.CalendarProvider.class, android.provider.CalendarContract.AUTHORITY); // the device's calendar provider
         // the install-time (normal) permissions of the manifest, as the system grants them
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET,
                 android.Manifest.permission.ACCESS_NETWORK_STATE, android.Manifest.permission.ACCESS_WIFI_STATE,
