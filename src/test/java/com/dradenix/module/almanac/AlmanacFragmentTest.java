@@ -20,10 +20,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradenix.calendar.R;
+import com.dradenix.luckyday.LuckyDaySelectActivity;
 import com.dradenix.module.almanac.bean.DataBean;
 import com.dradenix.module.almanac.page.PageView;
 import com.dradenix.module.translate.AlmanacTranslateActivity;
 import com.dradenix.preferences.ProcessPrefer;
+import com.dradenix.router.Router;
 import com.dradenix.tool.AppDelegate;
 
 import org.junit.After;
@@ -78,8 +80,23 @@ public class AlmanacFragmentTest {
         explain.pause().stop().destroy();
     }
 
+    /** J14: the page's lucky-day entry, below 宜 and 忌, opens the lucky-day finder. */
+    @Test
+    public void theLuckyDayEntryOpensTheLuckyDayFinder() throws Exception {
+        Router.init(RuntimeEnvironment.getApplication());
+        Intent started = tap("luckyDayRect");
+        assertEquals(LuckyDaySelectActivity.class.getName(), started.getComponent().getClassName());
+    }
+
     /** Opens the tab on 2026-12-01 and taps the page's explanations entry: the intent it starts. */
     private Intent tapExplanations() throws Exception {
+        Intent started = tap("translateRect");
+        assertEquals(AlmanacTranslateActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    /** Opens the tab on 2026-12-01 and taps the page's entry of that tap area: the intent it starts. */
+    private Intent tap(String entry) throws Exception {
         // the day that the calendar tab chose
         ProcessPrefer prefer = new ProcessPrefer();
         prefer.setCalendarYear(2026);
@@ -93,9 +110,9 @@ public class AlmanacFragmentTest {
         ViewGroup container = activity.findViewById(R.id.relativeLayout);
         // the page is filled on a worker thread; it is laid out once it is in the container
         PageView page = null;
-        RectF translate = null;
+        RectF area = null;
         long end = System.currentTimeMillis() + 10000;
-        while (translate == null && System.currentTimeMillis() < end) {
+        while (area == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (page == null && container.getChildCount() > 0 && container.getChildAt(0) instanceof PageView) {
                 page = (PageView) container.getChildAt(0);
@@ -104,18 +121,17 @@ public class AlmanacFragmentTest {
                 page.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                         View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
                 page.layout(0, 0, 720, 1280);
-                translate = (RectF) field(page, "translateRect");
+                area = (RectF) field(page, entry);
             }
             Thread.sleep(10);
         }
-        assertNotNull("the page drew no explanations entry", translate);
-        // a tap on the page's explanations entry opens them for the day the page shows
+        assertNotNull("the page drew no " + entry, area);
+        // a tap on the entry opens its screen
         long t = SystemClock.uptimeMillis();
-        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, translate.centerX(), translate.centerY(), 0));
-        page.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, translate.centerX(), translate.centerY(), 0));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AlmanacTranslateActivity.class.getName(), started.getComponent().getClassName());
-        return started;
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, area.centerX(), area.centerY(), 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, area.centerX(), area.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static Object field(Object o, String name) throws Exception {
