@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.GridView;
@@ -144,8 +145,14 @@ public class TabWeatherFragmentTest {
         fragment.updateCurrentPage();
         assertTrue(waitFor(() -> WeatherCache.getInstance().getWeather(chengdu).mLocalUpdatetime != fetched));
 
-        // the city name opens the add-city screen
-        root.findViewById(R.id.llCityName).performClick();
+        // the city name opens the add-city screen, also tapped on the + beside it
+        View plus = root.findViewById(R.id.ivAddCity);
+        int[] at = new int[2];
+        plus.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + plus.getWidth() / 2f, at[1] + plus.getHeight() / 2f, 0));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.dradenix.calendar.location.AddAreaActivity", next.getComponent().getClassName());
 

@@ -10,6 +10,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.dradenix.preferences.units.UNIT_SPEED;
+import com.dradenix.tab.weather.R;
+import com.dradenix.theme.AppThemeManager;
+import com.dradenix.weathertab.aqi.AqiResources;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,14 +24,16 @@ import java.util.TimeZone;
 
 /**
  * The drawing of the 24-hour card: one column per hour with its time, condition and temperature,
- * the temperatures joined by a line. It is as wide as its columns and scrolls inside the card's
- * horizontal scroller; the card (Hour24Listener) gives it the data.
+ * the temperatures joined by a line, then a row of air quality and one of wind where the hours
+ * have them. It is as wide as its columns and scrolls inside the card's horizontal scroller; the
+ * card (Hour24Listener) gives it the data.
  */
 public class Hour24BaseView extends View {
     private static final float COLUMN_DP = 52f;
     private static final float HEIGHT_DP = 150f;
     private static final float CURVE_TOP_DP = 40f;
     private static final float CURVE_BOTTOM_DP = 100f;
+    private static final float ROW_DP = 20f;
 
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -38,6 +45,8 @@ public class Hour24BaseView extends View {
     private int minTemp;
     private int lastScrollX;
     private int scrollX;
+    private boolean hasAqi;
+    private boolean hasWind;
 
     public Hour24BaseView(Context context) {
         this(context, null);
@@ -55,7 +64,6 @@ public class Hour24BaseView extends View {
         linePaint.setColor(Color.rgb(0x4A, 0x90, 0xE2));
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextSize(12 * density);
-        textPaint.setColor(Color.rgb(0x21, 0x22, 0x23));
     }
 
     public void setHour24Listener(Hour24Listener listener) {
@@ -77,8 +85,8 @@ public class Hour24BaseView extends View {
         if (listener != null && listener.getData() != null) {
             data.addAll(listener.getData());
         }
-        boolean hasAqi = false;
-        boolean hasWind = false;
+        hasAqi = false;
+        hasWind = false;
         maxTemp = Integer.MIN_VALUE;
         minTemp = Integer.MAX_VALUE;
         for (Hour24Data d : data) {
@@ -91,7 +99,8 @@ public class Hour24BaseView extends View {
             if (!data.isEmpty()) {
                 listener.onMaxMinChanged(maxTemp + "°", minTemp + "°");
             }
-            listener.onDataSet((int) (CURVE_TOP_DP * density), hasAqi, hasWind, (int) (HEIGHT_DP * density));
+            // top: the curve's top, counted from the bottom of this view
+            listener.onDataSet((int) (height() - CURVE_TOP_DP * density), hasAqi, hasWind, height());
         }
         requestLayout();
         invalidate();
@@ -118,7 +127,11 @@ public class Hour24BaseView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = (int) (Math.max(1, data.size()) * COLUMN_DP * density);
-        setMeasuredDimension(width, resolveSize((int) (HEIGHT_DP * density), heightMeasureSpec));
+        setMeasuredDimension(width, resolveSize(height(), heightMeasureSpec));
+    }
+
+    private int height() {
+        return (int) ((HEIGHT_DP + ((hasAqi ? 1 : 0) + (hasWind ? 1 : 0)) * ROW_DP) * density);
     }
 
     @Override
@@ -131,6 +144,7 @@ public class Hour24BaseView extends View {
         float top = CURVE_TOP_DP * density;
         float bottom = CURVE_BOTTOM_DP * density;
         float range = Math.max(1, maxTemp - minTemp);
+        textPaint.setColor(AppThemeManager.getThemeColor(getContext(), R.attr.moji_auto_black_01));
         SimpleDateFormat hourFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
         hourFormat.setTimeZone(timeZone);
         Path path = new Path();
@@ -146,6 +160,14 @@ public class Hour24BaseView extends View {
             canvas.drawText(d.temperature + "°", x, y - 6 * density, textPaint);
             canvas.drawText(d.condition == null ? "" : d.condition, x, bottom + 20 * density, textPaint);
             canvas.drawText(hourFormat.format(new Date(d.predictTime)), x, bottom + 40 * density, textPaint);
+            float row = bottom + 40 * density;
+            if (hasAqi) {
+                row += ROW_DP * density;
+                canvas.drawText(d.aqiDesc == null ? "" : AqiResources.stripPollution(getContext(), d.aqiDesc), x, row, textPaint);
+            }
+            if (hasWind && d.windSpeed != null) {
+                canvas.drawText(UNIT_SPEED.getWindDescription(String.valueOf(Math.round(d.windSpeed)), d.windSpeed), x, row + ROW_DP * density, textPaint);
+            }
         }
         canvas.drawPath(path, linePaint);
     }

@@ -1,6 +1,7 @@
 package com.dradenix.weathertab.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -112,8 +113,8 @@ public class WeatherAndShortViewTest {
             days.mForecastDay.add(day);
         }
         ForecastDayList.ForecastDay today = days.mForecastDay.get(1);
-        today.mAqiDescription = "良";
-        today.mAqiLevel = 2;
+        today.mAqiDescription = "轻度污染";
+        today.mAqiLevel = 3;
         ForecastDayList.ForecastDay tomorrow = days.mForecastDay.get(2);
         tomorrow.mMinAqiDescription = "良";
         tomorrow.mMinAqiLevel = 2;
@@ -128,7 +129,10 @@ public class WeatherAndShortViewTest {
 
         assertEquals("今天", text(view, R.id.weather_today_lunar));
         assertEquals("晴", text(view, R.id.weather_today_desc));
-        assertEquals("良", text(view, R.id.tv_today_aqi));
+        assertTrue(view.findViewById(R.id.weather_today_desc).getHeight() > 0);
+        // a two-character level fits its badge on one line
+        assertEquals("轻度", text(view, R.id.tv_today_aqi));
+        assertEquals(1, ((TextView) view.findViewById(R.id.tv_today_aqi)).getLineCount());
         assertEquals("明天", text(view, R.id.weather_tomorrow_lunar));
         assertEquals("晴转多云", text(view, R.id.weather_tomorrow_desc));
         // a day with a lowest and a highest AQI of two levels shows the range
