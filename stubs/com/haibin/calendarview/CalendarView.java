@@ -17,9 +17,10 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.Map;
 
 /**
- * Week bar over a pager of month grids (1901-01 .. 2099-12). The month, week bar classes and the
- * week bar's background come from the layout (month_view, week_bar_view, week_background); taps
- * select a day, swipes change the month.
+ * Week bar over a pager of month grids (1901-01 .. 2099-12) and the selected day's week row, shown
+ * in place of the month while the CalendarLayout is collapsed. The month, week, week bar classes
+ * and the week bar's background come from the layout (month_view, week_view, week_bar_view,
+ * week_background); taps select a day, swipes change the month.
  */
 public class CalendarView extends LinearLayout {
     private static final int MIN_YEAR = 1901;
@@ -31,6 +32,7 @@ public class CalendarView extends LinearLayout {
     int mWeekStart = 1;
     int mItemHeight;
     private String mMonthViewClass;
+    WeekView mWeekView;
     private WeekBar mWeekBar;
     private final MonthPager mPager;
     private OnCalendarSelectListener mSelectListener;
@@ -45,12 +47,13 @@ public class CalendarView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         mItemHeight = (int) (56 * context.getResources().getDisplayMetrics().density);
-        String weekBarClass = null;
+        String weekBarClass = null, weekViewClass = null;
         int weekBackground = Color.WHITE;
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CalendarView);
             mMonthViewClass = a.getString(R.styleable.CalendarView_month_view);
             weekBarClass = a.getString(R.styleable.CalendarView_week_bar_view);
+            weekViewClass = a.getString(R.styleable.CalendarView_week_view);
             mItemHeight = a.getDimensionPixelSize(R.styleable.CalendarView_calendar_height, mItemHeight);
             mWeekStart = a.getInt(R.styleable.CalendarView_week_start_with, 1);
             weekBackground = a.getColor(R.styleable.CalendarView_week_background, weekBackground);
@@ -62,6 +65,12 @@ public class CalendarView extends LinearLayout {
         addView(mWeekBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mPager = new MonthPager(context);
         addView(mPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        mWeekView = weekViewClass == null ? null : (WeekView) create(weekViewClass, context);
+        if (mWeekView != null) {
+            mWeekView.mParent = this;
+            mWeekView.setVisibility(GONE);
+            addView(mWeekView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
         mSelected = CalendarUtil.today();
         LunarCalendar.setupLunarCalendar(mSelected);
         mPager.setAdapter(new MonthAdapter());
@@ -130,6 +139,17 @@ public class CalendarView extends LinearLayout {
             }
         }
         mPager.requestLayout();
+        if (mWeekView != null) {
+            mWeekView.setItemHeight(mItemHeight);
+            mWeekView.setup(mSelected, mWeekStart);
+            mWeekView.requestLayout();
+        }
+    }
+
+    /** The selected day's week row in place of the month grid, or the month again. */
+    void showWeek(boolean week) {
+        mPager.setVisibility(week ? GONE : VISIBLE);
+        mWeekView.setVisibility(week ? VISIBLE : GONE);
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {

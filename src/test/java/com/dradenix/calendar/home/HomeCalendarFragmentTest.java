@@ -1,6 +1,7 @@
 package com.dradenix.calendar.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradenix.calendar.R;
+import com.dradenix.calendar.custom.CustomWeekView;
 import com.dradenix.calendar.fragment.adapter.HomeCalendarAdapter;
 import com.dradenix.calendar.fragment.adapter.ScheduleAdapter;
 import com.dradenix.calendar.main.MainActivity;
@@ -40,10 +46,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -175,6 +185,69 @@ public class HomeCalendarFragmentTest {
         assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", title.getText().toString());
         assertEquals(View.GONE, backToToday.getVisibility());
         assertEquals(now.get(Calendar.DAY_OF_MONTH), saved.getCalendarDay());
+        controller.pause().stop().destroy();
+    }
+
+    /** Where the view is in the tab: x, y. */
+    private static int[] at(View tab, View view) {
+        int[] a = new int[2], b = new int[2];
+        tab.getLocationInWindow(a);
+        view.getLocationInWindow(b);
+        return new int[]{b[0] - a[0], b[1] - a[1]};
+    }
+
+    /** A finger put down at x, y of the tab and moved by dy (0: a tap), then lifted. */
+    private static void touch(View tab, float x, float y, float dy) {
+        long t = SystemClock.uptimeMillis();
+        tab.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 8 && dy != 0; i++) {
+            tab.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * dy / 8, 0));
+        }
+        tab.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y + dy, 0));
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void draggingTheListUpShowsTheChosenDaysWeekAndDownTheMonth() {
+        ActivityController<MainActivity> controller = open();
+        HomeCalendarFragment fragment = controller.get().getTabCalendarFragment();
+        View tab = fragment.getView();
+        RecyclerView list = list(tab, HomeCalendarAdapter.class);
+        int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
+        fragment.onDateChange(year, 3, 5);
+        list(tab, HomeCalendarAdapter.class);
+        int monthTop = at(tab, list)[1];
+
+        touch(tab, 100, monthTop + list.getHeight() / 2f, -100);
+        ViewGroup calendar = tab.findViewById(R.id.calendarView);
+        View week = null;
+        for (int i = 0; i < calendar.getChildCount(); i++) {
+            week = calendar.getChildAt(i) instanceof CustomWeekView ? calendar.getChildAt(i) : week;
+        }
+        // the week row shows and the list moved up over the rest of the month
+        assertTrue(week.isShown());
+        assertTrue(at(tab, list)[1] < monthTop);
+        // the day numbers are drawn in a colour that shows (Monday's, at the top of its cell)
+        Bitmap row = Bitmap.createBitmap(week.getWidth(), week.getHeight(), Bitmap.Config.ARGB_8888);
+        week.draw(new Canvas(row));
+        int cell = week.getWidth() / 7, inked = 0;
+        for (int x = cell; x < 2 * cell; x++) {
+            for (int y = 0; y < week.getHeight() / 2; y++) {
+                inked += (row.getPixel(x, y) >>> 24) > 0x80 ? 1 : 0;
+            }
+        }
+        assertTrue(inked > 10);
+        // the row is the chosen day's week: its first cell is the Sunday before 5 March
+        touch(tab, cell / 2f, at(tab, week)[1] + week.getHeight() / 2f, 0);
+        LocalDate sunday = LocalDate.of(year, 3, 5).with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
+        ProcessPrefer saved = new ProcessPrefer();
+        assertEquals(sunday.getMonthValue() * 100 + sunday.getDayOfMonth(), saved.getCalendarMonth() * 100 + saved.getCalendarDay());
+
+        touch(tab, 100, at(tab, list)[1] + list.getHeight() / 2f, 100);
+        assertFalse(week.isShown());
+        assertEquals(monthTop, at(tab, list)[1]);
         controller.pause().stop().destroy();
     }
 
