@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** J15: the horoscope (route constellation/main) shows today's fortune of the chosen sign. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstellationActivityTest {
@@ -60,7 +63,25 @@ public class ConstellationActivityTest {
         CoverFlowView cards = controller.get().findViewById(R.id.mCoverflowView);
         assertTrue(texts(cards.getTopView()), texts(cards.getTopView()).contains("白羊座"));
         assertTrue(shown, shown.contains("今天") && shown.contains("综合运势") && shown.contains("幸运颜色"));
+        // the lucky colour and number and each fortune's stars are drawn beside their names
+        for (int id : new int[]{R.id.value, R.id.mStarView}) {
+            List<View> drawn = new ArrayList<>();
+            collect(controller.get().getWindow().getDecorView(), id, drawn);
+            assertTrue(!drawn.isEmpty());
+            for (View v : drawn) {
+                assertTrue(v.getWidth() > 0 && v.getRight() <= ((View) v.getParent()).getWidth());
+            }
+        }
         controller.pause().stop().destroy();
+    }
+
+    private static void collect(View v, int id, List<View> found) {
+        if (v.getId() == id) {
+            found.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), id, found);
+        }
     }
 
     /** The user's first swipe on the cards loads the fortune of the sign that comes on top. */
