@@ -592,7 +592,7 @@ final class AppApi {
 
     /**
      * The pictures the answers name (banners, tools, news, weather index icons): a plain PNG of one colour that the
-     * name picks, banner-shaped for banners, square otherwise.
+     * name picks, banner-shaped for banners, square otherwise; a tool's with its title (toolPicture).
      */
     static Reply image(Call call) throws Exception {
         String name = call.path.substring(call.path.lastIndexOf('/') + 1);
@@ -602,6 +602,9 @@ final class AppApi {
         int h = hash(name.replace("_night", ""));
         boolean night = name.contains("_night");
         int[] rgb = {64 + h % 160, 64 + (h / 160) % 160, 64 + (h / 25600) % 160};
+        if (name.startsWith("tool_")) {
+            return Reply.bytes("image/png", toolPicture(name, rgb, night));
+        }
         java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
         for (int y = 0; y < height; y++) {
             raw.write(0);
@@ -623,6 +626,37 @@ final class AppApi {
         chunk(png, "IDAT", packed.toByteArray());
         chunk(png, "IEND", new byte[0]);
         return Reply.bytes("image/png", png.toByteArray());
+    }
+
+    /**
+     * A tool's picture, as the tools' own pictures carry their names: its colour with the title that tools.json
+     * gives the tool drawn in the middle, in white (the CJK font that Robolectric's runtime ships on the class path).
+     */
+    private static byte[] toolPicture(String name, int[] rgb, boolean night) throws Exception {
+        String id = name.substring(5, name.indexOf('.')).replace("_night", "");
+        String title = "";
+        for (JsonElement e : LocalServer.readJson("tools.json").getAsJsonArray()) {
+            for (JsonElement d : e.getAsJsonObject().getAsJsonArray("data")) {
+                if (d.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    title = d.getAsJsonObject().get("title").getAsString();
+                }
+            }
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(night ? new java.awt.Color(rgb[0] / 2, rgb[1] / 2, rgb[2] / 2) : new java.awt.Color(rgb[0], rgb[1], rgb[2]));
+        g.fillRect(0, 0, 320, 160);
+        try (java.io.InputStream font = AppApi.class.getResourceAsStream("/fonts/DroidSansFallback.ttf")) {
+            g.setFont(java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, font).deriveFont(36f));
+        }
+        g.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(java.awt.Color.WHITE);
+        java.awt.FontMetrics metrics = g.getFontMetrics();
+        g.drawString(title, (320 - metrics.stringWidth(title)) / 2, (160 - metrics.getHeight()) / 2 + metrics.getAscent());
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] data) {
