@@ -135,7 +135,15 @@ public class Start {
             View control = text.isEmpty() ? null : find(activity, text);
             if (control != null) {
                 System.out.println("tap: " + text);
-                control.performClick();
+                if (!control.performClick()) {
+                    // a label over a control: the finger's tap reaches what lies under it
+                    int[] at = new int[2];
+                    control.getLocationInWindow(at);
+                    float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+                    long now = android.os.SystemClock.uptimeMillis();
+                    control.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                    control.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                }
                 run();
             }
         }
