@@ -22,11 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -190,15 +188,8 @@ public class Start {
      * threads run as long: a frame runs the tasks then due, at most 1000 (a task that posts itself again at
      * once goes on in the next frame).
      */
-    private static void run() throws InterruptedException {
-        ShadowLooper looper = ShadowLooper.shadowMainLooper();
-        for (long ms = Long.getLong("wait", 1000); ms > 0; ms -= 16) {
-            for (int tasks = 0; tasks < 1000 && !looper.isIdle(); tasks++) {
-                looper.runOneTask();
-            }
-            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
-            Thread.sleep(16);
-        }
+    private static void run() {
+        com.dradenix.httplogic.NetTestSupport.frames(Long.getLong("wait", 1000), () -> false);
     }
 
     /** The control that shows text: in the dialog over the screen, or else on the screen. */

@@ -8,19 +8,26 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dradenix.requestcore.MJException;
+import com.dradenix.requestcore.RequestManagerCenter;
 import com.dradenix.requestcore.entity.BaseResp;
 import com.dradenix.tool.AppDelegate;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
 
 /**
  * What the host does before the network code runs (application context, granted permissions, the
- * local server in place of the app's servers), and a callback that the tests wait on.
+ * local server in place of the app's servers), a callback that the tests wait on, and the main
+ * looper run in frames as a device runs it.
  */
 public final class NetTestSupport {
 
@@ -39,6 +46,46 @@ public final class NetTestSupport {
             }
         }
         return sb.toString();
+    }
+
+    /**
+     * Runs the main looper as a device's frames run it, for up to ms of the clock or until done holds
+     * after a frame: a frame runs the tasks then due, at most 1000 (a task that posts itself again at
+     * once, such as a scroller's step, goes on in the next frame), then the clock goes 16 ms on while
+     * the app's other threads run as long. Returns done's last answer.
+     */
+    public static boolean frames(long ms, BooleanSupplier done) {
+        ShadowLooper looper = ShadowLooper.shadowMainLooper();
+        for (; ms > 0; ms -= 16) {
+            for (int tasks = 0; tasks < 1000 && !looper.isIdle(); tasks++) {
+                looper.runOneTask();
+            }
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            LockSupport.parkNanos(16_000_000L);
+        }
+        return done.getAsBoolean();
+    }
+
+    /**
+     * Runs the main looper until no task is due, as ShadowLooper.idleMainLooper does, but in frames:
+     * a screen whose pull-to-refresh scroller posts itself again at once settles within a second of
+     * the clock instead of running at the same moment for ever.
+     */
+    public static void settle() {
+        frames(1000, ShadowLooper.shadowMainLooper()::isIdle);
+    }
+
+    /**
+     * Runs frames until no request of the app's client is under way and no task is due (5 s of the
+     * clock at most), so that no answer reaches the screen later, while closing it idles the looper
+     * at one moment.
+     */
+    public static void awaitAnswers() {
+        frames(5000, () -> ShadowLooper.shadowMainLooper().isIdle()
+                && RequestManagerCenter.getInstance().getClient().dispatcher().runningCallsCount() == 0);
     }
 
     public static Application setUp() {

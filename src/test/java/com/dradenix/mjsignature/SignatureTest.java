@@ -23,14 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J16: the fortune-stick page (route signature/main) and the reading of a drawn stick (signature/open). */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureTest {
     private static Intent navigate(Application app, String path, Bundle extras) {
         Router.getInstance().newRequest(path).setExtras(extras).navigate();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         return shadowOf(app).getNextStartedActivity();
     }
 

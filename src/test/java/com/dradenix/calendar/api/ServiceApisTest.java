@@ -37,7 +37,7 @@ public class ServiceApisTest {
         Router.init(app);
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", "weather")).setup();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         assertEquals(MainActivity.KEY_TAB_WEATHER, api.getCurrentTabTag(controller.get()));
         controller.pause().stop().destroy();
         // another screen has no tabs

@@ -30,9 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
 
 /** The feed tab's channel page: a news item opens as a feed page; a failed load keeps the cached page or offers retry; offline it asks nothing. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +45,8 @@ public class ChannelFragmentTest {
 
     @After
     public void tearDown() {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        // the answers on their way and the header's scroll end before pause and stop idle the looper
+        NetTestSupport.awaitAnswers();
         controller.pause().stop().destroy();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }

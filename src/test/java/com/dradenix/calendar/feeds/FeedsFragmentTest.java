@@ -3,7 +3,6 @@ package com.dradenix.calendar.feeds;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,13 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
-import java.util.function.Supplier;
+import java.util.function.BooleanSupplier;
 
 /** J36: the feed tab shows the server's channels and the first channel's news; the last channels show until the server answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +36,8 @@ public class FeedsFragmentTest {
     @After
     public void tearDown() {
         if (controller != null) {
-            // past the end of the header's scroll
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            // the answers on their way and the header's scroll end before pause and stop idle the looper
+            NetTestSupport.awaitAnswers();
             controller.pause().stop().destroy();
         }
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
@@ -63,21 +58,11 @@ public class FeedsFragmentTest {
     }
 
     /**
-     * Runs the main looper one task at a time while its clock moves on, as frames do: the
-     * pull-to-refresh header's scroller re-posts itself until its time is up.
+     * Runs the main looper in frames while its clock moves on (5 s at most): the pull-to-refresh
+     * header's scroller re-posts itself until its time is up.
      */
-    static boolean waitFor(Supplier<Boolean> condition) throws InterruptedException {
-        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.get() && System.currentTimeMillis() < end) {
-            if (main.isIdle()) {
-                Thread.sleep(2);
-            } else {
-                main.runOneTask();
-            }
-            ShadowSystemClock.advanceBy(Duration.ofMillis(4));
-        }
-        return condition.get();
+    static boolean waitFor(BooleanSupplier condition) {
+        return NetTestSupport.frames(5000, condition);
     }
 
     /** as MainActivity's tab host adds the feed tab */

@@ -42,10 +42,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import localserver.LocalServer;
@@ -65,7 +63,7 @@ public class HomeCalendarFragmentTest {
 
     private static ActivityController<MainActivity> open() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         return controller;
     }
 
@@ -74,9 +72,9 @@ public class HomeCalendarFragmentTest {
         RecyclerView list = tab.findViewById(R.id.recyclerView);
         long end = System.currentTimeMillis() + 5000;
         while (!adapter.isInstance(list.getAdapter()) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            NetTestSupport.settle();
         }
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         return list;
     }
 
@@ -183,7 +181,7 @@ public class HomeCalendarFragmentTest {
         ProcessPrefer prefer = new ProcessPrefer();
         long end = System.currentTimeMillis() + waitMs;
         while (prefer.getIndexRequestTime() == before && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            NetTestSupport.settle();
             Thread.sleep(5);
         }
         return prefer.getIndexRequestTime();
@@ -213,7 +211,7 @@ public class HomeCalendarFragmentTest {
     private static boolean await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            NetTestSupport.settle();
             Thread.sleep(5);
         }
         return done.getAsBoolean();
@@ -240,7 +238,7 @@ public class HomeCalendarFragmentTest {
         assertTrue(requestTimeAfter(0, 5000) > 0);
         // back on the calendar page, after the index answer switched the prompt on
         controller.pause().resume();
-        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
+        NetTestSupport.frames(2500, () -> false);
         ViewGroup prompt = controller.get().findViewById(R.id.VG_evaluate_main_container);
         assertTrue(NetTestSupport.texts(prompt), NetTestSupport.texts(prompt).contains("喜欢这个应用吗？"));
         controller.pause().stop().destroy();
@@ -257,7 +255,7 @@ public class HomeCalendarFragmentTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
 
         dialog.findViewById(R.id.iv_dialog).performClick();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         ShadowActivity.IntentForResult page = Shadows.shadowOf(main).getNextStartedActivityForResult();
         assertEquals(1001, page.requestCode);
         assertEquals(WebViewActivity.class.getName(), page.intent.getComponent().getClassName());

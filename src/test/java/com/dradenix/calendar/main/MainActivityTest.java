@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
 
@@ -57,11 +56,13 @@ public class MainActivityTest {
             intent.putExtra("tab", tab);
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         return controller;
     }
 
     private static void close(ActivityController<MainActivity> controller) {
+        // (the feed tab's answers reach it before pause and stop idle the looper)
+        NetTestSupport.awaitAnswers();
         controller.pause().stop().destroy();
     }
 
@@ -85,7 +86,7 @@ public class MainActivityTest {
 
         // a tap on the weather tab shows it; the "+" button and the drawer belong to the calendar tab
         tabs.getChildTabViewAt(2).performClick();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         assertEquals(MainActivity.KEY_TAB_WEATHER, activity.getCurrentTabTag());
         assertTrue(activity.getTabWeatherFragment().isAdded());
         assertEquals(View.GONE, activity.findViewById(R.id.iv_add_schedule_button).getVisibility());
@@ -107,7 +108,7 @@ public class MainActivityTest {
         assertTrue(activity.getTabAlmanacFragment().isAdded());
         // a later start (widget, shortcut, router) reaches the running screen as a new intent
         controller.newIntent(new Intent().putExtra("tab", "tool"));
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         assertEquals(MainActivity.KEY_TAB_TOOL, activity.getCurrentTabTag());
         assertTrue(activity.getTabToolFragment().isAdded());
         // an unknown name leaves the tab as it is
@@ -129,7 +130,7 @@ public class MainActivityTest {
         prefer.setCalendarMonth(3);
         prefer.setCalendarDay(5);
         controller.get().findViewById(R.id.iv_add_schedule_button).performClick();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("com.dradenix.module.schedule.ui.AddEventActivity", started.getComponent().getClassName());
         Calendar day = (Calendar) started.getSerializableExtra("extra_data_current_calendar");
@@ -167,7 +168,7 @@ public class MainActivityTest {
         ProcessPrefer prefer = new ProcessPrefer();
         long end = System.currentTimeMillis() + waitMs;
         while (prefer.getIndexRequestTime() == before && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            NetTestSupport.settle();
             Thread.sleep(10);
         }
         return prefer.getIndexRequestTime();
@@ -200,7 +201,7 @@ public class MainActivityTest {
         // a push notification's tap: the page its params name opens, and the badge count goes down by one
         Intent push = new Intent().putExtra("isPush", "1").putExtra("params", "{\"ids\":\"todayhistory/list\"}");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, push).setup();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         boolean opened = false;
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             opened |= started.getComponent() != null
@@ -213,7 +214,7 @@ public class MainActivityTest {
         // a widget's tap lands on the calendar tab, whatever tab the intent also names
         Intent widget = new Intent().putExtra("isFromWidget", 1).putExtra("where", "ST_2x2Lunar").putExtra("tab", "weather");
         controller = Robolectric.buildActivity(MainActivity.class, widget).setup();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         assertEquals(MainActivity.KEY_TAB_CALENDAR, controller.get().getCurrentTabTag());
         close(controller);
     }
@@ -224,7 +225,7 @@ public class MainActivityTest {
         // what the weather tab calls when it has no city
         APIManager.getService(IMainActivityAPI.class).showLocationDialog(controller.get());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         assertTrue(dialog instanceof LocationTipDialog);
         assertTrue(dialog.getWindow().getDecorView().getWidth() >= 0.8 * app.getResources().getDisplayMetrics().widthPixels);
         close(controller);

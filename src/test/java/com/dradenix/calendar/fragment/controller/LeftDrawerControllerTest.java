@@ -24,9 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
-import java.util.concurrent.TimeUnit;
+import java.time.Duration;
 
 /** J9: the left drawer lists the calendars and switches the home tab between schedule and calendar view. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,8 @@ public class LeftDrawerControllerTest {
     private void settle() {
         DrawerLayout layout = activity.findViewById(R.id.drawer_layout);
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            NetTestSupport.settle();
             layout.computeScroll();
         }
     }
@@ -65,7 +66,7 @@ public class LeftDrawerControllerTest {
     @Test
     public void listsTheCalendarsAndSwitchesTheViewMode() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         activity = controller.get();
         drawer = activity.findViewById(R.id.left_drawer_container);
         TextView modeText = activity.getTabCalendarFragment().getView().findViewById(R.id.scheduleSwitchText);
@@ -75,7 +76,7 @@ public class LeftDrawerControllerTest {
         RecyclerView calendars = drawer.findViewById(R.id.rv_schedule);
         long end = System.currentTimeMillis() + 5000;
         while (calendars.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            NetTestSupport.settle();
         }
         settle();
         assertEquals(1, calendars.getAdapter().getItemCount());
