@@ -15,6 +15,7 @@ import com.dradenix.preferences.ProcessPrefer;
 import com.dradenix.requestcore.RequestManagerCenter;
 import com.dradenix.tool.AppDelegate;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import localserver.LocalServer;
 
@@ -34,6 +38,11 @@ import localserver.LocalServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherRequestSetupTest {
+
+    @After
+    public void tearDown() {
+        System.clearProperty("ad.socket.data");
+    }
 
     @Test
     public void acceptingTheAgreementSetsUpTheRequestLayer() throws Exception {
@@ -48,6 +57,11 @@ public class LauncherRequestSetupTest {
         started.setBoolean(null, false);
         new DefaultPrefer().setAgreePrivacy(false);
         new ProcessPrefer().setVersion("2002050602");
+        // the ad server that an earlier test may have started has no splash to give: none counts down past the test
+        File noAds = new File(app.getCacheDir(), "no-ads");
+        noAds.mkdirs();
+        Files.write(new File(noAds, "ads.json").toPath(), "{}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("ad.socket.data", noAds.getPath());
 
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         // the agreement is on screen and the request layer still waits for it

@@ -111,7 +111,9 @@ public class SplashAdRequestTest {
         int before = AdSocketServer.REQUESTS.size();
         Result result = new Result();
         new MojiAdRequest(app).requestSplashAd(result);
-        assertTrue(AdTestSupport.await(() -> result.done.get() && AdSocketServer.REQUESTS.size() > before));
+        // (the answer's thread counts the show after it handed the answer on: the next request waits for it)
+        assertTrue(AdTestSupport.await(() -> result.done.get() && AdSocketServer.REQUESTS.size() > before
+                && AdTestSupport.threadsIn("com.dradenix.mjad.splash.network.AdSplashRequestCallback").isEmpty()));
         return AdSocketServer.REQUESTS.get(AdSocketServer.REQUESTS.size() - 1);
     }
 

@@ -36,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.Arrays;
 
 import localserver.LocalServer;
 
@@ -69,12 +68,6 @@ public class SplashScreenTest {
         AdTestSupport.tearDown();
     }
 
-    /** True while a countdown thread of the splash view still runs. */
-    private static boolean countdownRunning() {
-        return Thread.getAllStackTraces().values().stream().anyMatch(stack -> Arrays.stream(stack)
-                .anyMatch(frame -> frame.getClassName().startsWith("com.dradenix.mjad.splash.view.SplashViewCreater")));
-    }
-
     /** Starts the launcher after an earlier start fetched the splash and stored its picture. */
     private SplashActivity launchWithCachedSplash() throws Exception {
         new MojiAdRequest(app).requestSplashAd(new SplashAdRequestTest.Result());
@@ -103,7 +96,7 @@ public class SplashScreenTest {
                 Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         // let the countdown end here, so that none of its ticks reaches a later test
-        assertTrue(AdTestSupport.await(() -> !countdownRunning()));
+        assertTrue(AdTestSupport.await(() -> !AdTestSupport.countdownRunning()));
     }
 
     /** With the graphics of a device, the splash shows the pixels of the picture file (the served plain green). */
@@ -115,7 +108,7 @@ public class SplashScreenTest {
         assertTrue(AdTestSupport.await(() -> picture.getDrawable() instanceof BitmapDrawable));
         assertEquals(0xFF2E7D32, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0));
         splash.findViewById(R.id.rl_layout_skip).performClick();
-        assertTrue(AdTestSupport.await(() -> !countdownRunning()));
+        assertTrue(AdTestSupport.await(() -> !AdTestSupport.countdownRunning()));
     }
 
     @Test
@@ -140,6 +133,6 @@ public class SplashScreenTest {
         // the click's statistics parameters reach the ad statistics address
         assertTrue(AdTestSupport.await(() -> LocalServer.CALLS.subList(calls, LocalServer.CALLS.size()).stream().anyMatch(call ->
                 call.path.equals("/ad/log/stat") && "click".equals(call.param("event", "")) && "9001".equals(call.param("ad_id", "")))));
-        assertTrue(AdTestSupport.await(() -> !countdownRunning()));
+        assertTrue(AdTestSupport.await(() -> !AdTestSupport.countdownRunning()));
     }
 }

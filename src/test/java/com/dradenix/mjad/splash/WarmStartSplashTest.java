@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.Arrays;
 
 /**
  * J30 on return from the background: MJAdService hears the screens' LockEvent, asks the ad server
@@ -68,11 +67,6 @@ public class WarmStartSplashTest {
         AdTestSupport.tearDown();
     }
 
-    private static boolean countdownRunning() {
-        return Thread.getAllStackTraces().values().stream().anyMatch(stack -> Arrays.stream(stack)
-                .anyMatch(frame -> frame.getClassName().startsWith("com.dradenix.mjad.splash.view.SplashViewCreater")));
-    }
-
     @Test
     public void returnFromBackgroundShowsTheSplashOverTheApp() throws Exception {
         // an earlier start stored the splash with its picture
@@ -98,7 +92,7 @@ public class WarmStartSplashTest {
 
         table.findViewById(R.id.rl_layout_skip).performClick();
         assertTrue(table.isFinishing());
-        assertTrue(AdTestSupport.await(() -> !countdownRunning()));
+        assertTrue(AdTestSupport.await(() -> !AdTestSupport.countdownRunning()));
     }
 
     /**
@@ -139,6 +133,6 @@ public class WarmStartSplashTest {
         assertEquals(0, ShadowToast.shownToastCount());
         assertEquals("com.dradenix.calendar.webview.WebViewActivity",
                 Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(AdTestSupport.await(() -> !countdownRunning()));
+        assertTrue(AdTestSupport.await(() -> !AdTestSupport.countdownRunning()));
     }
 }
