@@ -1,6 +1,5 @@
 package com.dradenix.mjsignature;
 
-import com.dradenix.httplogic.NetTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dradenix.calendar.R;
+import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.httplogic.entity.SignatureBean;
 import com.dradenix.router.Router;
 import com.dradenix.tool.AppDelegate;
@@ -44,7 +44,7 @@ public class SignatureTest {
 
     private static Intent navigate(Application app, String path, Bundle extras) {
         Router.getInstance().newRequest(path).setExtras(extras).navigate();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         return shadowOf(app).getNextStartedActivity();
     }
 

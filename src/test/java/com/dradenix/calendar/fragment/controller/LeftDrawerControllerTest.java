@@ -27,9 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
-import java.util.concurrent.TimeUnit;
+import java.time.Duration;
 
 /**
  * J9: the left drawer lists the calendars, opens one for editing and switches the home tab between
@@ -50,7 +50,8 @@ public class LeftDrawerControllerTest {
     private void settle() {
         DrawerLayout layout = activity.findViewById(R.id.drawer_layout);
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            NetTestSupport.settle();
             layout.computeScroll();
         }
     }
@@ -72,7 +73,7 @@ public class LeftDrawerControllerTest {
     /** Opens the main screen and its drawer, once the drawer has listed the calendars. */
     private RecyclerView openDrawerWithCalendars() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
         activity = controller.get();
         drawer = activity.findViewById(R.id.left_drawer_container);
         openDrawer();
@@ -80,7 +81,7 @@ public class LeftDrawerControllerTest {
         RecyclerView calendars = drawer.findViewById(R.id.rv_schedule);
         long end = System.currentTimeMillis() + 5000;
         while (calendars.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            NetTestSupport.settle();
         }
         settle();
         return calendars;
