@@ -1,6 +1,5 @@
 package com.dradenix.evaluate;
 
-import com.dradenix.httplogic.NetTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dradenix.calendar.R;
 import com.dradenix.calendar.answer.QuestionActivity;
+import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.tool.AppDelegate;
 
 import org.junit.Before;

@@ -1,6 +1,5 @@
 package com.dradenix.luckyday;
 
-import com.dradenix.httplogic.NetTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradenix.calendar.R;
+import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.router.Router;
 import com.dradenix.tool.AppDelegate;
 

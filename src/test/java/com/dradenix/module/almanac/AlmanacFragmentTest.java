@@ -1,6 +1,5 @@
 package com.dradenix.module.almanac;
 
-import com.dradenix.httplogic.NetTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradenix.calendar.R;
+import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.luckyday.LuckyDaySelectActivity;
 import com.dradenix.module.almanac.bean.DataBean;
 import com.dradenix.module.almanac.page.PageView;
