@@ -22,11 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -136,7 +134,15 @@ public class Start {
             View control = text.isEmpty() ? null : find(activity, text);
             if (control != null) {
                 System.out.println("tap: " + text);
-                control.performClick();
+                if (!control.performClick()) {
+                    // a label over a control: the finger's tap reaches what lies under it
+                    int[] at = new int[2];
+                    control.getLocationInWindow(at);
+                    float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+                    long now = android.os.SystemClock.uptimeMillis();
+                    control.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                    control.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                }
                 run();
             }
         }
@@ -191,15 +197,8 @@ public class Start {
      * threads run as long: a frame runs the tasks then due, at most 1000 (a task that posts itself again at
      * once goes on in the next frame).
      */
-    private static void run() throws InterruptedException {
-        ShadowLooper looper = ShadowLooper.shadowMainLooper();
-        for (long ms = Long.getLong("wait", 1000); ms > 0; ms -= 16) {
-            for (int tasks = 0; tasks < 1000 && !looper.isIdle(); tasks++) {
-                looper.runOneTask();
-            }
-            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
-            Thread.sleep(16);
-        }
+    private static void run() {
+        com.dradenix.httplogic.NetTestSupport.frames(Long.getLong("wait", 1000), () -> false);
     }
 
     /** The control that shows text: in the dialog over the screen, or else on the screen. */
