@@ -202,8 +202,7 @@ public class HomeCalendarFragmentTest {
             tab.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * dy / 8, 0));
         }
         tab.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y + dy, 0));
-        ShadowLooper.idleMainLooper();
-        ShadowLooper.idleMainLooper();
+        NetTestSupport.settle();
     }
 
     @Test
