@@ -116,7 +116,7 @@ public class MainActivityTest {
                 // while the screen is open
                 indexRequestTimeAfter(0, 5000);
                 Thread.sleep(300);
-                ShadowLooper.idleMainLooper();
+                NetTestSupport.settle();
                 close(controller);
             }
         } finally {
