@@ -17,8 +17,9 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.Map;
 
 /**
- * Week bar over a pager of month grids (1901-01 .. 2099-12). The month, week bar classes and the
- * week bar's background come from the layout (month_view, week_bar_view, week_background); taps
+ * Week bar over a pager of month grids (1901-01 .. 2099-12). The month, week bar classes, the
+ * week bar's background and the other months' lunar text colour come from the layout (month_view,
+ * week_bar_view, week_background, other_month_lunar_text_color); taps
  * select a day, swipes change the month.
  */
 public class CalendarView extends LinearLayout {
@@ -31,6 +32,7 @@ public class CalendarView extends LinearLayout {
     int mWeekStart = 1;
     int mItemHeight;
     private String mMonthViewClass;
+    private int mOtherMonthLunarTextColor = 0xffdddddd;
     private WeekBar mWeekBar;
     private final MonthPager mPager;
     private OnCalendarSelectListener mSelectListener;
@@ -54,6 +56,7 @@ public class CalendarView extends LinearLayout {
             mItemHeight = a.getDimensionPixelSize(R.styleable.CalendarView_calendar_height, mItemHeight);
             mWeekStart = a.getInt(R.styleable.CalendarView_week_start_with, 1);
             weekBackground = a.getColor(R.styleable.CalendarView_week_background, weekBackground);
+            mOtherMonthLunarTextColor = a.getColor(R.styleable.CalendarView_other_month_lunar_text_color, mOtherMonthLunarTextColor);
             a.recycle();
         }
         mWeekBar = weekBarClass == null ? new WeekBar(context) : (WeekBar) create(weekBarClass, context);
@@ -252,6 +255,7 @@ public class CalendarView extends LinearLayout {
             MonthView view = mMonthViewClass == null ? null : (MonthView) create(mMonthViewClass, getContext());
             if (view == null) view = new DefaultMonthView(getContext());
             view.mParent = CalendarView.this;
+            view.mOtherMonthLunarTextPaint.setColor(mOtherMonthLunarTextColor);
             view.setItemHeight(mItemHeight);
             view.setup(MIN_YEAR + position / 12, position % 12 + 1, mWeekStart);
             container.addView(view);
