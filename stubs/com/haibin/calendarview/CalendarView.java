@@ -18,9 +18,10 @@ import java.util.Map;
 
 /**
  * Week bar over a pager of month grids (1901-01 .. 2099-12) and the selected day's week row, shown
- * in place of the month while the CalendarLayout is collapsed. The month, week, week bar classes
- * and the week bar's background come from the layout (month_view, week_view, week_bar_view,
- * week_background); taps select a day, swipes change the month.
+ * in place of the month while the CalendarLayout is collapsed. The month, week, week bar classes,
+ * the week bar's background and the other months' lunar text colour come from the layout
+ * (month_view, week_view, week_bar_view, week_background, other_month_lunar_text_color); taps
+ * select a day, swipes change the month.
  */
 public class CalendarView extends LinearLayout {
     private static final int MIN_YEAR = 1901;
@@ -32,6 +33,7 @@ public class CalendarView extends LinearLayout {
     int mWeekStart = 1;
     int mItemHeight;
     private String mMonthViewClass;
+    private int mOtherMonthLunarTextColor = 0xffdddddd;
     WeekView mWeekView;
     private WeekBar mWeekBar;
     private final MonthPager mPager;
@@ -57,6 +59,7 @@ public class CalendarView extends LinearLayout {
             mItemHeight = a.getDimensionPixelSize(R.styleable.CalendarView_calendar_height, mItemHeight);
             mWeekStart = a.getInt(R.styleable.CalendarView_week_start_with, 1);
             weekBackground = a.getColor(R.styleable.CalendarView_week_background, weekBackground);
+            mOtherMonthLunarTextColor = a.getColor(R.styleable.CalendarView_other_month_lunar_text_color, mOtherMonthLunarTextColor);
             a.recycle();
         }
         mWeekBar = weekBarClass == null ? new WeekBar(context) : (WeekBar) create(weekBarClass, context);
@@ -272,6 +275,7 @@ public class CalendarView extends LinearLayout {
             MonthView view = mMonthViewClass == null ? null : (MonthView) create(mMonthViewClass, getContext());
             if (view == null) view = new DefaultMonthView(getContext());
             view.mParent = CalendarView.this;
+            view.mOtherMonthLunarTextPaint.setColor(mOtherMonthLunarTextColor);
             view.setItemHeight(mItemHeight);
             view.setup(MIN_YEAR + position / 12, position % 12 + 1, mWeekStart);
             container.addView(view);
