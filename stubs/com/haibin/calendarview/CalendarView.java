@@ -71,6 +71,7 @@ public class CalendarView extends LinearLayout {
         mWeekView = weekViewClass == null ? null : (WeekView) create(weekViewClass, context);
         if (mWeekView != null) {
             mWeekView.mParent = this;
+            mWeekView.mOtherMonthLunarTextPaint.setColor(mOtherMonthLunarTextColor);
             mWeekView.setVisibility(GONE);
             addView(mWeekView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
