@@ -34,10 +34,7 @@ public class EvaluateHelperTest {
     @Before
     public void setUp() throws Exception {
         AppDelegate.initContext(RuntimeEnvironment.getApplication(), false, 0);
-        // the click throttle's time is static: a click of an earlier test must not hold this one back
-        java.lang.reflect.Field last = com.dradenix.tool.CommonUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        NetTestSupport.noClickHeldBack();
     }
 
     @Test

@@ -88,6 +88,13 @@ public final class NetTestSupport {
                 && RequestManagerCenter.getInstance().getClient().dispatcher().runningCallsCount() == 0);
     }
 
+    /** The click throttle's time is static: a click of an earlier test must not hold this one's back. */
+    public static void noClickHeldBack() throws ReflectiveOperationException {
+        java.lang.reflect.Field last = com.dradenix.tool.CommonUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
     public static Application setUp() {
         Application app = RuntimeEnvironment.getApplication();
         // what the application does in attachBaseContext (each test has a new application)

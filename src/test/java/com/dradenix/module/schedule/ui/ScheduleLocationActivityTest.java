@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.widget.ListView;
 
 import com.dradenix.calendar.R;
+import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.tool.AppDelegate;
 
 import org.junit.Before;
@@ -22,8 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleLocationActivityTest {
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         AppDelegate.initContext(RuntimeEnvironment.getApplication(), false, 0);
+        NetTestSupport.noClickHeldBack();
     }
 
     @Test
