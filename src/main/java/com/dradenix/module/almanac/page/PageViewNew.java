@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class PageViewNew extends View {
   private int viewWidth = 0, viewHeight = 0;
-  private int downX = 0, downY = 0;
+  private int downX = 0, downY = 0, startPosition = 0;
   private boolean moved = false, sized;
   private PageMode pageMode = PageMode.SIMULATION;
   private Paint textPaint;
@@ -146,7 +146,8 @@ public class PageViewNew extends View {
 
   public AlmanacPageControllerNew bindPageData(List<DataBean> list, int startPosition) {
     // For an existing controller the position is set before the list. A new controller is
-    // initialised now only if a size is known, else by onSizeChanged at position 0.
+    // initialised now only if a size is known, else by onSizeChanged at startPosition.
+    this.startPosition = startPosition;
     if (controller != null) {
       controller.setCurrentPosition(startPosition);
       controller.setDataList(list);
@@ -221,8 +222,8 @@ public class PageViewNew extends View {
     sized = true;
 
     if (controller != null) {
-      // Each size change resets the controller to position 0 and leaves the animation as it was.
-      controller.init(w, h, 0);
+      // Each size change resets the controller to the position last bound and leaves the animation as it was.
+      controller.init(w, h, startPosition);
     }
   }
 
