@@ -132,10 +132,10 @@ class OpenSignatureActivity : MJActivity(), View.OnClickListener {
         AppThemeManager.setLocalNightMode(this)
         intent?.let {
             // The "time" extra defaults to 0, and then onResume starts timing at the first resume.
-            signatureBean = it.getParcelableExtra("signature")!!
+            it.getParcelableExtra<SignatureBean>("signature")?.let { bean -> signatureBean = bean }
             inTime = it.getLongExtra("time",0)
         }
-        if (signatureBean == null) {
+        if (!::signatureBean.isInitialized) {
             finish()
             return
         }

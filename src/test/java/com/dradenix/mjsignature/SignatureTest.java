@@ -108,4 +108,13 @@ public class SignatureTest {
         assertTrue(shown, shown.contains(drawn.drawLot.keywords) && shown.contains("再来一签"));
         open.pause().stop().destroy();
     }
+
+    @Test
+    public void theReadingRouteWithoutAStickCloses() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDelegate.initContext(app, false, 0);
+        Router.init(app);
+        Intent reading = navigate(app, "signature/open", new Bundle());
+        assertTrue(Robolectric.buildActivity(OpenSignatureActivity.class, reading).setup().get().isFinishing());
+    }
 }
