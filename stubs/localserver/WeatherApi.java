@@ -198,7 +198,8 @@ final class WeatherApi {
     static MojiWeather.Weather.Detail.IndexList.Index index(int code, String title, String description, String recommend) {
         return MojiWeather.Weather.Detail.IndexList.Index.newBuilder()
                 .setCode(code).setTitle(title).setDescription(description).setRecommend(recommend)
-                .setIconUrl(LocalServer.baseUrl() + "/img/index_" + code + ".png").buildPartial();
+                .setIconUrl(LocalServer.baseUrl() + "/img/index_" + code + ".png")
+                .setUrl(LocalServer.baseUrl() + "/h5/page.html?title=" + java.net.URLEncoder.encode(title + "指数", java.nio.charset.StandardCharsets.UTF_8)).buildPartial();
     }
 
     static MojiWeather.Weather.Detail.AlertList.Alert alert(int cityId, long now, String icon, String name, String content) {

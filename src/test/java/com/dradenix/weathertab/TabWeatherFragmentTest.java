@@ -156,6 +156,14 @@ public class TabWeatherFragmentTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.dradenix.calendar.location.AddAreaActivity", next.getComponent().getClassName());
 
+        // a life index (scrolled in above) opens its page, which the server names, in the browser screen
+        com.dradenix.router.Router.init(app);
+        NetTestSupport.noClickHeldBack();
+        ((View) root.findViewById(R.id.mSubTextView).getParent()).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent page = Shadows.shadowOf(app).getNextStartedActivity();
+        assertTrue(page.getStringExtra("url").contains("/h5/page.html?title="));
+
         controller.pause().stop().destroy();
     }
 
