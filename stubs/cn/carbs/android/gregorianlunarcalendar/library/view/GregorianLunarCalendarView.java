@@ -58,7 +58,7 @@ public class GregorianLunarCalendarView extends LinearLayout {
     private NumberPicker add(Context context) {
         NumberPicker picker = new NumberPicker(context);
         picker.setWrapSelectorWheel(false);
-        addView(picker, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        addView(picker, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
         return picker;
     }
 

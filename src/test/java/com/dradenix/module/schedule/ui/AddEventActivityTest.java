@@ -1,6 +1,7 @@
 package com.dradenix.module.schedule.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +128,12 @@ public class AddEventActivityTest {
         await(() -> startView.getText().length() > 0);
         ((EditText) activity.findViewById(R.id.et_title)).setText("体检");
         tap(activity.findViewById(R.id.tv_expand));
+        String start = startView.getText().toString();
+        tap(startView);
+        tap(inDialog("农历"));
+        tap(inDialog("确定"));
+        // the start picked on the lunar wheels reads as a lunar date
+        assertNotEquals(start, startView.getText().toString());
 
         TextView repeatView = activity.findViewById(R.id.tv_repeat);
         tap(repeatView);
