@@ -27,6 +27,7 @@ import com.dradenix.calendar.fragment.adapter.HomeCalendarAdapter;
 import com.dradenix.calendar.fragment.adapter.ScheduleAdapter;
 import com.dradenix.calendar.main.MainActivity;
 import com.dradenix.calendar.view.CashRewardDialog;
+import com.dradenix.calendar.view.ConstellationDialog;
 import com.dradenix.calendar.webview.WebViewActivity;
 import com.dradenix.httplogic.entity.ScheduleBean;
 import com.dradenix.httplogic.entity.ScheduleEventBean;
@@ -112,6 +113,24 @@ public class HomeCalendarFragmentTest {
         assertTrue(bad.getText().length() > 0);
         TextView week = card.findViewById(R.id.home_date_date_zoom_text);
         assertTrue(week.getText().toString().startsWith("第" + now.get(Calendar.WEEK_OF_YEAR) + "周 "));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theSignCardsArrowOpensTheSignPicker() {
+        ActivityController<MainActivity> controller = open();
+        View tab = controller.get().getTabCalendarFragment().getView();
+        RecyclerView list = list(tab, HomeCalendarAdapter.class);
+        View arrow = null;
+        for (int i = 0; arrow == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            NetTestSupport.settle();
+            arrow = tab.findViewById(R.id.home_constellation_img_arrow);
+        }
+        assertNotNull(arrow);
+        arrow.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ConstellationDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         controller.pause().stop().destroy();
     }
 
