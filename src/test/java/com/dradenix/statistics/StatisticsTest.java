@@ -98,7 +98,8 @@ public class StatisticsTest {
         ContentResolver resolver = app.getContentResolver();
         Uri uri = DataUsageContract.getContentUri(app);
         int rows = 0;
-        for (int i = 0; i < 50 && rows == 0; i++) {
+        // a flusher that an earlier test's requests started writes this record after its 5 s pause
+        for (int i = 0; i < 100 && rows == 0; i++) {
             try (Cursor c = resolver.query(uri, DataUsageContract.PROJECTION,
                     DataUsageContract.URL + "=?", new String[]{"http://127.0.0.1/x"}, null)) {
                 rows = c == null ? 0 : c.getCount();
