@@ -204,21 +204,8 @@ public class Start {
     /** The control that shows text: in the dialog over the screen, or else on the screen. */
     private static View find(Activity activity, String text) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
-        return found != null ? found : find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        View found = dialog != null && dialog.isShowing() ? com.dradenix.httplogic.NetTestSupport.find(dialog.getWindow().getDecorView(), text) : null;
+        return found != null ? found : com.dradenix.httplogic.NetTestSupport.find(activity.getWindow().getDecorView(), text);
     }
 
     private static void printTexts(View view) {

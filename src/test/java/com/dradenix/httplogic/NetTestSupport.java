@@ -35,6 +35,20 @@ public final class NetTestSupport {
     }
 
     /** The texts that a view and its children hold, a line each. */
+    /** The view that shows this text, under view. */
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public static String texts(View v) {
         if (v instanceof TextView) {
             return ((TextView) v).getText() + "\n";

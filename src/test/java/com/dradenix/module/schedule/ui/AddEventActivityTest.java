@@ -13,11 +13,11 @@ import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dradenix.calendar.R;
+import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.httplogic.entity.ScheduleBean;
 import com.dradenix.httplogic.entity.ScheduleEventBean;
 import com.dradenix.module.schedule.ScheduleManager;
@@ -69,20 +69,7 @@ public class AddEventActivityTest {
 
     /** The view that shows this text in the latest dialog. */
     private static View inDialog(String text) {
-        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return NetTestSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     private ArrayList<ScheduleEventBean> events() {
