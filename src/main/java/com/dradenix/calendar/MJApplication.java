@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.multidex.MultiDex;
@@ -14,6 +15,7 @@ import com.dradenix.api.service.MainProcessAPIService;
 import com.dradenix.api.service.ProcessdownloaderAPIService;
 import com.dradenix.api.service.ProcessnpthAPIService;
 import com.dradenix.api.service.ProcesspushserviceAPIService;
+import com.dradenix.calendar.feedback.upload.LargeLogFileUploader;
 import com.dradenix.calendar.launch.LaunchTimeHelper;
 import com.dradenix.channel.ChannelReader;
 import com.dradenix.font.FontManager;
@@ -23,6 +25,7 @@ import com.dradenix.theme.AppThemeManager;
 import com.dradenix.theme.ThemeApplier;
 import com.dradenix.tool.AppDelegate;
 import com.dradenix.tool.ProcessUtil;
+import com.dradenix.tool.log.XLog;
 import com.dradenix.tool.preferences.base.MmkvInitializer;
 
 import java.util.List;
@@ -118,6 +121,10 @@ public class MJApplication extends Application {
         // Runs before initVersionAndChannel and the font and theme setup, in every process.
         MmkvInitializer.initialize(this);
         initVersionAndChannel();
+        // The file log, one folder a process; the main process's cleaner hands too large files on
+        // to LargeLogFileUploader. A release build at the default level 2.
+        XLog.init(this, false, findProcessName, "version:2002050602, channel:" + getChannel() + ", "
+                + Build.MODEL + ", Android " + Build.VERSION.RELEASE, 2, new LargeLogFileUploader());
         FontManager.getInstance().init(this);
         AppThemeManager.init(this, component.service.provider.ServiceProvider.get(ThemeApplier.class));
     }

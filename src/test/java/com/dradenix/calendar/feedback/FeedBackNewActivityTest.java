@@ -30,10 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 
 import localserver.LocalServer;
 
@@ -72,6 +76,19 @@ public class FeedBackNewActivityTest {
         ((EditText) activity.findViewById(R.id.feedback_input)).setText("日历不刷新");
         activity.findViewById(R.id.feedback_send).performClick();
         assertTrue(AdTestSupport.await(() -> LocalServer.CALLS.stream().filter(call -> UPLOAD.equals(call.path)).count() == uploads + 1));
+
+        // the zip in the upload's form holds the day's log file with the line that the start's XLog.init wrote
+        byte[] form = LocalServer.CALLS.stream().filter(call -> UPLOAD.equals(call.path)).reduce((a, b) -> b).get().body;
+        int zip = new String(form, StandardCharsets.ISO_8859_1).indexOf("PK\3\4");
+        String log = "";
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(form, zip, form.length - zip))) {
+            for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
+                if (entry.getName().matches("MJLog_\\d{8}\\.xlog")) {
+                    log = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        assertTrue(log, log.contains("I/XlogInit: isDevelop:false"));
     }
 
     @Test
