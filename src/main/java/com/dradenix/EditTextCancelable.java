@@ -36,6 +36,7 @@ public class EditTextCancelable extends EditText implements View.OnFocusChangeLi
 
     public EditTextCancelable(Context context, AttributeSet attrs) {
         super(context, attrs);
+        initView();
     }
 
     public EditTextCancelable(Context context, AttributeSet attrs, int defStyle) {
@@ -100,7 +101,7 @@ public class EditTextCancelable extends EditText implements View.OnFocusChangeLi
 
             if (leftListener != null) {
                 Drawable clearDrawable = getCompoundDrawables()[0];
-                if (clearDrawable != null && (event.getRawX() <= getLeft() + clearDrawable.getBounds().width())) {
+                if (clearDrawable != null && (event.getX() <= getPaddingLeft() + clearDrawable.getBounds().width())) {
                     leftListener.onDrawableLeftClick(this);
                 }
             }
@@ -114,7 +115,7 @@ public class EditTextCancelable extends EditText implements View.OnFocusChangeLi
      * 设置清除图标的显示与隐藏
      */
     public void setClearIconVisible(boolean visible) {
-        // Loads the icon here too, since only the three-argument constructor runs initView.
+        // Loads the icon here too, since the one-argument constructor does not run initView.
         if (clearDrawable == null) {
             clearDrawable = getResources().getDrawable(R.drawable.input_clear);
             if (clearDrawable != null) {
