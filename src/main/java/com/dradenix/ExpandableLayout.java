@@ -15,7 +15,7 @@ import com.dradenix.widget.R;
 public class ExpandableLayout extends LinearLayout {
     private View shownView, hiddenView;
     private int minHeight;
-    private boolean measurePending = false;
+    private boolean measurePending = true;
     public ExpandableLayout(Context context) {
         this(context, null);
     }
