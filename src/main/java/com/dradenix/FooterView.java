@@ -99,7 +99,8 @@ public class FooterView extends RelativeLayout {
             // The cast needs ll_root's params to be RelativeLayout params, which makes ll_root a
             // direct child of this view.
             LayoutParams layoutParams = (LayoutParams) rootView.getLayoutParams();
-            layoutParams.height = DeviceTool.i(80);
+            layoutParams.height = DeviceTool.i(height);
+            rootView.setLayoutParams(layoutParams);
         }
     }
 
