@@ -198,6 +198,14 @@ public class APIManager {
                     callback.onSuccess(proxy);
                 }
             } else {
+                ServiceConnection oldConnection = remoteConnections.remove(serviceName);
+                if (oldConnection != null) {
+                    try {
+                        appContext.unbindService(oldConnection);
+                    } catch (Throwable t) {
+                        ApiLog.errorThrowable("APIManager", t);
+                    }
+                }
                 connectRemoteService(serviceName, new RemoteServiceConnection<>(serviceName, clazz, 0, callback));
             }
         } else {
@@ -511,6 +519,13 @@ public class APIManager {
                 // makes it 3 and stops. Reconnects pass a null callback and only refill the cache.
                 if (retryCount.addAndGet(1) < 3) {
                     ApiLog.info("APIManager", "RemoteService binderDied try reconnect service:" + serviceName + ", for class:" + serviceClass + ", retryTimes" + retryCount.get());
+                    if (remoteConnections.remove(serviceName, RemoteServiceConnection.this)) {
+                        try {
+                            appContext.unbindService(RemoteServiceConnection.this);
+                        } catch (Throwable t) {
+                            ApiLog.errorThrowable("APIManager", t);
+                        }
+                    }
                     connectRemoteService(serviceName, new RemoteServiceConnection(serviceName, serviceClass, retryCount.get(), null));
                     return;
                 }
