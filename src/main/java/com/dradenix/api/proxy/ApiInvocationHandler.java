@@ -37,7 +37,7 @@ public class ApiInvocationHandler implements InvocationHandler{
 		if(service == null || !service.asBinder().isBinderAlive() || !service.asBinder().pingBinder()){
 			ApiLog.warn("APInvokeHandler", 
 					"invoke method:"+ methodType.getName()+"  failed interface null or binder not alive");
-			return null;
+			return defaultValue(methodType.getReturnType());
 		}
 		
 		APIResult result = null;
@@ -55,7 +55,19 @@ public class ApiInvocationHandler implements InvocationHandler{
 			ApiLog.warn("APInvokeHandler",
 					"invoke method:" + methodType.getName() + "  failed, errorCode:"
 							+ (result == null ? null : result.getResultCode()));
-			return null;
+			return defaultValue(methodType.getReturnType());
 		}
+	}
+
+	private static Object defaultValue(Class type){
+		if(type == null || !type.isPrimitive() || type == void.class) return null;
+		if(type == boolean.class) return Boolean.FALSE;
+		if(type == char.class) return Character.valueOf('\0');
+		if(type == byte.class) return Byte.valueOf((byte) 0);
+		if(type == short.class) return Short.valueOf((short) 0);
+		if(type == int.class) return Integer.valueOf(0);
+		if(type == long.class) return Long.valueOf(0L);
+		if(type == float.class) return Float.valueOf(0f);
+		return Double.valueOf(0d);
 	}
 }
