@@ -66,6 +66,10 @@ public class ApiValidator {
 			}
 		}
 		checkParameterType(method.getReturnType(), method.getName());
+		for(Type gType : method.getGenericParameterTypes()){
+			checkElementTypes(gType, method.getName());
+		}
+		checkElementTypes(method.getGenericReturnType(), method.getName());
 	}
 	
 	@SuppressWarnings("rawtypes")
@@ -121,6 +125,24 @@ public class ApiValidator {
 		}
 	}
 	
+	@SuppressWarnings("rawtypes")
+	private static void checkElementTypes(Type type, String methodName) {
+		if(!(type instanceof ParameterizedType)){
+			return;
+		}
+		Type raw = ((ParameterizedType) type).getRawType();
+		if(!(raw instanceof Class) || !Collection.class.isAssignableFrom((Class) raw)){
+			return;
+		}
+		for(Type arg : ((ParameterizedType) type).getActualTypeArguments()){
+			Type argRaw = arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg;
+			if(argRaw instanceof Class){
+				checkParameterType((Class) argRaw, methodName);
+			}
+			checkElementTypes(arg, methodName);
+		}
+	}
+
 	private static Class<?> resolveClass(Type type)
 			throws ClassNotFoundException {
 		final String name = typeName(type);
