@@ -26,7 +26,9 @@ import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -353,9 +355,9 @@ public class AreaManager {
         // The probe with isLocation set supplies the cache key for the location city. Lookup goes
         // cache, then provider by key, then a scan of the whole list.
         if (cacheLoaded.get() && !areaCache.isEmpty()) {
-            locationArea = areaCache.get(locationArea.getUniqueKey());
-            if (locationArea != null && locationArea.isLocation) {
-                return locationArea;
+            AreaInfo cachedLocation = areaCache.get(locationArea.getUniqueKey());
+            if (cachedLocation != null && cachedLocation.isLocation) {
+                return cachedLocation;
             }
         }
         locationArea = queryArea(AppDelegate.getAppContext(), locationArea);
@@ -476,11 +478,14 @@ public class AreaManager {
             }
             // Rows go into the cache while reading. The loaded flag is set only after a full pass,
             // so a null cursor or an exception leaves it unset.
+            Set<String> loadedKeys = new HashSet<>();
             while (cursor.moveToNext()) {
                 areaInfo = readAreaInfo(cursor);
                 areaList.add(areaInfo);
                 areaCache.put(areaInfo.getUniqueKey(), areaInfo);
+                loadedKeys.add(areaInfo.getUniqueKey());
             }
+            areaCache.keySet().retainAll(loadedKeys);
             cacheLoaded.set(true);
             return areaList;
         } catch (Exception ex) {
