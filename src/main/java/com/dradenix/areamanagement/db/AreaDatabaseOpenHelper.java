@@ -124,6 +124,7 @@ public class AreaDatabaseOpenHelper extends SQLiteOpenHelper {
                 XLog.info("AreaDatabaseOpenHelper", "downgradeTo:" + newVersion + " do nothing");
             } else {
                 rebuildCityTableDowngrade(db);
+                addPoiColumnsIfMissing(db);
             }
         }
     }
@@ -179,11 +180,11 @@ public class AreaDatabaseOpenHelper extends SQLiteOpenHelper {
         try {
             SQLiteQueryBuilder cityWhereBuilder = new SQLiteQueryBuilder();
             cityWhereBuilder.setTables("table_city");
-            cursor = cityWhereBuilder.query(db, new String[]{"uniqueCityKey"}, null, null, null, null, null);
+            cursor = cityWhereBuilder.query(db, new String[]{"_id"}, null, null, null, null, null);
             int i = 0;
             while (cursor.moveToNext()) {
-                String cityId = cursor.getString(cursor.getColumnIndexOrThrow("uniqueCityKey"));
-                db.execSQL("update table_city set city_index=? where uniqueCityKey=?;", new Object[]{i, cityId});
+                String cityId = cursor.getString(cursor.getColumnIndexOrThrow("_id"));
+                db.execSQL("update table_city set city_index=? where _id=?;", new Object[]{i, cityId});
                 i++;
             }
         } catch (Exception ex) {
@@ -208,9 +209,9 @@ public class AreaDatabaseOpenHelper extends SQLiteOpenHelper {
             db.execSQL("alter table table_city add column is_footstep integer;");
             SQLiteQueryBuilder cityWhereBuilder = new SQLiteQueryBuilder();
             cityWhereBuilder.setTables("table_city");
-            cursor = cityWhereBuilder.query(db, new String[]{"is_footstep"}, null, null, null, null, null);
+            cursor = cityWhereBuilder.query(db, new String[]{"city_id"}, null, null, null, null, null);
             while (cursor.moveToNext()) {
-                String cityId = cursor.getString(cursor.getColumnIndexOrThrow("uniqueCityKey"));
+                String cityId = cursor.getString(cursor.getColumnIndexOrThrow("city_id"));
                 db.execSQL("update table_city set is_footstep= 0 where city_id=" + cityId + ";");
             }
         } catch (Exception ex) {
