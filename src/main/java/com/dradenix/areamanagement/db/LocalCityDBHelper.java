@@ -29,7 +29,7 @@ public class LocalCityDBHelper {
             String languageCode = null;
             String path = (!TextUtils.isEmpty(languageCode) && !"UNKNOWN".equalsIgnoreCase(languageCode)) ? null
                     : context.getDatabasePath("mojicity11.db").getAbsolutePath();
-            SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+            SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).close();
         } catch (Exception e) {
         }
     }
@@ -56,6 +56,9 @@ public class LocalCityDBHelper {
             }
         } catch (Exception e) {
             XLog.throwableError("LocalCityDBHelper",e);
+            if (fos != null) {
+                context.getDatabasePath("mojicity11.db").delete();
+            }
         } finally {
             if (is != null) {
                 try {
