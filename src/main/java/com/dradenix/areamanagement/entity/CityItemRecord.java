@@ -59,7 +59,7 @@ public class CityItemRecord implements Parcelable {
     @Override
     public int describeContents() {
 
-        return 233321;
+        return 0;
     }
 
     public CityItemRecord(Parcel in) {
