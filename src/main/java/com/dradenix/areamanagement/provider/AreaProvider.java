@@ -167,7 +167,7 @@ public class AreaProvider extends ContentProvider {
             }
         } catch (Exception e) {
             XLog.throwableError(TAG, e);
-            return areaUri;
+            return null;
         } finally {
             database.endTransaction();
         }
@@ -280,6 +280,7 @@ public class AreaProvider extends ContentProvider {
             }
         } catch (Exception e) {
             XLog.throwableError(TAG, e);
+            rowsDeleted = 0;
         } finally {
             database.endTransaction();
         }
@@ -304,7 +305,7 @@ public class AreaProvider extends ContentProvider {
         if(!TextUtils.isEmpty(selection))
             areaSelection += " AND " + "(" + selection + ")";
 
-        int count = database.update("table_city", values, areaSelection, null);
+        int count = database.update("table_city", values, areaSelection, selectionArgs);
         if (count > 0 && getContext() != null) {
             getContext().getContentResolver().notifyChange(uri, null);
         }
