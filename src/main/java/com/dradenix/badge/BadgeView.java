@@ -144,6 +144,9 @@ public class BadgeView extends TextView {
     public void setType(BadgeType badgeType) {
         if (builder != null) {
             builder.badgeType = badgeType;
+            if (badgeType != null && getWindowToken() != null && !EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
             refresh();
         }
     }
