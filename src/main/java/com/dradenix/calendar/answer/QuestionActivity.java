@@ -47,6 +47,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
     MJTitleBar titleBar;
     private TextView answerText;
     private LinearLayout finishLayout;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -134,8 +135,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
             answerShownTime = System.currentTimeMillis();
             EventManager.getInstance().onEventParams(EVENT_TAG.QUESTION_STAY,
                     String.valueOf(answerShownTime - pageStartTime));
-            Handler handler = new Handler();
-            // Runs on the main thread, where onClick created the Handler, 5000 ms after the
+            // Runs on the main thread, where the activity created the Handler, 5000 ms after the
             // loading view appears.
             handler.postDelayed(new Runnable() {
                 @Override
@@ -189,6 +189,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         loadingImage.clearAnimation();
     }
 }
