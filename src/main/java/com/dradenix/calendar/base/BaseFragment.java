@@ -41,7 +41,7 @@ public abstract class BaseFragment extends Fragment {
         // initViews().
         initViews();
         MJMultipleStatusLayout statusLayout = (MJMultipleStatusLayout) rootView.findViewById(R.id.multiple_status_view);
-        if (isEventBusEnabled()) {
+        if (isEventBusEnabled() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
         return getContentView();
