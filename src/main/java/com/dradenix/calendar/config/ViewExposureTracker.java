@@ -51,7 +51,7 @@ public class ViewExposureTracker {
 
     /**
      * With header views the callback gets firstVisiblePosition + i - 1 but the unshifted value is
-     * stored, e.g. first visible 3, child 2 reports 4 and stores 5; child 0 is stored unreported.
+     * stored, e.g. first visible 3, child 2 reports 4 and stores 5; position 0 is stored unreported.
      */
     private void trackListView(ListView listView, Map.Entry<WeakReference<View>, ArrayList<Integer>> viewEntry) {
         PositionCallback callback = (PositionCallback) listView.getTag();
@@ -60,7 +60,7 @@ public class ViewExposureTracker {
             boolean exposed = isViewVisible(listView) && isViewVisible(listView.getChildAt(i));
             if (exposed && !viewEntry.getValue().contains(firstVisiblePosition + i)) {
                 if (listView.getHeaderViewsCount() > 0) {
-                    if (i > 0)
+                    if (firstVisiblePosition + i > 0)
                         callback.onItemExposed(firstVisiblePosition + i - 1);
                 } else {
                     callback.onItemExposed(firstVisiblePosition + i);
