@@ -53,6 +53,8 @@ public class FeedBackNewActivity extends MJActivity {
     private static final int PICK_PHOTO = 1;
 
     private final List<FeedBackData> feedList = new ArrayList<>();
+    /** Messages whose send has not answered yet; they stay shown when the list is replaced. */
+    private final List<FeedBackData> sending = new ArrayList<>();
     private FeedBackAdapter adapter;
     private SettingDataPrefer prefer;
     private ListView listView;
@@ -124,10 +126,24 @@ public class FeedBackNewActivity extends MJActivity {
         }
         List<FeedBackData> failed = prefer.getFailedList();
         if (failed != null) {
-            feedList.addAll(failed);
+            for (FeedBackData item : failed) {
+                if (!isSending(item.create_time)) {
+                    feedList.add(item);
+                }
+            }
         }
+        feedList.addAll(sending);
         Collections.sort(feedList, (a, b) -> Long.compare(a.create_time, b.create_time));
         refresh();
+    }
+
+    private boolean isSending(long createTime) {
+        for (FeedBackData item : sending) {
+            if (item.create_time == createTime) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void refresh() {
@@ -153,6 +169,7 @@ public class FeedBackNewActivity extends MJActivity {
 
     private void send(FeedBackData data) {
         data.send_status = SENDING;
+        sending.add(data);
         refresh();
         // the app's logs go with the message, once per message (XlogPreference keeps which went)
         ThreadHelper.execute(() -> XlogUploader.uploadXlogSync(data.create_time));
@@ -196,6 +213,7 @@ public class FeedBackNewActivity extends MJActivity {
             @Override
             protected void onSuccess(MJBaseRespRc res) {
                 data.send_status = res != null && res.OK() ? SENT : FAILED;
+                sending.remove(data);
                 keepFailed();
                 refresh();
             }
@@ -209,6 +227,7 @@ public class FeedBackNewActivity extends MJActivity {
 
     private void failed(FeedBackData data) {
         data.send_status = FAILED;
+        sending.remove(data);
         keepFailed();
         refresh();
     }

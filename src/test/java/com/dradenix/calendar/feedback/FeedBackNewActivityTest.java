@@ -22,6 +22,7 @@ import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.httplogic.ugc.bean.FeedBackData;
 import com.dradenix.mjad.AdTestSupport;
 import com.dradenix.mjbase.forum.ChoicePhotosActivity;
+import com.dradenix.requestcore.RequestManagerCenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -45,6 +47,7 @@ import localserver.LocalServer;
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackNewActivityTest {
     private static final String UPLOAD = "/fstore/ctl/resource/upload";
+    private static final String LIST = "/sns/json/feedback/get";
 
     @Test
     public void sentMessageShowsInTheConversation() {
@@ -58,6 +61,27 @@ public class FeedBackNewActivityTest {
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("the widget does not refresh", ((TextView) row.findViewById(R.id.tv_text)).getText().toString());
+    }
+
+    @Test
+    public void aMessageSentWhileTheConversationLoadsStaysShown() throws Exception {
+        NetTestSupport.setUp();
+        long lists = LocalServer.CALLS.stream().filter(call -> LIST.equals(call.path)).count();
+        FeedBackNewActivity activity = Robolectric.buildActivity(FeedBackNewActivity.class).setup().get();
+        // the conversation's answer is in and waits for the main thread
+        long end = System.currentTimeMillis() + 5000;
+        while ((LocalServer.CALLS.stream().filter(call -> LIST.equals(call.path)).count() == lists
+                || RequestManagerCenter.getInstance().getClient().dispatcher().runningCallsCount() > 0)
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        ((EditText) activity.findViewById(R.id.feedback_input)).setText("节气提醒没有响");
+        activity.findViewById(R.id.feedback_send).performClick();
+        ShadowLooper.idleMainLooper();
+
+        ListView list = activity.findViewById(R.id.feedback_list);
+        int last = list.getAdapter().getCount() - 1;
+        assertTrue(last >= 0 && "节气提醒没有响".equals(((FeedBackData) list.getAdapter().getItem(last)).content));
     }
 
     @Test
