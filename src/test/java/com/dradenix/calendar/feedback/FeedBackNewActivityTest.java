@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dradenix.calendar.R;
+import com.dradenix.calendar.feedback.adapter.FeedBackAdapter;
 import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.httplogic.ugc.bean.FeedBackData;
 import com.dradenix.mjad.AdTestSupport;
@@ -38,6 +39,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -82,6 +85,21 @@ public class FeedBackNewActivityTest {
         ListView list = activity.findViewById(R.id.feedback_list);
         int last = list.getAdapter().getCount() - 1;
         assertTrue(last >= 0 && "节气提醒没有响".equals(((FeedBackData) list.getAdapter().getItem(last)).content));
+    }
+
+    @Test
+    public void aMessageOfAnEarlierYearShowsItsYear() {
+        FeedBackNewActivity activity = Robolectric.buildActivity(FeedBackNewActivity.class).setup().get();
+        FeedBackData old = new FeedBackData();
+        old.reply_type = "0";
+        old.content = "the widget does not refresh";
+        Calendar time = Calendar.getInstance();
+        time.add(Calendar.YEAR, -1);
+        old.create_time = time.getTimeInMillis();
+        ListView list = activity.findViewById(R.id.feedback_list);
+        View row = new FeedBackAdapter(activity, Collections.singletonList(old)).getView(0, null, list);
+        String shown = ((TextView) row.findViewById(R.id.tv_time)).getText().toString();
+        assertTrue(shown, shown.startsWith(time.get(Calendar.YEAR) + "年"));
     }
 
     @Test

@@ -180,16 +180,20 @@ public class FeedBackAdapter extends BaseAdapter {
                         holder.contentView.setTag(null);
                     }
                 } else {
-                    // With empty content, neither text nor tag is set on this row.
+                    // Plain content is shown as is, with no tag.
                     holder.contentView.setText(content);
                     holder.contentView.setTag(null);
                 }
+            } else {
+                holder.contentView.setText("");
+                holder.contentView.setTag(null);
             }
         } else {
             // Own messages: type "1" is a picture, anything else is text.
             if (!TextUtils.isEmpty(feedData.type) && "1".equals(feedData.type)) {
                 holder.pictureView.setVisibility(View.VISIBLE);
                 holder.contentView.setVisibility(View.GONE);
+                holder.pictureView.setTag(feedData);
                 if (TextUtils.isEmpty(feedData.imagePath)) {
                     Glide.with(AppDelegate.getAppContext())
                             .asBitmap()
@@ -198,6 +202,9 @@ public class FeedBackAdapter extends BaseAdapter {
                             .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                                    if (holder.pictureView.getTag() != feedData) {
+                                        return;
+                                    }
                                     final int w = bitmap.getWidth();
                                     final int h = bitmap.getHeight();
                                     ViewGroup.LayoutParams params = holder.pictureView.getLayoutParams();
@@ -226,6 +233,9 @@ public class FeedBackAdapter extends BaseAdapter {
                             .into(new SimpleTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                                    if (holder.pictureView.getTag() != feedData) {
+                                        return;
+                                    }
                                     final int w = bitmap.getWidth();
                                     final int h = bitmap.getHeight();
                                     ViewGroup.LayoutParams params = holder.pictureView.getLayoutParams();
@@ -374,9 +384,9 @@ public class FeedBackAdapter extends BaseAdapter {
         SimpleDateFormat dateFormat_year = new SimpleDateFormat("yyyy");
         String pre_year = dateFormat_year.format(calendar.getTime());
         String cur_year = dateFormat_year.format(new Date());
-        // The year is prefixed only when the message year is later than the current year; earlier
-        // years show month and day only.
-        if (!TextUtils.isEmpty(cur_year) && !TextUtils.isEmpty(pre_year) && Integer.parseInt(cur_year) < Integer.parseInt(pre_year)) {
+        // The year is prefixed only when the message year is earlier than the current year; the
+        // current year shows month and day only.
+        if (!TextUtils.isEmpty(cur_year) && !TextUtils.isEmpty(pre_year) && Integer.parseInt(cur_year) > Integer.parseInt(pre_year)) {
             short_time = pre_year + resources.getString(R.string.year) + short_time;
         }
         return short_time;
