@@ -128,6 +128,7 @@ public abstract class ChannelBaseFragment extends BaseFragment implements ViewTr
 
             @Override
             protected void onData(FeedsBean bean) {
+                loading = false;
                 if (bean != null && bean.getNewsInfos() != null) {
                     Gson gson = new GsonBuilder().create();
                     String beanStr = gson.toJson(bean);
@@ -304,7 +305,9 @@ public abstract class ChannelBaseFragment extends BaseFragment implements ViewTr
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle
             savedInstanceState) {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // The view is built once and kept, so later calls return the same rootView without
         // reloading.
         if (rootView == null) {
