@@ -73,14 +73,21 @@ public class FeedsFragment extends BaseFragment implements StyleUpdater {
     }
 
     /**
-     * On success this replaces the shown categories and overwrites the cache. On error it only
-     * logs, so whatever view is showing (loading, cached content) stays as it is.
+     * On success this replaces the shown categories and overwrites the cache. On error it logs
+     * and, when no content is shown, shows the retry or no-network view; cached content stays.
      */
     private void requestFeeds(String since, int size, String category) {
         ApiRequests.requestFeeds(since, size, category, new BaseCallback<FeedsBean>() {
             @Override
             protected void onError(MJException e) {
                 e.printStackTrace();
+                if (!statusLayout.isContentShown()) {
+                    if (DeviceTool.isConnected()) {
+                        statusLayout.showRetryView();
+                    } else {
+                        statusLayout.showNoNetworkView();
+                    }
+                }
             }
 
             @Override

@@ -3,6 +3,8 @@ package com.dradenix.calendar.feeds;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
@@ -79,6 +83,15 @@ public class FeedsFragmentTest {
         assertTrue(waitFor(() -> texts(root).contains("立冬时节的养生要点")));
         String shown = texts(root);
         assertTrue(shown, shown.contains("推荐|") && shown.contains("生活|") && shown.contains("文化|"));
+    }
+
+    @Test
+    public void offlineAFirstOpenOffersARetry() throws Exception {
+        FeedPrefer.getInstance().saveSubscribeRequest("");
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        View root = openFeedTab();
+        assertTrue(texts(root), waitFor(() -> texts(root).contains("网络未连接") && texts(root).contains("点击重试")));
     }
 
     @Test
