@@ -175,7 +175,6 @@ public class FeedsAdapter extends BaseFeedAdapter {
             holder.time.setVisibility(View.VISIBLE);
             holder.time.setTextColor(DeviceTool.getColor2(R.color.tag_text_red));
             holder.time.setText(item.getUpdateTime());
-            holder.time.setVisibility(View.GONE);
         }
 
         holder.moreButton.setVisibility(View.GONE);
