@@ -322,9 +322,9 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         String lunarMonth = LunarUtil2.getLunarMonthText(yyyyMMdd);
         boolean isNight = AppThemeManager.isNightMode(context);
         String themeFlag = isNight ? "1" : "0";
-        // && binds tighter than ||. So the animation also reloads whenever the lottieView check
+        // With a non-empty month text, the animation also reloads whenever the lottieView check
         // fails, whatever the month or theme.
-        if (!TextUtils.isEmpty(lunarMonth) && (!lunarMonth.equals(lastMonthText) || !themeFlag.equals(lastThemeFlag)) || !calendarHolder.lottieView.isAnimating()) {
+        if (!TextUtils.isEmpty(lunarMonth) && (!lunarMonth.equals(lastMonthText) || !themeFlag.equals(lastThemeFlag) || !calendarHolder.lottieView.isAnimating())) {
             lastMonthText = lunarMonth;
             lastThemeFlag = themeFlag;
             boolean night = AppThemeManager.isNightMode(context);
@@ -1067,12 +1067,12 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * Fixed at 6, so positions 0 to 5 are laid out whatever data has arrived. Empty cards hide
+     * Fixed at 7, so positions 0 to 6 are laid out whatever data has arrived. Empty cards hide
      * themselves instead of changing the count.
      */
     @Override
     public int getItemCount() {
-        return 6;
+        return 7;
     }
 
     public void setBottomBanners(List<Banner> bottomBanners) {
