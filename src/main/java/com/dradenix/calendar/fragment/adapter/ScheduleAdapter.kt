@@ -156,8 +156,7 @@ class ScheduleAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                         weatherStr.append("/")
                         weatherStr.append(tempLow + AppDelegate.getAppContext().getResources().getString(R.string.units_temp_c_symbol))
                     } else if (!TextUtils.isEmpty(tempLow) || !TextUtils.isEmpty(tempHiht)) {
-                        weatherStr.append(tempLow + AppDelegate.getAppContext().getResources().getString(R.string.units_temp_c_symbol))
-                        weatherStr.append(tempHiht + AppDelegate.getAppContext().getResources().getString(R.string.units_temp_c_symbol))
+                        weatherStr.append(tempLow + tempHiht + AppDelegate.getAppContext().getResources().getString(R.string.units_temp_c_symbol))
                     }
 
 
