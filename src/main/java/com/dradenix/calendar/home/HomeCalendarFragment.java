@@ -135,6 +135,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
     int screenHeight = 0;
     int contentHeight = 0;
     int translateY = 0;
+    private int lastLineCount = 0;
     int listHeight = 0;
     int bottomBarHeight = 0;
     private ImageView topImage;
@@ -172,6 +173,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             HomeCalendarFragment homeCalendarFragment = activityRef.get();
+            if (homeCalendarFragment == null) return;
 
             // what 1 replaces the whole schedule list, 2 prepends earlier days and 3 appends later
             // days. Handling 2 and 3 clears the matching loading flag, so the scroll listener may
@@ -240,7 +242,8 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
                 IndexCalendarBean bean = new IndexCalendarBean();
                 bean.setCalendar(itemCal);
                 bean.setScheduleItemBeans(scheduleItems);
-                beans.add(i, bean);
+                int row = beans.size();
+                beans.add(bean);
 
                 // Determine scroll position
                 String dateStr = DateUtil.formatDate(itemCal.getTime());
@@ -264,22 +267,22 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
                             if (today.before(next) || (today.get(Calendar.YEAR) == next.get(Calendar.YEAR)
                                     && today.get(Calendar.MONTH) == next.get(Calendar.MONTH)
                                     && today.get(Calendar.DAY_OF_MONTH) == next.get(Calendar.DAY_OF_MONTH))) {
-                                scrollToPosition = i + 1;
+                                scrollToPosition = row + 1;
                             }
                         } else {
                             // The selected day is later than the last entry, so the list scrolls
                             // to the end.
-                            scrollToPosition = keys.length - 1;
+                            scrollToPosition = row;
                         }
                     } else if (today.before(current)) {
-                        if (i > 0) {
+                        if (row > 0) {
                             Calendar prevCal = Calendar.getInstance();
                             prevCal.setTimeInMillis((Long) keys[i - 1]);
                             Calendar prev = DateUtil.parseCalendar(DateUtil.formatDate(prevCal.getTime()));
                             if (today.after(prev) || (today.get(Calendar.YEAR) == prev.get(Calendar.YEAR)
                                     && today.get(Calendar.MONTH) == prev.get(Calendar.MONTH)
                                     && today.get(Calendar.DAY_OF_MONTH) == prev.get(Calendar.DAY_OF_MONTH))) {
-                                scrollToPosition = i - 1;
+                                scrollToPosition = row - 1;
                             }
                         } else {
                             // The selected day is earlier than the first entry, so the list stays
@@ -287,7 +290,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
                             scrollToPosition = 0;
                         }
                     } else {
-                        scrollToPosition = i;
+                        scrollToPosition = row;
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
@@ -465,7 +468,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
     private void loadNextDays() {
         Calendar startCal = Calendar.getInstance();
         if (indexBeans != null && indexBeans.size() > 0) {
-            startCal = indexBeans.get(indexBeans.size() - 1).getCalendar();
+            startCal = (Calendar) indexBeans.get(indexBeans.size() - 1).getCalendar().clone();
         }
         startCal.setTime(DateKit.addDay(startCal.getTime(), 1));
 
@@ -482,7 +485,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
     private void loadPrevDays() {
         Calendar startCal = Calendar.getInstance();
         if (indexBeans != null && indexBeans.size() > 0) {
-            startCal = indexBeans.get(0).getCalendar();
+            startCal = (Calendar) indexBeans.get(0).getCalendar().clone();
         }
         startCal.setTime(DateKit.addDay(startCal.getTime(), -1));
 
@@ -674,13 +677,16 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
 
     /**
      * Asks for 0 days before and 42 days after startDate, which is six weeks forward. An empty
-     * result posts nothing.
+     * result only clears the loading flag.
      */
     private void loadNextScheduleBatch(Calendar startDate) {
         Map<Long, ArrayList<ScheduleInstanceBean>> instances =
                 ScheduleManager.getInstance().getGroupedInstances(getContext(), startDate, 0, 42);
 
-        if (instances == null || instances.size() <= 0) return;
+        if (instances == null || instances.size() <= 0) {
+            handler.post(() -> loadingNext = false);
+            return;
+        }
 
         Map<String, Object> data = buildScheduleData(instances);
         int scrollPos = (int) data.get("position");
@@ -700,7 +706,10 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
         Map<Long, ArrayList<ScheduleInstanceBean>> instances =
                 ScheduleManager.getInstance().getGroupedInstances(getContext(), startDate, 42, 0);
 
-        if (instances == null || instances.isEmpty()) return;
+        if (instances == null || instances.isEmpty()) {
+            handler.post(() -> loadingPrevious = false);
+            return;
+        }
 
         Map<String, Object> data = buildScheduleData(instances);
         int scrollPos = (int) data.get("position");
@@ -734,8 +743,9 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
 
     /**
      * A zero bar height falls back to 50dp, and a zero device height falls back to the screen
-     * height. If neither the content height nor the calendar translation has changed, nothing is
-     * relaid out. Each height adds translateY so the views extend by the calendar's translation.
+     * height. If neither the content height, the calendar translation nor the month's row count has
+     * changed, nothing is relaid out. Each height adds translateY so the views extend by the
+     * calendar's translation.
      */
     private void updateLayoutHeights(int bottomBarHeightValue, int deviceHeight) {
         if (bottomBarHeightValue == 0) {
@@ -750,12 +760,14 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
             screenHeight = deviceHeight;
         }
 
-        if (contentHeight == screenHeight - bottomBarHeight && translateY == calendarLayout.getContentViewTranslateY()) {
+        if (contentHeight == screenHeight - bottomBarHeight && translateY == calendarLayout.getContentViewTranslateY()
+                && lastLineCount == calendarView.getCurrentMonthCalendarsLineCount()) {
             return;
         }
 
         contentHeight = screenHeight - bottomBarHeight;
         translateY = calendarLayout.getContentViewTranslateY();
+        lastLineCount = calendarView.getCurrentMonthCalendarsLineCount();
 
         ViewGroup.LayoutParams headerParams = headerLayout.getLayoutParams();
         headerParams.height = contentHeight + translateY;
@@ -1481,7 +1493,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
                         if (homeAdapter != null && recyclerView.getAdapter() instanceof HomeCalendarAdapter) {
                             homeAdapter.setWeather(data.getWeatherV2());
                         } else {
-                            data.getWeatherV2();
+                            weatherBean = data.getWeatherV2();
                         }
                     }
 
@@ -1540,7 +1552,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
         spacerView = getContentView().findViewById(R.id.spacer_view);
         RelativeLayout.LayoutParams bottomImageParams = (RelativeLayout.LayoutParams) bottomImage.getLayoutParams();
         bottomImageParams.setMargins(0, -DeviceTool.dpToPx(12.6f), 0, 0);
-        bottomImage.setLayoutParams(topImageParams);
+        bottomImage.setLayoutParams(bottomImageParams);
 
         calendarLayout = getContentView().findViewById(R.id.calendarLayout);
         calendarView = getContentView().findViewById(R.id.calendarView);
