@@ -6,16 +6,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import com.dradenix.areamanagement.provider.AreaContract;
+import com.dradenix.calendar.location.AddAreaActivity;
 import com.dradenix.common.area.AreaInfo;
+import com.dradenix.httplogic.NetTestSupport;
+import com.dradenix.httplogic.entity.SearchCityBean;
 import com.dradenix.tool.AppDelegate;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J26: saved cities go through AreaProvider; the current city and the location city rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +99,18 @@ public class AreaManagerTest {
         // an area without a city id is not taken as the current city
         AreaManager.saveCurrentArea(area(0, "未知", false));
         assertEquals(4, AreaManager.getCurrentArea().cityId);
+    }
+
+    @Test
+    public void aCityTypedWithAPunctuationMarkIsSearchedWithoutIt() {
+        NetTestSupport.setUp();
+        ActivityController<AddAreaActivity> picker = Robolectric.buildActivity(AddAreaActivity.class).setup();
+        EditText search = picker.get().findViewById(com.haibin.calendarview.R.id.edit_search);
+        search.setText("上海。");
+        assertEquals("上海", search.getText().toString());
+        ListView list = picker.get().findViewById(com.haibin.calendarview.R.id.list_view);
+        assertTrue(NetTestSupport.frames(5000, () -> list.getAdapter().getCount() > 0));
+        assertEquals(340, ((SearchCityBean.CityListBean) list.getAdapter().getItem(0)).getCityId());
+        picker.pause().stop().destroy();
     }
 }

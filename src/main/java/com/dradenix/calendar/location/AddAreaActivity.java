@@ -189,8 +189,9 @@ public class AddAreaActivity extends BaseActivity implements View.OnClickListene
 
         updateEmptyState();
         // Modifies the response list in place. It drops entries with a blank name and removes any
-        // city already shown after copying its names onto the shown entry. Only new cities are
-        // appended, and earlier results stay until the list is cleared.
+        // city already shown after copying its names onto the shown entry. Earlier results are
+        // cleared first, so only the cities of this reply are shown.
+        searchResults.clear();
         Iterator<SearchCityBean.CityListBean> iterator = data.getCity_list().iterator();
         while (iterator.hasNext()) {
             SearchCityBean.CityListBean newResult = iterator.next();
@@ -490,6 +491,11 @@ public class AddAreaActivity extends BaseActivity implements View.OnClickListene
 
             @Override
             protected void onError(MJException e) {
+                if (querySeq.equals(mSearchKeys)) {
+                    searchResults.clear();
+                    notifySearchAdapter();
+                    updateEmptyState();
+                }
             }
         });
     }
@@ -697,8 +703,8 @@ public class AddAreaActivity extends BaseActivity implements View.OnClickListene
                 XLog.error(TAG, e.getMessage());
             }
 
-            // While this is set, afterTextChanged returns before updating mSearchKeys or
-            // searching. That covers both the nested pass from setText and the outer pass.
+            // While this is set, the outer pass of afterTextChanged returns before updating
+            // mSearchKeys or searching. The nested pass from setText searches the filtered text.
             hasFilteredChars = input.length() != filtered.length();
 
             if (!input.equals(filtered)) {
@@ -716,8 +722,9 @@ public class AddAreaActivity extends BaseActivity implements View.OnClickListene
             // mSearchKeys. That keeps the stale-response check in handleSearchResult comparing
             // equal forms.
             String searchText = s.toString().toLowerCase();
+            boolean fromFilter = isSettingText;
             isSettingText = false;
-            if (hasFilteredChars) {
+            if (hasFilteredChars && !fromFilter) {
                 return;
             }
 
@@ -748,11 +755,15 @@ public class AddAreaActivity extends BaseActivity implements View.OnClickListene
                     @Override
                     protected void onError(MJException e) {
                         e.printStackTrace();
+                        loadingDialog.dismiss();
+                        ToastTool.showToast(AppDelegate.getAppContext().getResources().getString(R.string.map_disable));
                     }
 
                     @Override
                     protected void onData(CityBean response) {
                         if (response == null) {
+                            loadingDialog.dismiss();
+                            ToastTool.showToast(AppDelegate.getAppContext().getResources().getString(R.string.map_disable));
                             return;
                         }
 
