@@ -1113,6 +1113,7 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
     @Override
     protected void onStart() {
         super.onStart();
+        isOnPause = false;
         ProcessPrefer processPrefer = new ProcessPrefer();
         // Opening from a push lowers the badge and both stored counts by one, and never goes below
         // zero. Example: a new count of 3 sets the badge and both counts to 2. Any other start
