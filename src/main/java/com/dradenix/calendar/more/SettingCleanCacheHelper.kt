@@ -122,6 +122,8 @@ class SettingCleanCacheHelper {
                         }
                     }
                 }
+            } else {
+                size += file.length().toInt()
             }
             return size
         }
@@ -192,6 +194,8 @@ class SettingCleanCacheHelper {
                         deleteRecursively(subfile)
                     }
                 }
+            } else {
+                file.delete()
             }
         }
 
