@@ -195,7 +195,7 @@ public class TimeCanOrNotActivity extends BaseActivity {
                         break;
                     case 8:
                         timeCanOrNotBean.setCanStr(bean1.Yi8);
-                        timeCanOrNotBean.setCanNotStr(bean1.Ji9);
+                        timeCanOrNotBean.setCanNotStr(bean1.Ji8);
                         if (instanceFromDate.getHour() >= 15 && instanceFromDate.getHour() < 17) {
                             timeCanOrNotBean.setIsCurrent("1");
                             currentIndex = i;
