@@ -52,7 +52,7 @@ public class ImageUtils {
 
     /**
      * Inserts a new MediaStore image row and writes the bitmap to it as JPEG at quality 100.
-     * Failures are only logged; nothing is reported to the caller.
+     * Failures are logged and rethrown, so the caller reports them.
      */
     private static void saveBitmapToGallery(Bitmap bitmap) {
         OutputStream fos = null;
@@ -68,9 +68,12 @@ public class ImageUtils {
             contentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, time);
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             fos = resolver.openOutputStream(uri);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                throw new IOException("JPEG compression failed");
+            }
         } catch (Exception e) {
             XLog.throwableError("ImageUtils", e);
+            throw new RuntimeException(e);
         } finally {
             if (fos != null) {
                 try {

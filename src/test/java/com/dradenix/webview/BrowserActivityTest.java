@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebViewClient;
 
+import com.dradenix.calendar.util.ImageSaver;
+import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.tool.AppDelegate;
 import com.dradenix.webview.bridge.BridgeWebView;
 
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -90,5 +94,14 @@ public class BrowserActivityTest {
         BridgeWebView webView = activity.findViewById(R.id.wv);
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1/blocked.html"));
         assertEquals(false, shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1/b.html"));
+    }
+
+    /** A page's image that doesn't decode is reported as not saved. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anImageThatDoesNotDecodeIsNotReportedSaved() {
+        ImageSaver.saveImage("data:image/png;base64,AAAA");
+        assertTrue(NetTestSupport.frames(5000, () -> ShadowToast.shownToastCount() > 0));
+        assertEquals(app.getString(R.string.pic_save_failed), ShadowToast.getTextOfLatestToast());
     }
 }

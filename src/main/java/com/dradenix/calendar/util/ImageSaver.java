@@ -64,9 +64,12 @@ public class ImageSaver {
             Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             fos = resolver.openOutputStream(imageUri);
             // 100 is the highest JPEG quality.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                throw new IOException("JPEG compression failed");
+            }
         } catch (Exception e) {
             XLog.throwableError("ImageUtils", e);
+            throw new RuntimeException(e);
         } finally {
             if (fos != null) {
                 try {
@@ -138,8 +141,8 @@ public class ImageSaver {
                                 bitmap = Picasso.with(AppDelegate.getAppContext()).load(url).get();
                             }
                             // decodeBase64Bitmap may return null. Exceptions inside
-                            // saveBitmapToGallery are caught and logged there, so they do not
-                            // reach the catch below. The success toast follows in that case too.
+                            // saveBitmapToGallery are logged there and rethrown, so they reach
+                            // the catch below, which shows the failure toast.
                             saveBitmapToGallery(bitmap);
                             handler.post(new Runnable() {
                                 @Override
