@@ -41,6 +41,7 @@ public class CashRewardDialog extends Dialog {
     private Context context;
     @Nullable
     private ImageView floatImage;
+    private boolean flying;
 
     public CashRewardDialog(@NonNull Context context2) {
         this(context2, 0);
@@ -49,6 +50,7 @@ public class CashRewardDialog extends Dialog {
 
     // Moves and shrinks the dialog image onto the floating entry while fading out the backdrop.
     private void animateToTarget(final View view, final ImageView imageView) {
+        this.flying = true;
         // With no floating target the dialog just closes, without animation.
         if (this.floatImage == null) {
             dismiss();
@@ -155,6 +157,7 @@ public class CashRewardDialog extends Dialog {
         animationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (CashRewardDialog.this.flying) return;
                 imageView2.setVisibility(View.INVISIBLE);
                 CashRewardDialog.this.animateToTarget(animationView, imageView);
             }
@@ -162,6 +165,7 @@ public class CashRewardDialog extends Dialog {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (CashRewardDialog.this.flying) return;
                 imageView2.setVisibility(View.INVISIBLE);
                 CashRewardDialog.this.animateToTarget(animationView, imageView);
                 // Without cashInfo or a joinUrl the image tap still animates away, but opens
@@ -177,6 +181,7 @@ public class CashRewardDialog extends Dialog {
         imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (CashRewardDialog.this.flying) return;
                 imageView2.setVisibility(View.INVISIBLE);
                 CashRewardDialog.this.animateToTarget(animationView, imageView);
                 EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_HOME_WINDOW_CANCEL_CK);
@@ -255,6 +260,7 @@ public class CashRewardDialog extends Dialog {
             }
             return;
         }
+        this.flying = false;
         show();
         EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_HOME_WINDOW_SW);
         Event_TAG_API.CALENDAR_HOME_WINDOW_SW.notifyEvent();
