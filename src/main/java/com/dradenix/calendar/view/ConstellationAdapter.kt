@@ -91,10 +91,13 @@ class ConstellationAdapter :BaseAdapter() {
             holder = convertView.tag as ViewHolder
         }
         holder.bind(position)
-        return binding.root
+        return convertView ?: binding.root
     }
 
-    inner class ViewHolder(binding: ItemDialogConstellationBinding) {
+    inner class ViewHolder(private val binding: ItemDialogConstellationBinding) {
+        private val defaultIconBackground = binding.mIvConstellation.background
+        private val defaultNameColors = binding.mTvConstellationName.textColors
+        private val defaultDateColors = binding.mTvConstellationDate.textColors
         fun bind(position: Int) {
             // The custom typeface is applied only when FontManager has one. Otherwise the
             // layout's font stays.
@@ -121,6 +124,10 @@ class ConstellationAdapter :BaseAdapter() {
                 binding.mIvConstellation.background = AppThemeManager.getThemeDrawable(AppDelegate.getAppContext(),R.attr.bg_constellation_dialog)
                 binding.mTvConstellationName.setTextColor(AppThemeManager.getColorOrDefault(AppDelegate.getAppContext(),R.attr.moji_auto_brown_01))
                 binding.mTvConstellationDate.setTextColor(AppThemeManager.getColorOrDefault(AppDelegate.getAppContext(),R.attr.moji_auto_brown_01))
+            } else {
+                binding.mIvConstellation.background = defaultIconBackground
+                binding.mTvConstellationName.setTextColor(defaultNameColors)
+                binding.mTvConstellationDate.setTextColor(defaultDateColors)
             }
         }
 
