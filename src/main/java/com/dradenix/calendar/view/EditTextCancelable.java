@@ -27,6 +27,7 @@ public class EditTextCancelable extends EditText implements
 
     public EditTextCancelable(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.initClearIcon();
     }
 
     public EditTextCancelable(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -77,14 +78,14 @@ public class EditTextCancelable extends EditText implements
             if (rightListener != null) {
                 Drawable drawable = getCompoundDrawables()[2];
 
-                if (drawable != null && event.getRawX() >= (getRight() - drawable.getBounds().width())) {
+                if (drawable != null && event.getX() >= (getWidth() - getPaddingRight() - drawable.getBounds().width())) {
                     rightListener.onClick(this);
                 }
             }
             if (leftListener != null) {
                 Drawable drawable = getCompoundDrawables()[0];
 
-                if (drawable != null && event.getRawX() <= (getLeft() + drawable.getBounds().width())) {
+                if (drawable != null && event.getX() <= getPaddingLeft() + drawable.getBounds().width()) {
                     leftListener.onClick(this);
                 }
             }
