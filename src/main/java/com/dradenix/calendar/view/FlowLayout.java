@@ -35,11 +35,11 @@ public class FlowLayout extends ViewGroup {
         // Attribute index 1 of TagFlowLayout gives the gravity and defaults to -1 (left).
         this.gravity = array.getInt(1, -1);
         // A value of 1 means right-to-left layout. In such a locale, left (-1) becomes right, and
-        // any other value becomes left.
+        // right (1) becomes left; center (0) is kept.
         if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
             if (this.gravity == -1) {
                 this.gravity = 1;
-            } else {
+            } else if (this.gravity == 1) {
                 this.gravity = -1;
             }
         }
@@ -134,9 +134,9 @@ public class FlowLayout extends ViewGroup {
                 if (gravity != 0) {
                     if (gravity == 1) {
                         // Right aligned, with the line ending at the right padding. Example: width
-                        // 300, padding 10 on each side, line width 200 gives left = 300 - 210 - 10
-                        // = 80.
-                        left = width - (this.getPaddingLeft() + currentLineWidth) - this.getPaddingRight();
+                        // 300, padding 10 on each side, line width 200 gives left = 300 - 200 - 10
+                        // = 90.
+                        left = width - currentLineWidth - this.getPaddingRight();
                         // Reversed because children are still placed left to right, so the first
                         // child in the list ends up rightmost.
                         Collections.reverse(this.currentLine);
