@@ -178,7 +178,8 @@ public class FooterView extends RelativeLayout {
     public void setFooterHeight(int footerHeight) {
         if (rootView != null) {
             LayoutParams params = (LayoutParams) rootView.getLayoutParams();
-            params.height = DeviceTool.dpToPx(80);
+            params.height = DeviceTool.dpToPx(footerHeight);
+            rootView.setLayoutParams(params);
         }
     }
 
