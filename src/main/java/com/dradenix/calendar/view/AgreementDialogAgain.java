@@ -155,7 +155,7 @@ public class AgreementDialogAgain extends Dialog {
             TextView positiveView = layout.findViewById(R.id.tv_update_positive);
             TextView tvNegative = layout.findViewById(R.id.tv_update_negative);
             Typeface typeface = FontManager.getInstance().getTypeface();
-            positiveView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            positiveView.getPaint().setFlags(positiveView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             if (typeface != null) {
                 positiveView.setTypeface(typeface);
                 tvNegative.setTypeface(typeface);

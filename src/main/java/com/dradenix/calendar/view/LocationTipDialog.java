@@ -79,7 +79,7 @@ public class LocationTipDialog extends Dialog {
             rightButton.setTypeface(typeface);
             centerButton.setTypeface(typeface);
         }
-        rightButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        rightButton.getPaint().setFlags(rightButton.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
 }
