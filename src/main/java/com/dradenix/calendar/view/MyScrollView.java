@@ -110,15 +110,13 @@ public class MyScrollView extends NestedScrollView {
         }
 
         // smoothScrollBy animates, so getScrollY() may lag behind the consumed amounts on the next
-        // event. Example at or past the limit: maxHeight 300 and scrollY 320 scroll and consume
-        // 20.
+        // event. At or past the limit nothing is consumed and the child keeps dy.
         if (dy >= 0) {
             if (getScrollY() < maxHeight) {
                 smoothScrollBy(dx, dy);
                 consumed[1] = dy;
             } else if(getScrollY() >= maxHeight) {
-                int tempDy =  getScrollY() - maxHeight;
-                smoothScrollBy(dx, tempDy);
+                int tempDy = 0;
                 consumed[1] = tempDy;
             }
         } else {
@@ -153,8 +151,7 @@ public class MyScrollView extends NestedScrollView {
                 smoothScrollBy(dx, dy);
                 consumed[1] = dy;
             } else if(getScrollY() >= maxHeight) {
-                int tempDy =  getScrollY() - maxHeight;
-                smoothScrollBy(dx, tempDy);
+                int tempDy = 0;
                 consumed[1] = tempDy;
             }
         } else {
