@@ -36,7 +36,7 @@ public class MyWebView extends WebView {
 
         // setMixedContentMode exists only from API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         // UserAgent 末尾追加 id，id 变化时替换
         String ua = settings.getUserAgentString();

@@ -83,8 +83,8 @@ public class BridgeWebView extends WebView {
     webSetting.setSupportMultipleWindows(false);
     webSetting.setTextZoom(100);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-      // 5.0 以上默认禁止了https和http混用，以下方式是开启
-      webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+      // 5.0 以上默认禁止了https和http混用，这里保持禁止
+      webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
     //通过sharedPref统一设置版本号
     ProcessPrefer preferences = new ProcessPrefer();
