@@ -64,9 +64,8 @@ public class SelectCityLocationDialog extends Dialog {
             secondTextView.setTypeface(mTypeface);
         }
 
-        // setFlags replaces the paint's whole flag set with only the underline flag rather than
-        // adding to it.
-        secondTextView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // The underline flag is added to the paint's existing flag set rather than replacing it.
+        secondTextView.getPaint().setFlags(secondTextView.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
 
