@@ -54,7 +54,7 @@ public class SingleLineZoomTextView extends TextView {
         int textViewPureWidth = textViewOnDrawWidth - this.getPaddingLeft() - this.getPaddingRight() - this.getCompoundDrawablePadding() - drawPaddingWidth;
         float textWidth = measureText(originalTextSize, content);
 
-        while (textWidth > textViewPureWidth) {
+        while (textWidth > textViewPureWidth && originalTextSize > 1.0f) {
             originalTextSize -= 1.0f;
             paint.setTextSize(originalTextSize);
             textWidth = measureText(originalTextSize, content);

@@ -27,6 +27,7 @@ import com.dradenix.calendar.fragment.adapter.HomeCalendarAdapter;
 import com.dradenix.calendar.fragment.adapter.ScheduleAdapter;
 import com.dradenix.calendar.main.MainActivity;
 import com.dradenix.calendar.view.CashRewardDialog;
+import com.dradenix.calendar.view.SingleLineZoomTextView;
 import com.dradenix.calendar.view.ConstellationDialog;
 import com.dradenix.calendar.webview.WebViewActivity;
 import com.dradenix.httplogic.entity.ScheduleBean;
@@ -359,5 +360,19 @@ public class HomeCalendarFragmentTest {
                 call.path.endsWith("/downwnlpaycash/checkActivity") && "HB8A3F".equals(call.param("localCipherCode", "")))));
         clipboard.clearPrimaryClip();
         controller.pause().stop().destroy();
+    }
+
+    /** The card's date line shrinks to fit and stops, even in a cell narrower than its paddings. */
+    @Test
+    public void theDateLineStopsShrinkingInACellNarrowerThanItsPaddings() throws InterruptedException {
+        SingleLineZoomTextView line = new SingleLineZoomTextView(RuntimeEnvironment.getApplication());
+        line.setText("第47周 星期三");
+        line.setPadding(30, 0, 30, 0);
+        line.layout(0, 0, 40, 60);
+        Thread draw = new Thread(() -> line.draw(new Canvas(Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888))));
+        draw.setDaemon(true);
+        draw.start();
+        draw.join(5000);
+        assertFalse(draw.isAlive());
     }
 }
