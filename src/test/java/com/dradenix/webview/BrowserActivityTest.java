@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.dradenix.calendar.util.ImageSaver;
+import com.dradenix.calendar.webview.WebViewActivity;
 import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.tool.AppDelegate;
 import com.dradenix.webview.bridge.BridgeWebView;
@@ -94,6 +96,18 @@ public class BrowserActivityTest {
         BridgeWebView webView = activity.findViewById(R.id.wv);
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1/blocked.html"));
         assertEquals(false, shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "http://127.0.0.1/b.html"));
+    }
+
+    /** The app's web page loads a payment link once, with the page the payment returns to as its referer. */
+    @Test
+    public void aPaymentLinkIsLoadedWithItsReferer() {
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("url", "http://127.0.0.1/a.html");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView webView = activity.findViewById(R.id.webview);
+        String pay = "https://wx.tenpay.com/cgi-bin/mmpayweb-bin/checkmweb?prepay_id=1&redirect_url=https%3A%2F%2Fshop.example%2F";
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, pay));
+        assertEquals(pay, shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://shop.example/", shadowOf(webView).getLastAdditionalHttpHeaders().get("Referer"));
     }
 
     /** A page's image that doesn't decode is reported as not saved. */

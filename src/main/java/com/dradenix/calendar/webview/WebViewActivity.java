@@ -1,5 +1,6 @@
 package com.dradenix.calendar.webview;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -102,7 +103,12 @@ public class WebViewActivity extends BaseActivity implements EasyPermissions.Per
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, true);
+                new AlertDialog.Builder(WebViewActivity.this)
+                        .setMessage(origin + " 请求获取你的位置")
+                        .setCancelable(false)
+                        .setPositiveButton(android.R.string.ok, (d, w) -> callback.invoke(origin, true, false))
+                        .setNegativeButton(android.R.string.cancel, (d, w) -> callback.invoke(origin, false, false))
+                        .show();
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
@@ -218,6 +224,7 @@ public class WebViewActivity extends BaseActivity implements EasyPermissions.Per
                 Map<String, String> headers = new HashMap<>();
                 headers.put("Referer", reffer);
                 view.loadUrl(url, headers);
+                return true;
             }
             result = false;
         } else {
