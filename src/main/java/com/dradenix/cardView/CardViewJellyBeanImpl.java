@@ -133,6 +133,8 @@ class CardViewJellyBeanImpl implements CardViewImpl {
 
     @Override
     public void onPreventCornerOverlapChanged(CardViewDelegate cardView) {
+        getShadowBackground(cardView).setAddPaddingForCorners(cardView.getPreventCornerOverlap());
+        updateMinSizeAndPadding(cardView);
     }
 
     /**
