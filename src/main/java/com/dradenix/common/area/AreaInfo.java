@@ -108,6 +108,7 @@ public class AreaInfo implements Comparable<AreaInfo>, Parcelable {
         isSetByManual = false;
         extra = "";
         label = "";
+        isPushCity = false;
 
         isPOI = false;
         poiLat = 0;
@@ -237,7 +238,13 @@ public class AreaInfo implements Comparable<AreaInfo>, Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(cityId, isLocation, extra, isPOI, poiLat, poiLon, mPoiId);
+        if (isLocation) {
+            return CACHE_KEY;
+        }
+        if (isPOI) {
+            return Objects.hashCode(mPoiId);
+        }
+        return cityId;
     }
 
     @Override
