@@ -114,14 +114,15 @@ public class MJPickerDialog extends AlertDialog implements View.OnClickListener 
         changeLayout = findViewById(R.id.rl_change);
         changeIcon = findViewById(R.id.iv_change);
         TextView changeTv = findViewById(R.id.tv_change);
-        // Resets the saved mode to Gregorian each time the dialog is created, overriding the value
-        // the constructor read.
-        SharedPreferences.Editor edit = preferences.edit();
-        edit.putBoolean("isLunar", false);
-        lunarMode = false;
-        edit.commit();
-        changeIcon.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.icon_unselected));
-        showGregorian();
+        // Restores the saved mode each time the dialog is created.
+        lunarMode = preferences.getBoolean("isLunar", false);
+        if (lunarMode) {
+            changeIcon.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.icon_selected));
+            showLunar();
+        } else {
+            changeIcon.setImageDrawable(AppThemeManager.getThemeDrawable(context, R.attr.icon_unselected));
+            showGregorian();
+        }
         changeIcon.setOnClickListener(this);
         changeLayout.setOnClickListener(this);
         okButton.setOnClickListener(this);

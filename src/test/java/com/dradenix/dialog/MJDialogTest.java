@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.carbs.android.gregorianlunarcalendar.library.view.GregorianLunarCalendarView;
+
 import com.dradenix.dialog.control.MJDialogDefaultControl;
 import com.dradenix.dialog.type.ETypeAction;
 import com.dradenix.tool.AppDelegate;
@@ -70,5 +72,19 @@ public class MJDialogTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.title_frame).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.buttonDefaultPositive).getVisibility());
         dialog.dismiss();
+    }
+
+    @Test
+    public void theDatePickerOpensAgainInTheLunarModeTheUserChose() {
+        MJPickerDialog picker = new MJPickerDialog(activity, null);
+        picker.show();
+        picker.findViewById(com.haibin.calendarview.R.id.rl_change).performClick();
+        picker.dismiss();
+
+        MJPickerDialog again = new MJPickerDialog(activity, null);
+        again.show();
+        GregorianLunarCalendarView calendar = again.findViewById(com.haibin.calendarview.R.id.calendar_view);
+        assertFalse(calendar.getIsGregorian());
+        again.dismiss();
     }
 }
