@@ -86,7 +86,7 @@ public class MJDialogCustomFancyControl extends BaseDialogControl<MJDialogCustom
         TextView cancelTv = views.findViewById(R.id.tv_bottom_cancel);
         // Without cancelTextRes, the cancel view gets no underline, no text and no click handler.
         if (cancelTv != null && builder.cancelTextRes != -1) {
-            cancelTv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            cancelTv.setPaintFlags(cancelTv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             cancelTv.setText(builder.cancelTextRes);
             cancelTv.setOnClickListener(new View.OnClickListener() {
                 @Override
