@@ -79,9 +79,9 @@ public class MJDialogDoubleWheelControl extends BaseDialogControl<MJDialogDouble
                     //第二个滚轮只保留大于该值的项
                     ArrayList<String> secondList = new ArrayList<>();
                     for (String value : builder.secondWheelItems) {
-                        // This is lexicographic String order. With key "9", "10" is dropped,
-                        // because "9".compareTo("10") is positive.
-                        if (key.compareTo(value) < 0) {
+                        // Numeric strings are compared by value; other strings use lexicographic
+                        // String order.
+                        if (compareItems(key, value) < 0) {
                             secondList.add(value);
                         }
                     }
@@ -97,6 +97,14 @@ public class MJDialogDoubleWheelControl extends BaseDialogControl<MJDialogDouble
             firstWheel.setOnItemSelectedListener(listener);
         }
 
+    }
+
+    private static int compareItems(String a, String b) {
+        try {
+            return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
+        }
     }
 
     public static class Builder extends MJDialogDefaultControl.Builder {
