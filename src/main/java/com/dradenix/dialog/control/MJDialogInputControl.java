@@ -179,7 +179,7 @@ public class MJDialogInputControl extends BaseDialogControl<MJDialogInputControl
         if (getBuilder().minLength > 0 || getBuilder().maxLength > -1) {
             // Here emptyDisabled is only !allowEmptyInput. updateCount combines it with a zero
             // length, so non-empty prefill is not an error.
-            updateCount(TextLengthUtil.getLength(editText.getText().toString()), !getBuilder().allowEmptyInput);
+            updateCount(getBuilder().checkLengthByByte ? TextLengthUtil.getLength(editText.getText().toString()) : editText.getText().toString().length(), !getBuilder().allowEmptyInput);
         } else {
             countView.setVisibility(View.GONE);
             countView = null;
@@ -233,7 +233,7 @@ public class MJDialogInputControl extends BaseDialogControl<MJDialogInputControl
                     getButton(ETypeAction.POSITIVE).setEnabled(!emptyDisabled);
                 }
                 updateCount(length, emptyDisabled);
-                if (getBuilder().requestFocusWhenClick) {
+                if (getBuilder().requestFocusWhenClick && getBuilder().keyListener != null) {
                     getBuilder().keyListener.onInputChanged(dialog, charSequence);
                 }
             }
