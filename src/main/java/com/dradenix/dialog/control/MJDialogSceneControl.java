@@ -81,7 +81,7 @@ public class MJDialogSceneControl extends BaseDialogControl<MJDialogSceneControl
         if (!TextUtils.isEmpty(builder.negativeText)) {
             noThanksText.setText(builder.negativeText);
             // The underline is only applied when a decline text is supplied.
-            noThanksText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            noThanksText.getPaint().setFlags(noThanksText.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
         if (builder.closeImageRes != 0) {
             closeImage.setImageResource(builder.closeImageRes);
