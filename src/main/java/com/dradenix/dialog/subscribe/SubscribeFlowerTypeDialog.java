@@ -44,6 +44,8 @@ public class SubscribeFlowerTypeDialog implements View.OnClickListener, Compound
         cancelButton = contentView.findViewById(R.id.btn_cancel);
         okButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
+        dialog = new Dialog(context);
+        dialog.setContentView(contentView);
     }
 
 

@@ -44,6 +44,8 @@ public class SubscribeTripTypeDialog implements View.OnClickListener, CompoundBu
         cancelButton = contentView.findViewById(R.id.btn_cancel);
         okButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
+        dialog = new Dialog(context);
+        dialog.setContentView(contentView);
     }
 
 
