@@ -191,12 +191,14 @@ public class HostCache {
                 } finally {
                     // In finally, so the entry is cleared even if resolving throws and the domain
                     // can be prefetched again.
-                    pendingThreads.remove(domain);
+                    pendingThreads.remove(domain, Thread.currentThread());
                 }
             }
         }, "mj_http_dns");
+        if (pendingThreads.putIfAbsent(domain, thread) != null) {
+            return;
+        }
         thread.start();
-        pendingThreads.put(domain, thread);
     }
 
     /**
