@@ -43,20 +43,27 @@ public class MJDownloadManager {
         // Downloads into path + ".tmp" and copies to the final path only on success, so the final
         // file is written only from a finished transfer.
         final DownloadRequest r = new DownloadRequest(new File(request.getFilePath() + ".tmp"), request.getUrl(), request.getProgressListener());
+        // Requests are tracked until their download finishes.
+        synchronized (requests) { requests.add(request); }
         r.download(new DownloadRequest.DownloadCallback() {
             @Override
             public void onError(MJException e) {
                 XLog.throwableError("MJDownLoadManager", e);
+                new File(request.getFilePath() + ".tmp").delete();
+                synchronized (requests) { requests.remove(request); }
                 request.dispatchStatus(MJDownloadRequest.Status.FAIL);
             }
 
             @Override
             public void onSuccess() {
                 // Cancellation is checked only once the transfer has completed.
+                synchronized (requests) { requests.remove(request); }
                 if (request.isCanceled()) {
+                    new File(request.getFilePath() + ".tmp").delete();
                     request.dispatchStatus(MJDownloadRequest.Status.CANCEL);
                 } else {
                     boolean copy = FileTool.copyFileByPath(request.getFilePath() + ".tmp", request.getFilePath());
+                    new File(request.getFilePath() + ".tmp").delete();
                     if (copy) {
                         request.dispatchStatus(MJDownloadRequest.Status.COMPLETE);
                     } else {
@@ -67,7 +74,5 @@ public class MJDownloadManager {
             }
         });
         request.bindTask(r);
-        // Requests are added here and never removed.
-        requests.add(request);
     }
 }

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -121,6 +122,8 @@ public class AppUpdateHelperTest {
         String apkName = bean.getData().getVersion().getApkName();
         assertTrue(install.getData().toString().endsWith(apkName));
         assertTrue(ApkFileUtils.isApkValid(DownloadConfig.getApkDir(app), apkName, bean.getData().getVersion().getApkMd5()));
+        // the download's temporary copy is not left beside the package
+        assertFalse(new File(DownloadConfig.getApkDir(app), apkName + ".tmp").exists());
 
         // the package is in place now: the next prompt offers to install it
         new AppUpdateHelper(activity, bean).showUpdateDialog();
