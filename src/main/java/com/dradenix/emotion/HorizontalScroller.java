@@ -478,7 +478,7 @@ public class HorizontalScroller extends ViewGroup {
 	}
 
 	public void setCurrentPage(int currentPage) {
-		currentPage = Math.max(0, Math.min(currentPage, getChildCount()));
+		currentPage = Math.max(0, Math.min(currentPage, getChildCount() - 1));
 		this.currentPage = currentPage;
 		// Jumps without animation.
 		scrollTo(getScrollForPage(currentPage), 0);
