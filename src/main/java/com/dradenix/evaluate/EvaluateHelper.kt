@@ -30,13 +30,20 @@ class EvaluateHelper(private val rootView: ViewGroup) {
     //点赞时的应用市场跳转intent
     private var mMarketIntent: Intent? = null
 
+    // True from show() posting the entrance until its animation ends or pause() takes it back.
+    private var entering = false
+
     fun show() {
+        if (entering) {
+            return
+        }
         // The check runs before the delay. It also clears the next-must-show flag, so each call
         // here uses up one forced showing.
         if (!shouldShowEvaluate()) {
             return
         }
         //延时入场
+        entering = true
         pending = this
         rootView.postDelayed(entrance, 1800L)
     }
@@ -133,6 +140,7 @@ class EvaluateHelper(private val rootView: ViewGroup) {
         val distance = DeviceTool.getDimension3(R.dimen.x140)
         rootView.animate().setDuration(500).setInterpolator(AccelerateDecelerateInterpolator()).translationYBy(distance).withStartAction { rootView.visibility = View.VISIBLE }.withEndAction {
             //标记本次版本已经展示
+            entering = false
             val ep = EvaluatePreferences()
             val pp = ProcessPrefer()
             // Marked at animation end; from then on shouldShowEvaluate refuses for the rest of
@@ -225,7 +233,10 @@ class EvaluateHelper(private val rootView: ViewGroup) {
 
         /** The main screen leaves the calendar tab: a waiting entrance does not come in. */
         fun pause() {
-            pending?.let { it.rootView.removeCallbacks(it.entrance) }
+            pending?.let {
+                it.rootView.removeCallbacks(it.entrance)
+                it.entering = false
+            }
             pending = null
         }
 

@@ -66,4 +66,30 @@ public class EvaluateHelperTest {
         assertFalse(EvaluateHelper.Companion.shouldShowEvaluate());
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void aSecondShowWhileTheFirstIsComingInMovesThePromptInOnce() throws Exception {
+        // (the store outlives a test: what an earlier one left there is cleared, and so is this one's showing at its end)
+        com.tencent.mmkv.MMKV evaluate = com.tencent.mmkv.MMKV.mmkvWithID("app_evaluate", com.tencent.mmkv.MMKV.MULTI_PROCESS_MODE);
+        evaluate.clear();
+        EvaluatePreferences prefs = new EvaluatePreferences();
+        prefs.setAllowAppEvaluate(true);
+        prefs.setUseFunctionXDayIn7Day(1);
+        Robolectric.buildActivity(QuestionActivity.class).setup().pause().stop().destroy();
+
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.MJDayNightTheme);
+        Activity home = controller.setup().get();
+        FrameLayout container = new FrameLayout(home);
+        home.setContentView(container);
+        // the home page is shown twice a second apart (its tab chosen, then the page resumed)
+        EvaluateHelper helper = new EvaluateHelper(container);
+        helper.show();
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        helper.show();
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+        assertEquals(home.getResources().getDimension(R.dimen.x140), container.getTranslationY(), 0.5f);
+        controller.pause().stop().destroy();
+        evaluate.clear();
+    }
 }
