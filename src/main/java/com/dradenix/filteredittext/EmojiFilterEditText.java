@@ -118,8 +118,12 @@ public class EmojiFilterEditText extends EditText {
                 return null;
             }
         };
-        // Replaces any filters set earlier, including a length limit applied from XML.
-        setFilters(new InputFilter[]{safeFilter});
+        // Keeps any filters set earlier, including a length limit applied from XML.
+        InputFilter[] existing = getFilters();
+        InputFilter[] filters = new InputFilter[existing.length + 1];
+        System.arraycopy(existing, 0, filters, 0, existing.length);
+        filters[existing.length] = safeFilter;
+        setFilters(filters);
     }
 
     /**
@@ -177,6 +181,7 @@ public class EmojiFilterEditText extends EditText {
         } else {
             if (phoneStripped && !TextUtils.isEmpty(originalClip) && clipboardManager != null && restoreOnDetach) {
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(null, originalClip));
+                phoneStripped = false;
             }
         }
     }
