@@ -26,7 +26,7 @@ public class LoggingInterceptor implements Interceptor {
 	public Response intercept(Interceptor.Chain chain) throws IOException {
 		Request request = chain.request();
 		// The configured set replaces the headers, then each original name is passed back.
-		// headers.get yields one value per name, so repeated headers collapse to one.
+		// Every value of each name is passed back, so repeated headers are kept.
 		if (config.getHeaders().size() > 0) {
 			Headers headers = request.headers();
 			Set<String> names = headers.names();
@@ -36,7 +36,9 @@ public class LoggingInterceptor implements Interceptor {
 			builder.headers(config.getHeaders());
 			while (iterator.hasNext()) {
 				String name = iterator.next();
-				builder.addHeader(name, headers.get(name));
+				for (String value : headers.values(name)) {
+					builder.addHeader(name, value);
+				}
 			}
 			request = builder.build();
 		}
