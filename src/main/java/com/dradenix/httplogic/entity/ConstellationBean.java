@@ -56,7 +56,7 @@ public class ConstellationBean extends MJBaseRespRc implements Serializable {
         this.startSignType = startSignType;
     }
 
-    public static class FortuneBean {
+    public static class FortuneBean implements Serializable {
 
         private String source;
         private String summary;
@@ -113,7 +113,7 @@ public class ConstellationBean extends MJBaseRespRc implements Serializable {
             this.lucks = lucks;
         }
 
-        public static class FortunesBean {
+        public static class FortunesBean implements Serializable {
 
             private String content;
             private String fortuneTypeStr;
@@ -162,7 +162,7 @@ public class ConstellationBean extends MJBaseRespRc implements Serializable {
             }
         }
 
-        public static class LucksBean {
+        public static class LucksBean implements Serializable {
 
             private String luckyTitle;
             private Integer luckyType;
