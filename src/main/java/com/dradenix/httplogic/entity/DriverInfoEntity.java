@@ -10,7 +10,7 @@ public class DriverInfoEntity extends b_2 implements Serializable {
     /**
      * Same fields as WxDriverInfoEntity.Driver, but a separate type, so changes aren't shared.
      */
-    public static class Data {
+    public static class Data implements Serializable {
         public long companyId;
         public String openId;
         public String nickName;

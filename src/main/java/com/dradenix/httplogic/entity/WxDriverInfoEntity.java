@@ -10,7 +10,7 @@ public class WxDriverInfoEntity extends b_2 implements Serializable {
     /**
      * When unassigned, hasRegister is false and driver is null.
      */
-    public static class Data {
+    public static class Data implements Serializable {
         public boolean hasRegister;
         public Driver driver;
     }
@@ -18,7 +18,7 @@ public class WxDriverInfoEntity extends b_2 implements Serializable {
     /**
      * Mirrors DriverInfoEntity.Data field for field.
      */
-    public static class Driver {
+    public static class Driver implements Serializable {
         public long companyId;
         public String openId;
         public String nickName;
