@@ -6,7 +6,7 @@ public class FeedbackListRequest extends BaseFeedbackRequest<FeedBackList> {
     public FeedbackListRequest(String pageLength, boolean isPast, String cursor) {
         super("json/feedback/get");
         addParam("page_length", pageLength);
-        if (!isPast) {
+        if (isPast) {
             addParam("page_cursor", cursor);
             addParam("page_past", "1");
         } else {
