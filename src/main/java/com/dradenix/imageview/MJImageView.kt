@@ -52,7 +52,7 @@ open class MJImageView @JvmOverloads constructor(
         // The clip bounds size the mask so the whole visible area is tinted.
         canvas.getClipBounds(rect)
         maskRect.set(rect)
-        val sc = canvas.save()
+        val sc = canvas.saveLayer(maskRect, null)
         super.draw(canvas)
         maskPaint.xfermode = xfermode
         canvas.drawRect(maskRect, maskPaint)
