@@ -62,10 +62,6 @@ class PreImageView : TouchImageView {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val save = canvas.save()
-        if (imageMatrix != null) {
-            // The image matrix is applied so the nickname follows the image's scale and pan.
-            canvas.setMatrix(imageMatrix)
-        }
         // This clips to the padding, as ImageView does when cropToPadding is set.
         if (cropToPadding) {
             val scrollX = scrollX
@@ -73,6 +69,11 @@ class PreImageView : TouchImageView {
             canvas.clipRect(scrollX + paddingLeft, scrollY + paddingTop,
                     scrollX + right - left - paddingRight,
                     scrollY + bottom - top - paddingBottom)
+        }
+        canvas.translate(paddingLeft.toFloat(), paddingTop.toFloat())
+        if (imageMatrix != null) {
+            // The image matrix is applied so the nickname follows the image's scale and pan.
+            canvas.concat(imageMatrix)
         }
         drawUserNickname(canvas)
         // Undoes the matrix and clip so later drawing is unaffected.
