@@ -212,6 +212,7 @@ public class RemoteImageView extends AsyncImageView
 		paint.setFilterBitmap(true);
 		canvas.drawOval(new RectF(0, 0, this.getWidth(), this.getHeight()), paint);
 		circleBitmap = getCircleBitmap();
+		paint.setAlpha(circleAlpha);
 		Rect src = new Rect(0, 0, circleBitmap.getWidth(), circleBitmap.getHeight());
 		Rect dst = new Rect(0, 0, this.getWidth(), this.getHeight());
 		canvas.drawBitmap(circleBitmap, src, dst, paint);
@@ -280,28 +281,43 @@ public class RemoteImageView extends AsyncImageView
 		{
 			if (event.getAction() == MotionEvent.ACTION_UP)
 			{
-				getDrawable().setAlpha(255);
+				setPressAlpha(255);
 			}
 			if (event.getAction() == MotionEvent.ACTION_DOWN)
 			{
-				getDrawable().setAlpha(100);
+				setPressAlpha(100);
 			}
 
 			if (event.getAction() == MotionEvent.ACTION_CANCEL)
 			{
-				getDrawable().setAlpha(255);
+				setPressAlpha(255);
 			}
 		}else if ((isClickable() && getDrawable() != null && isTouchClickable()) && (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP)){
-			getDrawable().setAlpha(255);
+			setPressAlpha(255);
 		}
 		//默认恢复透明度
 		if(isOutsideBounds(event) && getDrawable()!=null){
-			getDrawable().setAlpha(255);
+			setPressAlpha(255);
 		}
 		return super.onTouchEvent(event);
 	}
 
 	Bitmap circleBitmap;
+
+	private int circleAlpha = 255;
+
+	private void setPressAlpha(int alpha)
+	{
+		if (circle)
+		{
+			circleAlpha = alpha;
+			invalidate();
+		}
+		else
+		{
+			getDrawable().setAlpha(alpha);
+		}
+	}
 
 
 	public void setBkgFrameResID(int bkgFrameResID){
