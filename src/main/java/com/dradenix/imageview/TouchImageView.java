@@ -90,6 +90,10 @@ public class TouchImageView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
+        if (zoomMatrix == null) {
+            // called from the superclass constructor; onSizeChanged fits the picture later
+            return;
+        }
         zoomMatrix.reset();
         fitImage();
     }
