@@ -26,6 +26,8 @@ public class PoiSearch {
         this.query = query;
     }
 
+    public void setQuery(Query query) { this.query = query; }
+
     public void setBound(SearchBound bound) { this.bound = bound; }
 
     public void setOnPoiSearchListener(OnPoiSearchListener listener) { this.listener = listener; }

@@ -10,7 +10,7 @@ import com.dradenix.tool.log.XLog;
 
 /**
  * Call createQuery before setSearchBound or setPoiSearchListener: the PoiSearch is built once,
- * with whatever query is current at that moment.
+ * and a later createQuery hands its new query to that search.
  */
 public class MJPoiSearch {
 
@@ -108,5 +108,8 @@ public class MJPoiSearch {
 
     public void createQuery(String keyword, String type, String city) {
         query = new PoiSearch.Query(keyword, type, city);
+        if (poiSearch != null) {
+            poiSearch.setQuery(query);
+        }
     }
 }
