@@ -28,6 +28,10 @@ public class PoiInfo {
      * POI地址。
      */
     protected final String snippet;
+    /**
+     * POI的经纬度坐标。
+     */
+    protected final MJLatLonPoint point;
 
     /**
      * 商圈名称
@@ -107,6 +111,7 @@ public class PoiInfo {
 
     public PoiInfo(String poiId, MJLatLonPoint point, String title, String snippet) {
         this.poiId = poiId;
+        this.point = point;
         this.title = title;
         this.snippet = snippet;
     }
