@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.ContentUris;
+import android.content.Context;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.amap.api.location.AMapLocationClient;
@@ -21,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** J27: locating through the workers, the map SDK stand-in and the local server. */
@@ -130,5 +136,30 @@ public class LocationClientTest {
         assertNotNull(location);
         assertEquals(13, location.getErrorCode());
         assertEquals("lbs", location.getProvider());
+    }
+
+    @Test
+    public void offlineStartReportsTheNetworkErrorOnceAndNoLaterTimeout() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        List<Integer> errors = new ArrayList<>();
+        new LocationClient().startLocation(app, MJLocationSource.AMAP_LOCATION, new LocateListener() {
+            @Override
+            public void onLocateSuccess(MJLocation location) {
+            }
+
+            @Override
+            public void onLocateError(MJLocation location) {
+                errors.add(location.getErrorCode());
+            }
+
+            @Override
+            public void onOtherDataReady(MJLocation location) {
+            }
+        });
+        // the default options time out after 15 s
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+
+        assertEquals(Collections.singletonList(4), errors);
     }
 }

@@ -142,6 +142,7 @@ public abstract class AbsLocationWorker<T, R> {
 		} else if(!DeviceTool.isNetworkConnected()) {
 			MJLocation location = new MJLocation("AbsLocationWorker");
 			location.setErrorCode(4);
+			cancelTimeout();
 			listener.onLocateError(location);
 		} else {
 			final LocationCallback<R> callback = new LocationCallback<R>() {
