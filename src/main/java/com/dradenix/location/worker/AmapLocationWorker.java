@@ -210,6 +210,8 @@ public class AmapLocationWorker extends AbsLocationWorker<AMapLocationClientOpti
 		// altitude wait.
 		locTimes = 0;
 		hasProcessDone = false;
+		handler2.removeMessages(WHAT_RESULT);
+		cancelled = false;
 		locationListener = new AmapLocationChangeListener(this, context, callback, option);
 		client.setLocationListener(locationListener);
 		// Sets the SDK request timeout to 14000 ms whatever the options parser produced. The
