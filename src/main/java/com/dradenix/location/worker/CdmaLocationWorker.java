@@ -131,7 +131,7 @@ public class CdmaLocationWorker extends AbsLocationWorker<MJLocationOptions, MJL
 		if (location.getErrorCode() == 0) {
 			reportResult(true, false, "");
 		} else {
-			reportResult(true, false, location.getErrorInfo());
+			reportResult(false, false, location.getErrorInfo());
 		}
 	}
 }
