@@ -127,7 +127,7 @@ public class GsmLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLo
 		if (location.getErrorCode() == 0) {
 			reportResult(true, false, "");
 		} else {
-			reportResult(true, false, location.getErrorInfo());
+			reportResult(false, false, location.getErrorInfo());
 		}
 	}
 }
