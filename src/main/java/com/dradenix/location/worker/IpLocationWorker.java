@@ -73,16 +73,18 @@ public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
             @Override
             public void run() {
                 IPLocation location = null;
+                HttpURLConnection connection = null;
+                InputStream is = null;
                 try {
                     URL url = new URL(ServerUrl.of("https://restapi.amap.com/v3/ip?key=YOUR_AMAP_KEY&output=JSON"));
-                    HttpURLConnection connection = new OkUrlFactory(RequestManagerCenter.getInstance().getClient()).open(url);
+                    connection = new OkUrlFactory(RequestManagerCenter.getInstance().getClient()).open(url);
                     // Stored in the field so cancel() can disconnect it and break the blocking
                     // read below.
                     IpLocationWorker.this.connection = connection;
                     connection.setConnectTimeout(5_000);
                     connection.setUseCaches(false);
                     connection.setRequestMethod("GET");
-                    InputStream is = connection.getInputStream();
+                    is = connection.getInputStream();
                     InputStreamReader in = new InputStreamReader(is, StandardCharsets.UTF_8);          // 使用代码是utf8一致的编码
                     Gson gson = new GsonBuilder()
                             .create();
@@ -93,6 +95,16 @@ public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
                     is.close();
                 } catch (Exception e) {
                     XLog.throwableError("IPLocationWorker", e);
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
                 MJLocation mjLocation = new MJLocation("IPLocationWorker");
                 // Only status 1 counts as success. If the rectangle cannot be parsed, the city
