@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,10 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradenix.calendar.R;
 import com.dradenix.httplogic.NetTestSupport;
+import com.dradenix.luckyday.adapter.HotLuckyDayAdapter;
 import com.dradenix.router.Router;
 import com.dradenix.tool.AppDelegate;
 
@@ -25,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** J14: the lucky-day finder (route luckyday/select): an activity opens the days good for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +78,21 @@ public class LuckyDayTest {
         assertTrue(shown, list.getAdapter().getItemCount() > 1);
         days.pause().stop().destroy();
         select.pause().stop().destroy();
+    }
+
+    @Test
+    public void aHotRowPastTheFirstThreeKeepsItsSpaceInARecycledHolder() {
+        AppDelegate.initContext(RuntimeEnvironment.getApplication(), false, 0);
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        HotLuckyDayAdapter adapter = new HotLuckyDayAdapter();
+        adapter.setData(new ArrayList<>(Arrays.asList("嫁娶", "出行", "搬家", "开业", "入宅")));
+        RecyclerView list = new RecyclerView(screen.get());
+        list.setLayoutManager(new GridLayoutManager(screen.get(), 3));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        // scrolled: the holder of the first row comes back for the fifth
+        adapter.onBindViewHolder(holder, 4);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(com.dradenix.luckyday.R.id.mEmpty).getVisibility());
+        screen.pause().stop().destroy();
     }
 }

@@ -95,6 +95,8 @@ class HotLuckyDayAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 //前三个不显示EmptyView
                 if (position < 3){
                     mEmpty.visibility = View.GONE
+                } else {
+                    mEmpty.visibility = View.VISIBLE
                 }
             }
         }
