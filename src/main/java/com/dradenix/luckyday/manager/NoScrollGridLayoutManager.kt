@@ -23,9 +23,9 @@ class NoScrollGridLayoutManager constructor(
     }
 
     /**
-     * Horizontal scrolling is reported as possible whatever the grid orientation is.
+     * Horizontal scrolling is reported as not possible whatever the grid orientation is.
      */
     override fun canScrollHorizontally(): Boolean {
-        return true
+        return false
     }
 }
