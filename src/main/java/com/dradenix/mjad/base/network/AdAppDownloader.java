@@ -199,8 +199,8 @@ public class AdAppDownloader {
         }
         final String fileName = AdUtil.getCacheDir()+ md5FileName(url);
         final AdAppConversionEventData conversionEventDataNew = conversionEventData;
-        //forget ids of paused, finished or failed downloads
-        List<Long> successIds = queryDownloadIdsByStatus(downloadManager,DownloadManager.STATUS_PAUSED | DownloadManager.STATUS_SUCCESSFUL | DownloadManager.STATUS_FAILED);
+        //forget ids of finished or failed downloads
+        List<Long> successIds = queryDownloadIdsByStatus(downloadManager,DownloadManager.STATUS_SUCCESSFUL | DownloadManager.STATUS_FAILED);
         if(successIds!=null&&!successIds.isEmpty()){
             for(Long id:successIds){
                 if(downloadPaths.containsKey(id)){
