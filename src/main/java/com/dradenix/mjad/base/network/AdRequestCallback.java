@@ -576,13 +576,12 @@ public abstract class AdRequestCallback<E> implements AdCallback {
     }
 
     /**
-     * The timer is cancelled before finished is set, so a pending timeout cannot report a second
-     * time. The code 1 must match the error case in ResultHandler.
+     * finished is checked and set atomically before the timer is cancelled, so a pending timeout
+     * cannot report a second time. The code 1 must match the error case in ResultHandler.
      */
     public void onFailure(ERROR_CODE errorCode) {
-        if (!finished) {
+        if (markFinished()) {
             cancelTimeout();
-            finished = true;
             if (handler != null && needMainThread) {
                 Message msg = handler.obtainMessage();
                 msg.obj = errorCode;
@@ -605,9 +604,8 @@ public abstract class AdRequestCallback<E> implements AdCallback {
      * ResultHandler.
      */
     public void onSuccess(E bean) {
-        if (!finished) {
+        if (markFinished()) {
             cancelTimeout();
-            finished = true;
             String mainThreadInfo = "isNeedMainThread: " + needMainThread;
             String threadInfo = "MjAdCommonRequestCallback onSuccess +Thread02: " + Thread.currentThread().getName();
             if (handler != null && needMainThread) {
@@ -622,6 +620,14 @@ public abstract class AdRequestCallback<E> implements AdCallback {
     }
 
     public abstract void handleSuccess(E result, String requestKey);
+
+    private synchronized boolean markFinished() {
+        if (finished) {
+            return false;
+        }
+        finished = true;
+        return true;
+    }
 
     /**
      * Runs on the looper captured in the constructor. Code 0 means success and 1 means error; any
