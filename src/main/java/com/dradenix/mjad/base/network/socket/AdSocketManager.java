@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -35,7 +36,7 @@ public class AdSocketManager {
     }
 
     private Socket socket = null;
-    public Map<String, AdCallback> pendingRequests = new HashMap<>();
+    public Map<String, AdCallback> pendingRequests = Collections.synchronizedMap(new HashMap<String, AdCallback>());
     public boolean connected = false;
 
     // The settings "ad.socket.host" and "ad.socket.port" point the manager at another server.
