@@ -28,8 +28,15 @@ public class MessageReader implements Runnable {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 try {
                     byte[] totalArr = new byte[5];
-                    inputStream.read(totalArr, 0, 5);
-                    int totalLength = parseLength(totalArr);
+                    int headRead = 0;
+                    while (headRead < 5) {
+                        int n = inputStream.read(totalArr, headRead, 5 - headRead);
+                        if (n < 0) {
+                            break;
+                        }
+                        headRead += n;
+                    }
+                    int totalLength = headRead < 5 ? 0 : parseLength(totalArr);
                     if (totalLength != 0) {
                         int bufferSize = 1024;
                         byte[] buffer = new byte[bufferSize];
