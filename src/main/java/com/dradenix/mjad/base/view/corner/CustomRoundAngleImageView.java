@@ -51,11 +51,11 @@ public class CustomRoundAngleImageView extends AppCompatImageView {
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomRoundImageView);
 		int radius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_radius, defaultRadius);
 
-		// Each corner falls back to defaultRadius, 0, when its attribute is absent.
-		this.leftTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_left_top_radius, defaultRadius);
-		this.rightTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_right_top_radius, defaultRadius);
-		this.rightBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_right_bottom_radius, defaultRadius);
-		this.leftBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_left_bottom_radius, defaultRadius);
+		// Each corner falls back to the general radius when its attribute is absent.
+		this.leftTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_left_top_radius, radius);
+		this.rightTopRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_right_top_radius, radius);
+		this.rightBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_right_bottom_radius, radius);
+		this.leftBottomRadius = typedArray.getDimensionPixelOffset(R.styleable.CustomRoundImageView_left_bottom_radius, radius);
 		typedArray.recycle();
 	}
 
