@@ -300,6 +300,7 @@ public class AdVideoView extends LinearLayout {
 							// e.g. 5000 ms against 3000 gives "1".
 							jsonObject.put("adValidity", playedTime >= adData.playValidTime ? "1" : "0");
 							jsonObject.put("validTime", playedTime);
+							adData.adShowParams = jsonObject.toString();
 						} catch (JSONException e) {
 							XLog.throwableError("AdVideoView", e);
 						}
