@@ -392,7 +392,7 @@ public abstract class AdCommonRequestCallback extends AdRequestCallback<List<AdC
                 mjCommon.showStaticsUrl = description.getShowStaticsUrl();
             }
 
-            if (description.hasClickStaticsUrl()) {
+            if (description.hasCloseStaticsUrl()) {
                 mjCommon.closeStaticsUrl = description.getCloseStaticsUrl();
             }
 

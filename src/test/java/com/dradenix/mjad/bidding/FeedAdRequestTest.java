@@ -162,4 +162,29 @@ public class FeedAdRequestTest {
         assertNull(result.error.get());
         assertNull(result.ads.get());
     }
+
+    @Test
+    public void closeStatisticsUrlIsKeptForACardWithoutAClickStatisticsUrl() {
+        AtomicReference<List<AdCommon>> ads = new AtomicReference<>();
+        new AdCommonRequestCallback() {
+            @Override
+            public void handleSuccess(List<AdCommon> result, String requestKey) {
+                ads.set(result);
+            }
+
+            @Override
+            public void handleError(ERROR_CODE errorCode, String requestKey) {
+            }
+        }.onResponse(AdCommonInterface.AdResponse.newBuilder()
+                .addAdUtilDetail(AdCommonInterface.AdUtilDetail.newBuilder()
+                        .setPositionId(AdCommonInterface.AdPosition.POS_FEED_STREAM_INFORMATION)
+                        .setPosStat(AdCommonInterface.AdPositionStat.AD_SELF_PRIORITY)
+                        .setAdUtilDescription(AdCommonInterface.AdUtilDescription.newBuilder()
+                                .setAdId(9101)
+                                .setCloseStaticsUrl("https://stat.example.com/close").buildPartial()).buildPartial())
+                .buildPartial());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("https://stat.example.com/close", ads.get().get(0).closeStaticsUrl);
+    }
 }
