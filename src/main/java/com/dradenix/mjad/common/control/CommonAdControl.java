@@ -100,6 +100,9 @@ public class CommonAdControl extends AdClickDataControl<AdCommon> {
 					replaceAll("__UP_X__", String.valueOf(adCommon.up_x)).replaceAll("__UP_Y__", String.valueOf(adCommon.up_y));
 			}
 		}
+		if (adCommon == null || adCommon.partener == null) {
+			return;
+		}
 		switch (adCommon.partener) {
 			case PARTENER_SXYJ:
 				if (!TextUtils.isEmpty(skipUrl)) {
