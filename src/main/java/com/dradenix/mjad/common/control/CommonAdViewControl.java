@@ -71,6 +71,7 @@ public abstract class CommonAdViewControl extends CommonAdControl {
 
             @Override
             public void handleError(ERROR_CODE errorCode, String requestKey) {
+                setAdInfo(null);
                 notifyGone(MojiAdGoneType.GONE_WITH_NORMAL, requestKey);
             }
         });
