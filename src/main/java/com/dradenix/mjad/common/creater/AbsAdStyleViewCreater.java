@@ -311,6 +311,6 @@ public abstract class AbsAdStyleViewCreater extends AbsAdViewCreater<AdCommon> {
 
     public void showAdAnimated(AdCommon data, String source) {
         enabled = true;
-        showAd(data, source);
+        bindAdData(data, source);
     }
 }
