@@ -187,9 +187,8 @@ class GdtAdLoader(context: Context?, private val adCommon: AdCommon,
                 return
             }
             XLog.debug("AdSDKConsumeTimeParams", " 广点通SDK响应成功 耗时-- ${System.currentTimeMillis() - startTime} ")
-            // The ad shown is the first entry of adList. validAdCommon only decides whether
-            // anything usable arrived.
-            val nativeAdDataRef = adList?.get(0)
+            // The ad shown is the first entry of validAdCommon.
+            val nativeAdDataRef = validAdCommon?.get(0)
             // The first valid ad not equal to the shown one, or null when all match it.
             var otherAd: NativeUnifiedADData? = null
             validAdCommon?.let { list ->
