@@ -109,7 +109,7 @@ public class AdNativeActivity extends AbsNativeActivity {
   private void collectVideoPlayers(int firstVisiblePosition, int lastVisiblePosition,
       LinearLayoutManager layoutManager) {
     int rvFirstPos = layoutManager.findFirstVisibleItemPosition();
-    for (int index = firstVisiblePosition; index < lastVisiblePosition; index++) {
+    for (int index = firstVisiblePosition; index <= lastVisiblePosition; index++) {
       // Children are laid out in adapter order, so the child index is the position minus the first
       // visible one, e.g. position 6 with first 4 gives child 2. The range check also drops -1.
       int layoutIndex = index - rvFirstPos;
