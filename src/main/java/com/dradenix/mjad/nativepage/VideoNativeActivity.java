@@ -81,9 +81,9 @@ public class VideoNativeActivity extends AbsNativeActivity {
 
     @Override
     void refreshAd(boolean showVisibility) {
-        // showVisibility is ignored; the player is always told it is hidden.
+        // The player is told whether the page is visible.
         if (videoPlayer != null) {
-            videoPlayer.handleVisibilityChange(false);
+            videoPlayer.handleVisibilityChange(showVisibility);
         }
     }
 
