@@ -139,6 +139,7 @@ public class AdNativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
                 if (adCardNativeInfo != null && adCardNativeInfo.info != null && !TextUtils.isEmpty(adCardNativeInfo.info.imageUrl)) {
                     XLog.verbose("zdxnative", "    -----bind pic    " + adCardNativeInfo.type);
+                    imageViewHolder.rootView.setVisibility(View.VISIBLE);
                     Picasso.with(AppDelegate.getAppContext()).load(adCardNativeInfo.info.imageUrl).into(imageViewHolder.imageView);
                 } else {
                     XLog.verbose("zdxnative", "    -----bind pic no image url error  ");
@@ -154,6 +155,7 @@ public class AdNativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     XLog.verbose("zdxnative", "    -----bind video no video url error  ");
                     videoViewHolder.rootView.setVisibility(View.GONE);
                 } else {
+                    videoViewHolder.rootView.setVisibility(View.VISIBLE);
                     try {
                         AdVideoPlayerParam adVideoPlayerParam = new AdVideoPlayerParam(adCardNativeInfo);
                         videoViewHolder.videoPlayer.setAdVideoPlayerParam(adVideoPlayerParam);
