@@ -211,6 +211,7 @@ public class MJAdService extends Service {
 
         // Re-arms the once-per-request guard in showSplash.
         splashShown = false;
+        cachedSplash = null;
 
         requestStartTime = System.currentTimeMillis();
 
