@@ -179,6 +179,10 @@ public class SplashVideoActivity extends FragmentActivity implements AbsAdVideoP
             return;
         }
         finished = true;
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
         if (videoPlayer != null) {
             videoPlayer.release();
         }
