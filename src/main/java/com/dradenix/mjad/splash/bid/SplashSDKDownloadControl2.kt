@@ -139,6 +139,8 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
             // Starts a fresh round. Ads that became ready in an earlier load must not be picked
             // again.
             splashShown.set(false)
+            splashShowing.set(false)
+            pendingRequests.set(0)
             this.thirdAds.clear()
             val now = System.currentTimeMillis()
             val preRequestWaitTime = MojiAdPreference().splashRequestWaitTime
@@ -169,7 +171,7 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
                         for (i in 0..thirdAds.size) {
                             pendingRequests.incrementAndGet()
                         }
-                        if (!disposables.isDisposed) disposables.dispose()
+                        disposables.clear()
 
                     })
             disposables.add(disposable)
@@ -178,11 +180,11 @@ class SplashSDKDownloadControl2 : LifecycleObserver {
             // any order, so the final choice is made by ThirdAdPriorityComparator in showSplash.
             val sortedThirdAds = thirdAds.sortedWith(ThirdAdComparator())
             var index = 0
+            // Each load task gives its slot back exactly once, either on an early return or in one
+            // SDK callback. When the counter hits zero, showSplash runs before the timer does.
+            pendingRequests.addAndGet(sortedThirdAds.size) // 每加载一个SDK，计数器加1
             while (index < sortedThirdAds.size) {
                 val splash = sortedThirdAds[index]
-                // Each load task gives this back exactly once, either on an early return or in one
-                // SDK callback. When the counter hits zero, showSplash runs before the timer does.
-                pendingRequests.incrementAndGet() // 每加载一个SDK，计数器加1
 
                 ThreadHelper.execute(ThirdAdLoadTask(this, splash), ThreadType.IO_THREAD, ThreadPriority.HIGH)
                 index++
