@@ -38,11 +38,12 @@ public class AdSplashDownloadTask extends MJAsyncTask<Void, Void, Integer> {
     }
 
     /**
-     * Deletes the first listed file whose name starts with the decimal splashId. For id 12, both
-     * 12.jpg and 123.jpg match. Returns true when the folder is missing or empty, false when
-     * nothing matches or the match is not a plain file, and otherwise the result of delete.
+     * Deletes this task's file, the one named as filePath, from the folder: the cache names a
+     * splash's image by its md5 or url, not by its id. Returns true when the folder is missing or
+     * empty, false when nothing matches or the match is not a plain file, and otherwise the result
+     * of delete.
      */
-    private boolean deleteOldFiles(long splashId, String folderPath) {
+    private boolean deleteOldFiles(String folderPath) {
         boolean result = true;
         File file = new File(folderPath);
         // 获取目录所在的File对象
@@ -55,7 +56,7 @@ public class AdSplashDownloadTask extends MJAsyncTask<Void, Void, Integer> {
                 result = false;
                 for (String fileName : fileList) {
                     XLog.info("AdSplashDownLoadTask", "sea delete :" + fileName);
-                    if (!TextUtils.isEmpty(fileName) && fileName.startsWith(String.valueOf(splashId))) {
+                    if (!TextUtils.isEmpty(fileName) && fileName.equals(new File(filePath).getName())) {
                         File fileItem;
                         if (folderPath.endsWith(File.separator)) {
                             fileItem = new File(folderPath + fileName);
@@ -126,7 +127,7 @@ public class AdSplashDownloadTask extends MJAsyncTask<Void, Void, Integer> {
             success = false;
             // Removes this splash's file from the ad cache dir, so a partly written image is not
             // reported as present next time.
-            deleteOldFiles(splashId, AdUtil.getAdCacheDir());
+            deleteOldFiles(AdUtil.getAdCacheDir());
             XLog.throwableError("AdSplashDownLoadTask", e);
         } finally {
             if (inputStream != null) {
@@ -134,7 +135,7 @@ public class AdSplashDownloadTask extends MJAsyncTask<Void, Void, Integer> {
                     inputStream.close();
                 } catch (Exception e) {
                     // A close failure deletes the file but leaves success unchanged.
-                    deleteOldFiles(splashId, AdUtil.getAdCacheDir());
+                    deleteOldFiles(AdUtil.getAdCacheDir());
                     XLog.throwableError("AdSplashDownLoadTask", e);
                 }
             }
@@ -142,7 +143,7 @@ public class AdSplashDownloadTask extends MJAsyncTask<Void, Void, Integer> {
                 try {
                     outputStream.close();
                 } catch (Exception e) {
-                    deleteOldFiles(splashId, AdUtil.getAdCacheDir());
+                    deleteOldFiles(AdUtil.getAdCacheDir());
                     XLog.throwableError("AdSplashDownLoadTask", e);
                 }
             }
