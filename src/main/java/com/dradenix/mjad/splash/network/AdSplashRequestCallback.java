@@ -302,7 +302,9 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
             // therefore cannot assume bitmap or bitmapShadow is set when the callback fires.
             if (splash.checkLocalFileValid() && splash.type == 1) {
                 XLog.info("abcsplashbid", "sea Download splash 不需要下载 展示 " + adMojiSplash.mojiSpalsh.id + "  path- " + adMojiSplash.mojiSpalsh.filePath);
-                onSuccess(adMojiSplash);
+                if (splashBundle.adPositionStat != MojiAdPositionStat.AD_THIRD_SDK_PRIORITY) {
+                    onSuccess(adMojiSplash);
+                }
                 decodeSplashBitmap(adMojiSplash);
                 downloadSplashImages(splashBundle);
             } else {
@@ -898,7 +900,7 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
                 }
                 file = new File(info.getLocalFilePath());
                 if (file.exists() && Md5Util.verifyFileMd5(file, info.getMd5())) {
-                    info.setLocalFileBitmap(AdUtil.decodeSampledBitmap(file, decodeHeight, decodeWidth, false));
+                    info.setLocalFileBitmap(AdUtil.decodeSampledBitmap(file, decodeWidth, decodeHeight, false));
                 }
 
             }
@@ -945,7 +947,7 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
             }
             if (TextUtils.isEmpty(info.getMd5()) || TextUtils.isEmpty(info.getLocalFilePath())) {
                 FileNameUtil fileNameUtil = new FileNameUtil();
-                Map<String, String> fileInfo = fileNameUtil.parseFileInfo(splash.imageInfo.imageUrl);
+                Map<String, String> fileInfo = fileNameUtil.parseFileInfo(info.getImageInfo().imageUrl);
                 if (fileInfo == null || fileInfo.isEmpty() || !fileInfo.containsKey("md5") || !fileInfo.containsKey("filename")) {
                 } else {
                     info.setMd5(fileInfo.get("md5"));
