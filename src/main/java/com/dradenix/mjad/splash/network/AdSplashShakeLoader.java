@@ -66,8 +66,8 @@ public class AdSplashShakeLoader {
 		zipObservable.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(new DisposableObserver<Object>() {
 				@Override public void onNext(Object o) {
-					// mainInfo is never null. If the main image was already cached, only imageInfo
-					// was set on it, so the path, bitmap and md5 copied here hold unset values.
+					// mainInfo is never null. Its path, bitmap and md5 are set whether the main
+					// image was downloaded or already cached.
 					if (mainInfo !=null){
 						splash.imageInfo = mainInfo.getImageInfo();
 						splash.bitmap = mainInfo.getLocalFileBitmap();
@@ -100,8 +100,8 @@ public class AdSplashShakeLoader {
 	private Observable<String> buildMaterialObservable(final AdSplashShakeInfo adSplashShakeInfo) {
 		boolean emptyUrl = (adSplashShakeInfo == null || adSplashShakeInfo.getImageInfo() == null ||
 			TextUtils.isEmpty(adSplashShakeInfo.getImageInfo().imageUrl));
-		Map<String, String> map = new FileNameUtil().parseFileInfo(adSplashShakeInfo.getImageInfo().imageUrl);
-		boolean emptyParams = (TextUtils.isEmpty(adSplashShakeInfo.getImageInfo().imageUrl) || map == null || map.isEmpty());
+		Map<String, String> map = emptyUrl ? null : new FileNameUtil().parseFileInfo(adSplashShakeInfo.getImageInfo().imageUrl);
+		boolean emptyParams = (emptyUrl || map == null || map.isEmpty());
 		boolean stringEmpty = false;
 		if (!emptyParams) {
 			// The URL must yield both an md5 and a filename through FileNameUtil.
@@ -110,7 +110,7 @@ public class AdSplashShakeLoader {
 		boolean urlEmpty = emptyUrl ? true : (emptyParams ? true : stringEmpty);
 		//无效url
 		if (urlEmpty) {
-			return Observable.just(adSplashShakeInfo.getImageInfo().imageUrl)
+			return Observable.just(emptyUrl ? "" : adSplashShakeInfo.getImageInfo().imageUrl)
 				.flatMap(new Function<String, ObservableSource<String>>() {
 					public ObservableSource<String> apply(String s) throws Exception {
 						return invalidUrlObservable(s);
@@ -122,7 +122,7 @@ public class AdSplashShakeLoader {
 			String lod = "   获取开屏摇一摇素材的 md5和文件名字  --" + md5 + "     " + fileName;
 			// The file name comes from the URL, so the resolved path is checked against the cache
 			// dir before it is used.
-			File file = new File(AdUtil.getAdCacheDir() + fileName);
+			final File file = new File(AdUtil.getAdCacheDir() + fileName);
 			if (!isInsideCacheDir(file)) {
 				return Observable.just(adSplashShakeInfo.getImageInfo().imageUrl)
 					.flatMap(new Function<String, ObservableSource<String>>() {
@@ -138,6 +138,15 @@ public class AdSplashShakeLoader {
 						public ObservableSource<String> apply(String s) throws Exception {
 							return Observable.create(new ObservableOnSubscribe<String>() {
 								@Override public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+									adSplashShakeInfo.setMd5(md5);
+									adSplashShakeInfo.setLocalFilePath(file.getPath());
+									try {
+										adSplashShakeInfo.setLocalFileBitmap(Picasso.with(AppDelegate
+											.getAppContext())
+											.load(file).get());
+									} catch (IOException e) {
+										XLog.throwableError(logTag,e);
+									}
 									if (!emitter.isDisposed()) {
 										emitter.onNext("");
 										emitter.onComplete();
@@ -145,7 +154,8 @@ public class AdSplashShakeLoader {
 								}
 							});
 						}
-					});
+					})
+					.subscribeOn(Schedulers.io());
 			} else {
 				return Observable.just(adSplashShakeInfo.getImageInfo().imageUrl)
 					.flatMap(new Function<String, ObservableSource<String>>() {
