@@ -36,6 +36,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import localserver.LocalServer;
 
@@ -109,6 +113,27 @@ public class SplashScreenTest {
         assertEquals(0xFF2E7D32, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0));
         splash.findViewById(R.id.rl_layout_skip).performClick();
         assertTrue(AdTestSupport.await(() -> !AdTestSupport.countdownRunning()));
+    }
+
+    /** An ad shown for less than a second ends by itself: the launcher goes on to the main screen. */
+    @Test
+    public void splashShownUnderASecondGoesOnByItself() throws Exception {
+        File data = new File(app.getCacheDir(), "short");
+        data.mkdirs();
+        Path ads = Paths.get("stubs", "localserver", "adsocket");
+        Files.copy(ads.resolve("splash.png"), data.toPath().resolve("splash.png"), StandardCopyOption.REPLACE_EXISTING);
+        Files.write(data.toPath().resolve("ads.json"), new String(Files.readAllBytes(ads.resolve("ads.json")), "UTF-8")
+                .replace("\"showTime\": 3000", "\"showTime\": 500").getBytes("UTF-8"));
+        System.setProperty("ad.socket.data", data.getPath());
+        try {
+            SplashActivity splash = launchWithCachedSplash();
+            assertTrue(AdTestSupport.await(() -> Shadows.shadowOf(splash).peekNextStartedActivity() != null));
+            assertEquals("com.dradenix.calendar.main.MainActivity",
+                    Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(AdTestSupport.await(() -> !AdTestSupport.countdownRunning()));
+        } finally {
+            System.clearProperty("ad.socket.data");
+        }
     }
 
     @Test

@@ -766,6 +766,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
         }
 
         countdownSeconds = (int) (showDuration / 1000);
+        lastTickSecond = countdownSeconds + 1;
 
         updateSkipCountdown();
         // The worker thread paces the countdown. It posts one tick for each value of
@@ -1406,7 +1407,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
                                     }
                                 }
                                 for (AdSplashShakeInfo jaResId2 : splash.adSplashShakeInfoList) {
-                                    if (jaResId2.getLocalFileBitmap() == null || splash.bitmap.isRecycled()) {
+                                    if (jaResId2.getLocalFileBitmap() == null || jaResId2.getLocalFileBitmap().isRecycled()) {
                                         File jaFile = new File(jaResId2.getLocalFilePath());
                                         if (jaFile.exists() && isFileMd5Match(jaFile, jaResId2.getMd5())) {
                                             jaResId2.setLocalFileBitmap(AdUtil.decodeSampledBitmap(jaFile, screenWidth, screenHeight, false));
@@ -1415,7 +1416,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
                                 }
                             } catch (Exception e) {
 
-                                finishSplash(false);
+                                countdownHandler.post(() -> finishSplash(false));
                             }
 
                             return null;
@@ -1623,7 +1624,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
 
     @Override
     public void finish(boolean isClick) {
-        finishSplash(clickable);
+        finishSplash(isClick);
     }
 
     /**
