@@ -67,6 +67,7 @@ public class AdTextureVideoPlayer extends AdSplashVideoPlayer implements Texture
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
             XLog.throwableError("AdTextureVideoPlayer", e);
+            release();
             if (playerCallback != null) {
                 playerCallback.onError(true);
             }
