@@ -86,7 +86,7 @@ public class AdUtil {
         } else {
             while (content.length() > length) {
                 String logContent = content.substring(0, length);
-                content = content.replace(logContent, "");
+                content = content.substring(length);
                 XLog.debug(tag, logContent);
             }
             XLog.debug(tag, content);
