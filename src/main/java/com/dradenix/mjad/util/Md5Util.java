@@ -92,6 +92,7 @@ public class Md5Util {
         // and digest() resets it for the next file.
         InputStream in = null;
         try {
+            digest.reset();
             in = new FileInputStream(file);
             byte buffer[] = new byte[1024];
             int len;
