@@ -139,6 +139,7 @@ public class AdTagView extends LinearLayout {
                 attrs, R.styleable.AdTagViewStyle, defStyle, 0);
         // Defaults to 1, the normal style, when the attribute is absent.
         logoStyle = array.getInt(R.styleable.AdTagViewStyle_tag_style, 1);
+        array.recycle();
     }
 
     /**
