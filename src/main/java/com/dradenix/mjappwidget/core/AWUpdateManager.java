@@ -119,11 +119,9 @@ public class AWUpdateManager {
                     requestApiSwitch();
                 }
             } else {
-                for (int i = 0; i < number; i++) {
-                    pre.putInt(AWPrefer.AWKey.WIDGET_SIZE_COUNT, number);
-                    pre.putString(AWPrefer.AWKey.CALENDER_WIDGET_API_SW_TIME, nowDay);
-                    requestApiSwitch();
-                }
+                pre.putInt(AWPrefer.AWKey.WIDGET_SIZE_COUNT, number);
+                pre.putString(AWPrefer.AWKey.CALENDER_WIDGET_API_SW_TIME, nowDay);
+                requestApiSwitch();
             }
         }
         // forceRefresh is always true on this path.
