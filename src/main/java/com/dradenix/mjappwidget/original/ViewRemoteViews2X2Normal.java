@@ -89,7 +89,7 @@ public class ViewRemoteViews2X2Normal extends ViewRemoteViews {
 
     @Override
     public String getName() {
-        return "ViewRemoteViews3X3Lunar";
+        return "ViewRemoteViews2X2Normal";
     }
 
     @Override
