@@ -186,7 +186,7 @@ public class Widget5x4LunarService extends RemoteViewsService {
                 rv.setViewVisibility(R.id.tv_holiday, View.GONE);
                 rv.setViewVisibility(R.id.tv_work, View.GONE);
                 rv.setViewVisibility(R.id.tv_holiday_other, View.GONE);
-                rv.setViewVisibility(R.id.tv_work, View.GONE);
+                rv.setViewVisibility(R.id.tv_work_other, View.GONE);
             }
             rv.setTextViewText(R.id.tv_day, calendarData.getDay() + "");
             if (calendarData.isCurrentDay()) {
