@@ -181,7 +181,7 @@ class Widget5x4NormalService : RemoteViewsService() {
                 rv.setViewVisibility(R.id.tv_holiday, View.GONE)
                 rv.setViewVisibility(R.id.tv_work, View.GONE)
                 rv.setViewVisibility(R.id.tv_holiday_other, View.GONE)
-                rv.setViewVisibility(R.id.tv_work, View.GONE)
+                rv.setViewVisibility(R.id.tv_work_other, View.GONE)
             }
             rv.setTextViewText(R.id.tv_day, calendar.day.toString() + "")
             if (calendar.isCurrentDay) {
