@@ -41,11 +41,16 @@ public class Image implements Parcelable {
 
     private Image(Parcel in) {
         this.exifFrom = in.readString();
-        this.originalUri = Uri.parse(in.readString());
-        this.contentUri = Uri.parse(in.readString());
-        this.cropUri = Uri.parse(in.readString());
-        this.compressUri = Uri.parse(in.readString());
+        this.originalUri = readUri(in);
+        this.contentUri = readUri(in);
+        this.cropUri = readUri(in);
+        this.compressUri = readUri(in);
         this.isCamera = in.readInt();
+    }
+
+    private static Uri readUri(Parcel in) {
+        String value = in.readString();
+        return value == null || value.isEmpty() ? null : Uri.parse(value);
     }
 
     public static final Creator<Image> CREATOR = new Creator<Image>() {
