@@ -82,12 +82,16 @@ public class RouteBuilder {
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
-                    HttpUrl httpUrl = HttpUrl.get(content);
+                    HttpUrl httpUrl = HttpUrl.parse(content);
+                    if (httpUrl == null) {
+                        return SecurityTool.shouldShowAlert(url);
+                    }
                     final HttpUrl.Builder builder = httpUrl.newBuilder();
                     builder.removeAllQueryParameters("thirdAlert");
                     String targetUrl = builder.build().toString();
                     extras.putString("target_url", targetUrl);
-                    boolean thirdAlert = "1".equals(httpUrl.queryParameter("thirdAlert"));
+                    boolean thirdAlert = "1".equals(httpUrl.queryParameter("thirdAlert"))
+                            || SecurityTool.shouldShowAlert(url);
                     extras.putBoolean("third_alert", thirdAlert);
                     return thirdAlert;
                 } else {

@@ -44,7 +44,8 @@ public class SecurityDialogActivity extends Activity {
                 final HttpUrl.Builder builder = httpUrl.newBuilder();
                 builder.removeAllQueryParameters("thirdAlert");
                 intent.putExtra("target_url", builder.build().toString());
-                boolean thirdAlert = "1".equals(httpUrl.queryParameter("thirdAlert"));
+                boolean thirdAlert = "1".equals(httpUrl.queryParameter("thirdAlert"))
+                        || SecurityTool.shouldShowAlert(url);
                 intent.putExtra("third_alert", thirdAlert);
                 return thirdAlert;
 
