@@ -82,7 +82,10 @@ public class RouteBuilder {
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
-                    HttpUrl httpUrl = HttpUrl.parse(content);
+                    HttpUrl httpUrl = HttpUrl.parse(url);
+                    if (httpUrl == null) {
+                        httpUrl = HttpUrl.parse(content);
+                    }
                     if (httpUrl == null) {
                         return SecurityTool.shouldShowAlert(url);
                     }

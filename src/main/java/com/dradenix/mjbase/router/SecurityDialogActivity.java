@@ -40,7 +40,13 @@ public class SecurityDialogActivity extends Activity {
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
-                HttpUrl httpUrl = HttpUrl.get(content);
+                HttpUrl httpUrl = HttpUrl.parse(url);
+                if (httpUrl == null) {
+                    httpUrl = HttpUrl.parse(content);
+                }
+                if (httpUrl == null) {
+                    return SecurityTool.shouldShowAlert(url);
+                }
                 final HttpUrl.Builder builder = httpUrl.newBuilder();
                 builder.removeAllQueryParameters("thirdAlert");
                 intent.putExtra("target_url", builder.build().toString());

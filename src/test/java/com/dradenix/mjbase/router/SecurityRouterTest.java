@@ -78,4 +78,19 @@ public class SecurityRouterTest {
         assertEquals(own, shadowOf(controller.get()).getNextStartedActivity().getStringExtra("target_url"));
         controller.pause().stop().destroy();
     }
+
+    /** The link's thirdAlert=0 lets it open at once; its own query, an encoded "&" in a value, reaches the browser as it was. */
+    @Test
+    public void linkWithoutAlertKeepsItsEncodedQuery() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDelegate.initContext(app, false, 0);
+        Router.init(app);
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+
+        open(controller.get(), "https://example.org/search?q=a%26b&thirdAlert=0");
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("https://example.org/search?q=a%26b",
+                shadowOf(controller.get()).getNextStartedActivity().getStringExtra("target_url"));
+        controller.pause().stop().destroy();
+    }
 }
