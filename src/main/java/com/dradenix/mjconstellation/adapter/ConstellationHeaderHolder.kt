@@ -82,6 +82,7 @@ class ConstellationHeaderHolder(
 
         // 幸运信息
         if (t.fortune.lucks != null && !t.fortune.lucks.isNullOrEmpty()) {
+            binding.mLuckGroup.visibility = View.VISIBLE
             var luckValue: TextView
             var luckName: TextView
             for (i in t.fortune.lucks.indices) {
@@ -105,7 +106,7 @@ class ConstellationHeaderHolder(
                 }
             }
         }else{
-            // With no lucks the group is hidden. The branch above does not change its visibility.
+            // With no lucks the group is hidden. The branch above shows it again.
             binding.mLuckGroup.visibility=View.GONE
         }
     }
