@@ -2,6 +2,7 @@ package com.dradenix.mjconstellation.adapter
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.dradenix.httplogic.entity.ConstellationBean
@@ -47,6 +48,12 @@ class ConstellationPagerAdapter(fm: FragmentManager, constellationId: Int) :
 
     override fun getItem(position: Int): ConstellationBottomBaseFragment {
         return fragments[position]
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position) as ConstellationBottomBaseFragment
+        fragments[position] = fragment
+        return fragment
     }
 
     /**
