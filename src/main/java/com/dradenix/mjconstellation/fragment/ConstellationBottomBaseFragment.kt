@@ -91,13 +91,15 @@ abstract class ConstellationBottomBaseFragment : LazyFragment(), Observer<Conste
         getStatusLayout()?.showEmpty()
     }
 
+    // ConstellationPagerAdapter calls this one when there is no network (setRefreshListener).
     fun setLoadFailedListener(listener: View.OnClickListener) {
-        layoutState = 0
+        layoutState = 1
         getStatusLayout()?.showNetworkError(listener)
     }
 
+    // ConstellationPagerAdapter calls this one when the load failed (setShareListener).
     fun setNoNetworkListener(listener: View.OnClickListener) {
-        layoutState = 0
+        layoutState = 2
         getStatusLayout()?.showErrorView(listener)
     }
 
