@@ -212,8 +212,8 @@ public class TabPageIndicator extends HorizontalScrollView implements ViewPager.
             }
             addTab(i, title, resId);
         }
-        if (selectedIndex > count) {
-            selectedIndex = count - 1;
+        if (selectedIndex >= count) {
+            selectedIndex = Math.max(count - 1, 0);
         }
         setCurrentItem(selectedIndex);
         requestLayout();
