@@ -28,18 +28,19 @@ public abstract class ViewHolderAdapter<T extends ViewHolderAdapter.ViewHolder> 
         final boolean needsInflate = null == convertView
                 || (!((Class<?>)((ParameterizedType)getClass().getGenericSuperclass())
                 .getActualTypeArguments()[0]).isInstance(convertView.getTag()))
-                || (getItemViewType(((ViewHolder)convertView.getTag()).position)!= itemViewType );
-        // A view is reused only when its tag is a T whose recorded position has the same view
-        // type; otherwise a new holder is created.
+                || (((ViewHolder)convertView.getTag()).itemViewType != itemViewType );
+        // A view is reused only when its tag is a T created for the same view type; otherwise a
+        // new holder is created.
         if (needsInflate) {
             holder = createViewHolder(parent, itemViewType);
-            // position is recorded only when the holder is created; the view-type check above
+            // the view type is recorded when the holder is created; the view-type check above
             // reads this value.
-            holder.position = position;
+            holder.itemViewType = itemViewType;
             holder.getItemView().setTag(holder);
         } else {
             holder = (T)convertView.getTag();
         }
+        holder.position = position;
         bindView(holder, position);
         return holder.getItemView();
     }
@@ -57,6 +58,7 @@ public abstract class ViewHolderAdapter<T extends ViewHolderAdapter.ViewHolder> 
     public static class ViewHolder {
         private View itemView;
         int position;
+        int itemViewType;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
