@@ -56,13 +56,14 @@ class OpenSignatureActivity : MJActivity(), View.OnClickListener {
         drawLot.jiexi.let {
             if (!it.isNullOrBlank() && it.contains("。")) {
                 var count = 0
+                var index = 0
                 val pattern: Pattern = Pattern.compile("。")
                 val matcher: Matcher = pattern.matcher(it)
                 // break after the second full stop
-                while (matcher.find() && ++count != 2) {
-
+                while (matcher.find()) {
+                    index = matcher.start()
+                    if (++count == 2) break
                 }
-                val index: Int = matcher.start()
                 analysis =
                     "${it.substring(0, index + 1)}\n${it.substring(index + 1, it.length)}"
             }

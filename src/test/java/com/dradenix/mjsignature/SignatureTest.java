@@ -110,6 +110,23 @@ public class SignatureTest {
     }
 
     @Test
+    public void aReadingOfOneSentenceOpens() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDelegate.initContext(app, false, 0);
+        SignatureBean bean = new SignatureBean();
+        bean.drawLot = new SignatureBean.DrawLotBean();
+        bean.drawLot.jx = "中签";
+        bean.drawLot.gw = "酉宫";
+        bean.drawLot.jiexi = "守旧待时。";
+        bean.drawLot.js = "平平。";
+        Intent reading = new Intent(app, OpenSignatureActivity.class).putExtra(SignatureActivity.SIGNATURE, bean);
+        ActivityController<OpenSignatureActivity> open = Robolectric.buildActivity(OpenSignatureActivity.class, reading).setup();
+        // the reading breaks after its only sentence
+        assertTrue(NetTestSupport.texts(open.get().getWindow().getDecorView()).contains("守旧待时。\n"));
+        open.pause().stop().destroy();
+    }
+
+    @Test
     public void theReadingRouteWithoutAStickCloses() {
         Application app = RuntimeEnvironment.getApplication();
         AppDelegate.initContext(app, false, 0);
