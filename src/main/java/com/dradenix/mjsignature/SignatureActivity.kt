@@ -116,14 +116,15 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                             val matcher: Matcher =
                                 pattern.matcher(signatureBean!!.drawLot.info)
                             var i = 0
+                            var index = 0
                             while (matcher.find()) {
                                 i++
+                                index = matcher.start() + 1
                                 if (i == 2)
                                     break
                             }
-                            // start() is the position of the last space found, and the break stops
-                            // it at the second one.
-                            val index: Int = matcher.start() + 1
+                            // index is one past the last space found, and the break stops it at
+                            // the second one.
                             lines0 = signatureBean!!.drawLot.info.substring(0, index)
                             lines1 =
                                 signatureBean!!.drawLot.info.substring(index, signatureBean!!.drawLot.info.length)
@@ -204,8 +205,8 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                         v?.run {
                             // If the release falls outside the view bounds, no click follows, so
                             // the paused animation is restarted here.
-                            if (event.rawX < v.left || event.rawX > v.right
-                                || event.rawY < v.top || event.rawY > v.bottom
+                            if (event.x < 0 || event.x > v.width
+                                || event.y < 0 || event.y > v.height
                             ) {
                                 binding.lottieSign.playAnimation()
                             }
@@ -253,8 +254,8 @@ class SignatureActivity : MJActivity(), Observer<SignatureBean> {
                         binding.imgOpenSign.visibility = View.GONE
                         openSignPressed = false
                         v?.run {
-                            if (event.rawX < v.left || event.rawX > v.right
-                                || event.rawY < v.top || event.rawY > v.bottom
+                            if (event.x < 0 || event.x > v.width
+                                || event.y < 0 || event.y > v.height
                             ) {
                                 // Resumes the looping tail of the sign-out animation, not the
                                 // whole jump-out.
