@@ -42,6 +42,8 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean?>, StyleUpdater {
     /***** 已经曝光上报过的资源位 */
     private val reportedPositions = ArrayList<Int>()
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     /**
      * Reports only when the item view is fully visible and has data, and records its position.
      * Type 1 reports the first one or two ids; types 2 and 3 report only the first.
@@ -160,7 +162,8 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean?>, StyleUpdater {
                         var childAt: View? = null
                         for (i in 0 until binding.recyclerview.childCount) {
                             childAt = binding.recyclerview.getChildAt(i)
-                            trackExposure(t.tools[i], childAt, i)
+                            val pos = binding.recyclerview.getChildAdapterPosition(childAt)
+                            trackExposure(t.tools.getOrNull(pos), childAt, pos)
                         }
                     }
                 } else {
@@ -201,7 +204,9 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean?>, StyleUpdater {
 
             //判断当前全体可见的资源位并上报曝光日志
             for (i in 0 until binding.recyclerview.childCount) {
-                trackExposure(tools?.get(i), binding.recyclerview.getChildAt(i), i)
+                val child = binding.recyclerview.getChildAt(i)
+                val pos = binding.recyclerview.getChildAdapterPosition(child)
+                trackExposure(tools?.getOrNull(pos), child, pos)
             }
         }
 
@@ -212,7 +217,8 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean?>, StyleUpdater {
             viewModel?.fetchData()
         }
 
-        binding.recyclerview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.recyclerview.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Positions stay in reportedPositions only while fully visible. An item that
@@ -222,23 +228,26 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean?>, StyleUpdater {
 
                     val deleteList = ArrayList<Int>()
                     for (i in 0 until (list?.childCount ?: 0)) {
-                        val child = list?.getChildAt(i)
+                        val child = list?.getChildAt(i) ?: continue
+                        val pos = recyclerView.getChildAdapterPosition(child)
+                        if (pos == RecyclerView.NO_POSITION) continue
                         if (isViewFullyVisible(child)) {
-                            if (!reportedPositions.contains(i)) {
-                                reportedPositions.add(i)  //记录曝光过的资源位
+                            if (!reportedPositions.contains(pos)) {
+                                reportedPositions.add(pos)  //记录曝光过的资源位
 
-                                child?.let { trackExposure(tools?.get(i), it, i) }
+                                child.let { trackExposure(tools?.get(pos), it, pos) }
                             }
                         } else {
-                            if (reportedPositions.contains(i)) {
-                                deleteList.add(i)
+                            if (reportedPositions.contains(pos)) {
+                                deleteList.add(pos)
                             }
                         }
                     }
                     reportedPositions.removeAll(deleteList)
                 }
             }
-        })
+        }
+        binding.recyclerview.addOnScrollListener(scrollListener!!)
     }
 
     /**
