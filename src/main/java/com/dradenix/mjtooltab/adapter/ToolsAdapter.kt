@@ -101,8 +101,8 @@ class ToolsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             val dataBeans = data.data
             if (dataBeans != null && dataBeans.isNotEmpty()) {
-                // Only lists of one or two entries are bound; with more, or with a null or empty
-                // list, the views keep whatever a recycled holder last showed.
+                // One entry fills the first slot; with two or more, the first two entries are
+                // bound. A null or empty list hides both slots.
                 if (dataBeans.size == 1) {
                     binding.llSmallOne.visibility = View.VISIBLE
                     // INVISIBLE rather than GONE keeps the second slot's space, so a lone image
@@ -167,7 +167,7 @@ class ToolsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         }
                     })
 
-                } else if (dataBeans.size == 2) {
+                } else if (dataBeans.size >= 2) {
                     binding.llSmallOne.visibility = View.VISIBLE
                     binding.llSmallTwo.visibility = View.VISIBLE
                     val layoutParams1 = binding.ivSmall1.layoutParams
@@ -257,6 +257,9 @@ class ToolsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     })
 
                 }
+            } else {
+                binding.llSmallOne.visibility = View.INVISIBLE
+                binding.llSmallTwo.visibility = View.INVISIBLE
             }
         }
     }
