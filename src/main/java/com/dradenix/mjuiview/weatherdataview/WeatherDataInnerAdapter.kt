@@ -65,6 +65,7 @@ class WeatherDataInnerAdapter(private val context: Context) :
         ) {
         private val binding: ItemWeatherDataInfoBinding
         fun bind(position: Int) {
+            itemView.tag = null
             if (dataSource == null) return
             val color = dataSource?.getColor(position, dataSource?.getItemCount(position)?: 0)
             // The color code picks the icon source: 2 is a resource id, 3 a bitmap, 4 a drawable
