@@ -65,7 +65,8 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 
 	private MJPickerDialog pickerDialog;
 	private AlmanacPageControllerNew pageController;
-	private List<DataBean> dataList;
+	private List<DataBean> dataList = new ArrayList<>();
+	private List<DataBean> pendingList;
 	private Calendar selectedDate;
 	private long startTime;
 	/**
@@ -171,9 +172,10 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 		// pageRange 5 and a target of the 10th, the cursor first steps back to the 4th, and each
 		// pass adds one day, giving the 5th through the 15th. The target sits at index 5.
 		final Calendar cursor = (Calendar) targetDate.clone(); // 避免修改原 Calendar 对象
-		// The new list is assigned at once and filled on a background thread. Pages are bound to
-		// it only in onPostExecute, on the main thread.
-		dataList = new ArrayList<>();
+		// Each load fills its own list on a background thread. Only the latest one is assigned
+		// and bound to the pages, in onPostExecute, on the main thread.
+		final List<DataBean> newList = new ArrayList<>();
+		pendingList = newList;
 
 		// 异步任务加载数据
 		new MJAsyncTask<Void, Integer, Void>(ThreadPriority.HIGH) {
@@ -185,7 +187,7 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 						cursor.add(Calendar.DAY_OF_MONTH, -pageRange - 1);
 					}
 					cursor.add(Calendar.DAY_OF_MONTH, 1); // 增加一天，逐步获取后面
-					dataList.add(buildDataBean(cursor));
+					newList.add(buildDataBean(cursor));
 				}
 				return null;
 			}
@@ -193,6 +195,10 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 			@Override
 			protected void onPostExecute(Void aVoid) {
 				super.onPostExecute(aVoid);
+				if (newList != pendingList) {
+					return;
+				}
+				dataList = newList;
 				// 在主线程中刷新 UI
 				setupPages(dataList);
 				statusLayout.restoreContentView();
