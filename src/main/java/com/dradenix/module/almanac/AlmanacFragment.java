@@ -69,6 +69,10 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
      */
     private static final String[] WEEK_NAMES = {"", "周一", "周二", "周三", "周四", "周五", "周六", "周日"};
     private List<DataBean> dataList;
+    private volatile int loadGeneration;
+    private String yearText;
+    private String monthText;
+    private String dayText;
     private PageView pageView;
     private AlmanacPageController pageController;
     private int preloadRange = 5;
@@ -98,6 +102,7 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
         // This pairs with the register call in onCreate, so the subscriber stays registered for
         // the whole fragment lifetime, view recreation included.
         EventBus.getDefault().unregister(this);
+        loadGeneration++;
     }
 
     @Nullable
@@ -422,9 +427,9 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
     private DataBean buildDataBean(Calendar calendar) {
         DataBean data = new DataBean();
         StringBuffer selectDate = new StringBuffer();
-        selectDate.append(calendar.get(Calendar.YEAR) + getString(R.string.year))
-                .append((calendar.get(Calendar.MONTH) + 1) + getString(R.string.month))
-                .append(calendar.get(Calendar.DAY_OF_MONTH) + getString(R.string.day));
+        selectDate.append(calendar.get(Calendar.YEAR) + yearText)
+                .append((calendar.get(Calendar.MONTH) + 1) + monthText)
+                .append(calendar.get(Calendar.DAY_OF_MONTH) + dayText);
         data.setCalendarStr(calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH));
         LunarDate date = new LunarDate(DateKit.strToDate(calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH), "yyyy-MM-dd"));
         data.setMonth(date.getMonth());
@@ -704,10 +709,16 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
         // The loop shifts the calendar it walks. Working on a clone keeps the caller's calendar,
         // often selectedCalendar itself, pointing at the chosen day.
         Calendar tempCalendar = (Calendar) calendar.clone();
-        // dataList is swapped for a new empty list right away and then filled on a worker thread.
+        // dataList is swapped for a new empty list right away, and the window built on a worker
+        // thread replaces it once that load finishes, unless a newer load has started.
         // Every reader checks size() > currentIndex before calling get, because the list may still
         // be short.
         dataList = new ArrayList<>();
+        final int generation = ++loadGeneration;
+        final List<DataBean> newList = new ArrayList<>();
+        yearText = getString(R.string.year);
+        monthText = getString(R.string.month);
+        dayText = getString(R.string.day);
         MJAsyncTask<Void, Integer, Void> task = new MJAsyncTask<Void, Integer, Void>(ThreadPriority.HIGH) {
             @Override
             protected Void doInBackground(Void... v) {
@@ -719,8 +730,11 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
                     if (i == 0) {
                         tempCalendar.add(Calendar.DAY_OF_MONTH, -preloadRange - 1);
                     }
+                    if (generation != loadGeneration) {
+                        return null;
+                    }
                     tempCalendar.add(Calendar.DAY_OF_MONTH, 1);
-                    dataList.add(buildDataBean(tempCalendar));
+                    newList.add(buildDataBean(tempCalendar));
                 }
                 return null;
             }
@@ -728,6 +742,10 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                if (generation != loadGeneration) {
+                    return;
+                }
+                dataList = newList;
                 setupPageListeners(dataList);
                 statusLayout.restoreContentView();
             }
