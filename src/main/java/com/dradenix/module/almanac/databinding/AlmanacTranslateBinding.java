@@ -27,12 +27,16 @@ public final class AlmanacTranslateBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final MJTitleBar titleBar;
+
   private AlmanacTranslateBinding(@NonNull ConstraintLayout rootView,
       @NonNull RecyclerView indicator, @NonNull RecyclerView recyclerView,
       @NonNull MJTitleBar titleBar) {
     this.rootView = rootView;
     this.indicator = indicator;
     this.recyclerView = recyclerView;
+    this.titleBar = titleBar;
   }
 
   @Override
