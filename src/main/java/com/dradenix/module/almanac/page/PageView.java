@@ -233,7 +233,7 @@ public class PageView extends View {
   public boolean onTouchEvent(MotionEvent event) {
     // super runs for its side effects; always returning true keeps the whole gesture in this view.
     super.onTouchEvent(event);
-    if (touchListener == null) {
+    if (touchListener == null || animation == null) {
       return true;
     }
 
