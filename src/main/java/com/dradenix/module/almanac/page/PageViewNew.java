@@ -231,7 +231,7 @@ public class PageViewNew extends View {
   public boolean onTouchEvent(MotionEvent event) {
     // The return of super is ignored; this view always claims the gesture.
     super.onTouchEvent(event);
-    if (touchListener == null) {
+    if (touchListener == null || animation == null) {
       return true;
     }
 
