@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.Scroller;
 
 import com.dradenix.module.almanac.bean.DataBean;
@@ -98,7 +99,8 @@ public abstract class PageAnimation {
                 return true;
             case MotionEvent.ACTION_MOVE:
                 touchX = x;
-                if (direction == 0 && !running) {
+                if (direction == 0 && !running
+                        && Math.abs(x - startX) > ViewConfiguration.get(view.getContext()).getScaledTouchSlop()) {
                     startTurn(x < startX ? 1 : -1);
                 }
                 view.invalidate();
