@@ -282,6 +282,7 @@ public class TimeCanOrNotActivity extends MJActivity {
             date = sdf.parse(dateStr);
         } catch (ParseException e) {
             XLog.info("解析日期错误", e.toString());
+            return false;
         }
 
         Calendar targetCal = Calendar.getInstance();

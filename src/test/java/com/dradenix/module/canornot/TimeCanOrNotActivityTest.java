@@ -48,4 +48,13 @@ public class TimeCanOrNotActivityTest {
         }
         assertNotEquals(lucky.getDefaultColor(), unlucky.getDefaultColor());
     }
+
+    @Test
+    public void aDateInAnotherFormOpensTheHoursOfToday() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TimeCanOrNotActivity.class)
+                .putExtra("date", "2026/12/01");
+        TimeCanOrNotActivity activity = Robolectric.buildActivity(TimeCanOrNotActivity.class, intent).setup().get();
+        ListView list = activity.findViewById(R.id.listView);
+        assertEquals(12, list.getAdapter().getCount());
+    }
 }
