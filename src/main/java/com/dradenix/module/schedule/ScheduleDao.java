@@ -627,7 +627,7 @@ class ScheduleDao {
         return list;
     }
 
-    /** EXDATE values (comma-separated, yyyyMMdd'T'HHmmss with or without Z) as ms. */
+    /** EXDATE values (comma-separated, yyyyMMdd'T'HHmmss with or without Z, or date-only yyyyMMdd as UTC midnight) as ms. */
     private static Set<Long> parseExDates(@Nullable String exDate) {
         Set<Long> set = new HashSet<>();
         if (TextUtils.isEmpty(exDate)) return set;
@@ -639,6 +639,9 @@ class ScheduleDao {
                 SimpleDateFormat format;
                 if (value.endsWith("Z")) {
                     format = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
+                    format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                } else if (value.indexOf('T') < 0) {
+                    format = new SimpleDateFormat("yyyyMMdd", Locale.US);
                     format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 } else {
                     format = new SimpleDateFormat("yyyyMMdd'T'HHmmss", Locale.US);

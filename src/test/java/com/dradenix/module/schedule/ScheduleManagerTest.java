@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 /** The schedule store: events of the app's calendars, their repeats, and deleting them. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,5 +167,32 @@ public class ScheduleManagerTest {
         assertTrue(manager.deleteScheduleById(app, 1, work.id));
         assertEquals(1, manager.getLocalSchedules(app).size());
         assertEquals(List.of(), daysInMarch("review"));
+    }
+
+    @Test
+    public void dateOnlyExclusionDropsThatDayOfAnAllDayRepeat() {
+        // an all-day event as the system calendar keeps it: its days start at UTC midnight and
+        // a deleted day is excluded by date alone
+        long day = 86400000L;
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utc.clear();
+        utc.set(2027, Calendar.MARCH, 1);
+        ScheduleEventBean e = new ScheduleEventBean();
+        e.type = 1;
+        e.calendarId = calendar.id;
+        e.title = "holiday";
+        e.allDay = 1;
+        e.dtStart = utc.getTimeInMillis();
+        e.dtEnd = e.dtStart + day;
+        e.rRule = "FREQ=DAILY;COUNT=5";
+        e.exDate = "20270303";
+        manager.insertEvent(app, e);
+        Calendar base = Calendar.getInstance();
+        base.setTimeInMillis(at(2027, 3, 1, 0));
+        List<Long> begins = new ArrayList<>();
+        for (ScheduleInstanceBean i : manager.expandInstances(manager.getEvents(app, 1, calendar.id), base, 1, 10)) {
+            begins.add(i.begin);
+        }
+        assertEquals(List.of(e.dtStart, e.dtStart + day, e.dtStart + 3 * day, e.dtStart + 4 * day), begins);
     }
 }
