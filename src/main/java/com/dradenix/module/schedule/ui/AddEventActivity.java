@@ -226,8 +226,10 @@ public class AddEventActivity extends MJActivity implements View.OnClickListener
 
 			// The default event is all-day. Clearing allDay here makes the bindEvent below uncheck
 			// the toggle, so onCheckedChanged replaces the times with timed defaults.
-			eventBean.allDay = 0;
-			bindEvent(eventBean);
+			if (null != eventBean) {
+				eventBean.allDay = 0;
+				bindEvent(eventBean);
+			}
 
 			EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_ADDSCHEDULE_MORE_CK);
 			Event_TAG_API.CALENDAR_ADDSCHEDULE_MORE_CK.notifyEvent();
@@ -243,8 +245,10 @@ public class AddEventActivity extends MJActivity implements View.OnClickListener
 			startActivityForResult(intent, 102);
 			
 		} else if (vId == R.id.iv_clean_location) {
-			eventBean.eventLocation = null;
-			bindEvent(eventBean);
+			if (null != eventBean) {
+				eventBean.eventLocation = null;
+				bindEvent(eventBean);
+			}
 			
 		} else if (vId == R.id.layout_dtstart) {
 			if (null != startTimeDialog && !startTimeDialog.isShowing()) {
@@ -572,6 +576,7 @@ public class AddEventActivity extends MJActivity implements View.OnClickListener
 
 			@Override
 			public void onActionClick(View v) {
+				saveButton.setEnabled(false);
 				saveEvent();
 				
 				// 记录是否有增加日历
