@@ -26,10 +26,16 @@ public class CommenServerDialog extends Dialog {
 
     public void setNegativeListener(View.OnClickListener negativeListener) {
         this.negativeListener = negativeListener;
+        if (negativeView != null) {
+            negativeView.setOnClickListener(negativeListener);
+        }
     }
 
     public void setPositiveListener(View.OnClickListener positiveListener) {
         this.positiveListener = positiveListener;
+        if (positiveView != null) {
+            positiveView.setOnClickListener(positiveListener);
+        }
     }
 
     /**

@@ -26,10 +26,16 @@ public class CommenServerDialog extends Dialog {
 
     public void setNegativeListener(View.OnClickListener negativeListener) {
         this.negativeListener = negativeListener;
+        if (negativeView != null) {
+            negativeView.setOnClickListener(negativeListener);
+        }
     }
 
     public void setPositiveListener(View.OnClickListener positiveListener) {
         this.positiveListener = positiveListener;
+        if (positiveView != null) {
+            positiveView.setOnClickListener(positiveListener);
+        }
     }
 
     /**
@@ -38,20 +44,22 @@ public class CommenServerDialog extends Dialog {
      * @param text
      */
     public void setPositiveText(String text) {
-
-        if (!TextUtils.isEmpty(text)) {
+        this.positiveText = text;
+        if (positiveView != null && !TextUtils.isEmpty(text)) {
             positiveView.setText(text);
         }
     }
 
     public void setText(String text) {
-        if (!TextUtils.isEmpty(text)) {
+        this.text = text;
+        if (textView != null && !TextUtils.isEmpty(text)) {
             textView.setText(text);
         }
     }
 
     public void setSlogan(String slogan) {
-        if (!TextUtils.isEmpty(slogan)) {
+        this.slogan = slogan;
+        if (sloganView != null && !TextUtils.isEmpty(slogan)) {
             sloganView.setText(slogan);
         }
     }
