@@ -500,6 +500,9 @@ public class ScheduleEventDetailActivity extends MJActivity implements View.OnCl
     private void showDeleteChoice(@NonNull final Context context) {
         // An event counts as recurring only when its rule parses with a non-empty FREQ, and only
         // then is the per-occurrence choice offered.
+        if (null == eventBean) {
+            return;
+        }
         HashMap<String, String> rules = ScheduleUtils.parseRRule(eventBean.rRule);
         if (null != rules && !TextUtils.isEmpty(rules.get("FREQ"))) {
             showRecurringDeleteMenu(context);
