@@ -202,7 +202,9 @@ public class ScheduleEventRemindDialog extends Dialog implements View.OnClickLis
                     } else {
                         for (View view : selectedViews.values())
                         {
-                            view.setSelected(false);
+                            if (view != null) {
+                                view.setSelected(false);
+                            }
                         }
                         selectedViews.clear();
                         selectedViews.put(time, v);
