@@ -203,8 +203,8 @@ public class ScheduleListActivity extends MJActivity implements View.OnClickList
 	}
 
 	protected void finishWithSelection() {
-		// Both the title-bar back and the system back come here. With no adapter, no bean or no
-		// selected row the activity stays open.
+		// Both the title-bar back and the system back come here. With no adapter or no bean the
+		// activity stays open; with no selected row it closes without a result.
 		if (this.adapter == null || this.eventBean == null) {
 			return;
 		}
@@ -212,6 +212,7 @@ public class ScheduleListActivity extends MJActivity implements View.OnClickList
 		// 获取选中的bean
 		ScheduleBean bean = adapter.getSelectedBean();
 		if (bean == null) {
+			this.finish();
 			return;
 		}
 

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
 import com.dradenix.calendar.R;
 import com.dradenix.httplogic.entity.ScheduleBean;
+import com.dradenix.httplogic.entity.ScheduleEventBean;
 import com.dradenix.module.schedule.ScheduleManager;
 import com.dradenix.tool.AppDelegate;
 
@@ -48,5 +50,18 @@ public class AddOrEditScheduleActivityTest {
         assertEquals(saved.id, stored.id);
         assertEquals("工作", stored.displayName);
         assertEquals(1, stored.type);
+    }
+
+    @Test
+    public void backLeavesTheCalendarListWhenNoCalendarIsChecked() {
+        // an event of the device's calendar, whose calendars cannot be read without the permission
+        ScheduleEventBean event = new ScheduleEventBean();
+        event.type = 0;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScheduleListActivity.class)
+                .putExtra(ScheduleListActivity.EXTRA_DATA_EVENT_BEAN, event);
+        ScheduleListActivity list = Robolectric.buildActivity(ScheduleListActivity.class, intent).setup().get();
+        list.onBackPressed();
+        assertTrue(list.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(list).getResultCode());
     }
 }
