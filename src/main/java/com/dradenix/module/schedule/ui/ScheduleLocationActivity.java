@@ -65,6 +65,8 @@ public class ScheduleLocationActivity extends MJActivity implements View.OnClick
 	private int page;
 	/** 是否正在搜索 */
 	private boolean searching;
+	/** 当前搜索序号 */
+	private int searchGeneration;
 	/** 关键字 */
 	private String keyword;
 	/** poi列表数据项 */
@@ -209,9 +211,11 @@ public class ScheduleLocationActivity extends MJActivity implements View.OnClick
 			this.poiItems.clear();
 			this.adapter.notifyDataSetChanged();
 			this.page = 1;
+			this.searchGeneration++;
 		} else {
 			this.page++;
 		}
+		final int generation = this.searchGeneration;
 
 		this.searching = true;
 		// This fixed point is used until a location fix is stored in currentLocation.
@@ -225,7 +229,18 @@ public class ScheduleLocationActivity extends MJActivity implements View.OnClick
 		builder.setQuery(this.keyword, "", "");
 		builder.setSearchBound(location, 0);
 		// 设置poi搜索监听
-		builder.setPoiSearchListener(this);
+		builder.setPoiSearchListener(new PoiSearchListener() {
+			@Override
+			public void onPoiSearched(@NonNull PoiResultInfo poiResultInfo, int rCode) {
+				if (generation == searchGeneration) {
+					ScheduleLocationActivity.this.onPoiSearched(poiResultInfo, rCode);
+				}
+			}
+
+			@Override
+			public void onPoiItemSearched(@NonNull PoiInfo poiInfo, int rCode) {
+			}
+		});
 		// 单页数量
 		builder.setPageSize(20);
 		builder.setPageNum(this.page);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.dradenix.calendar.R;
@@ -37,5 +38,19 @@ public class ScheduleLocationActivityTest {
         activity.findViewById(R.id.tv_cancel).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aSecondLetterTypedDuringTheSearchShowsOnlyItsPlaces() {
+        NetTestSupport.setUp();
+        ScheduleLocationActivity activity = Robolectric.buildActivity(ScheduleLocationActivity.class).setup().get();
+        EditText search = activity.findViewById(R.id.et_edittext);
+        search.setText("s");
+        search.setText("sh");
+        ListView list = activity.findViewById(R.id.listview);
+        // the current-location row, 上海, 沈阳 and 深圳, and the footer; the answer for "s" comes too
+        NetTestSupport.frames(5000, () -> list.getAdapter().getCount() >= 5);
+        NetTestSupport.frames(500, () -> false);
+        assertEquals(5, list.getAdapter().getCount());
     }
 }
