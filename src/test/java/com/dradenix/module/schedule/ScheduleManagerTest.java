@@ -97,6 +97,19 @@ public class ScheduleManagerTest {
     }
 
     @Test
+    public void anUntilInUtcEndsTheRepeatOnItsLocalDay() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            // UNTIL is 23:59:59 of 2 March in Beijing, written in UTC as the device's calendar writes it
+            event("walk", at(2027, 2, 26, 20), "FREQ=DAILY;UNTIL=20270302T155959Z");
+            assertEquals(List.of(1, 2), daysInMarch("walk"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void weeklyRepeatOnListedDays() {
         // 1 March 2027 is a Monday
         event("yoga", at(2027, 3, 1, 18), "FREQ=WEEKLY;BYDAY=MO,TH");
