@@ -103,6 +103,11 @@ internal class TranslateAdapter(
 
             1 -> (holder as SuitViewHolder).bindTags()
             2 -> {
+                holder.itemView.layoutParams?.apply {
+                    if (this is RecyclerView.LayoutParams) {
+                        topMargin = 0
+                    }
+                }
                 val dateStr = mData.date
                 val formatter = SimpleDateFormat("yyyy年MM月dd")
                 val dzi = InterfaceUtils.getBranchFromEpoch(formatter.parse(dateStr))
