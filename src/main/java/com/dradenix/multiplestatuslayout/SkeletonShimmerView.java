@@ -224,12 +224,15 @@ public class SkeletonShimmerView extends View {
 
     public void setLayoutId(@LayoutRes int layoutId) {
         this.layoutId = layoutId;
-        // Before the first measure, building waits for onSizeChanged. Only the masks are rebuilt
-        // here.
+        // Before the first measure, building waits for onSizeChanged. The masks are rebuilt here,
+        // and the gradient is built if onSizeChanged skipped it.
         int viewWidth = getMeasuredWidth();
         int viewHeight = getMeasuredHeight();
         if (viewWidth == 0 || viewHeight == 0) {
             return;
+        }
+        if (gradientPaint == null) {
+            createGradient(viewWidth, viewHeight);
         }
         createMaskBitmaps(viewWidth, viewHeight);
     }
