@@ -73,6 +73,7 @@ public class OpenNewPage extends BaseOpenPage {
                 return;
             }
 
+            pageJson = null;
             loadPageConfig(jumpTo);
 
             if (pageJson == null) {
