@@ -85,8 +85,8 @@ public class NumericWheelAdapter implements WheelAdapter {
             }
             value = Integer.parseInt(content.replace(label, ""));
         } else {
-            // Without a label, the result is always -minValue, the index of the value 0.
-            value = 0;
+            // Without a label, the displayed text is the bare number, so it is parsed directly.
+            value = Integer.parseInt(String.valueOf(o));
         }
         return value - minValue;
     }
