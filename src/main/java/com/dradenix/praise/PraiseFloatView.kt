@@ -64,8 +64,8 @@ class PraiseFloatView @JvmOverloads constructor(
     /**
      * This single instance is given to every bubble.
      */
-    private val layoutParams = LayoutParams(horizontalOffset,
-        verticalOffset).apply { gravity = Gravity.BOTTOM or Gravity.END }
+    private val layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT,
+        LayoutParams.WRAP_CONTENT).apply { gravity = Gravity.BOTTOM or Gravity.END }
 
     private val random = Random()
 
@@ -319,7 +319,6 @@ class PraiseFloatView @JvmOverloads constructor(
         }
 
         override fun onAnimationEnd(animation: Animator) {
-            animation.removeAllListeners()
             (parent as? ViewGroup)?.removeView(this)
             mViewPool?.release(this)
         }
