@@ -61,7 +61,7 @@ public class ActivityLifePrefer {
 
     /**
      * Keeps whatever backend already exists, including a ProviderLifeCycleStore. Only
-     * LifeCycleProvider.checkImplementation clears that case before calling here.
+     * LifeCycleProvider.checkImplementation replaces that case, by assigning a memory store directly.
      */
     private static void initMemoryBackend() {
         if (backend != null) {
@@ -307,8 +307,7 @@ public class ActivityLifePrefer {
         private void checkImplementation() {
             if (backend instanceof ProviderLifeCycleStore) {
                 XLog.warn(TAG, "LifeCycleProvider checkImplementation process:" + Process.myPid() + " instance of APIActivityLifeCycleProviderImpl try to recreate");
-                backend = null;
-                initMemoryBackend();
+                backend = new MemoryLifeCycleStore();
             }
         }
 
