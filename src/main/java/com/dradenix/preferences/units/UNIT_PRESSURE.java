@@ -79,7 +79,7 @@ public enum UNIT_PRESSURE {
             case TW:
                 return HECTOPASCAL;
             case HK:
-                return INCHES_OF_MERCURY;
+                return HECTOPASCAL;
             default:
                 return HECTOPASCAL;
         }
