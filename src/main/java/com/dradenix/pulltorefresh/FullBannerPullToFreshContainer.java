@@ -534,7 +534,10 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
 		switch (action)
 		{
 			case MotionEvent.ACTION_DOWN:
-				progressView = getProgressView();
+				if (state != STATE_REFRESHING)
+				{
+					progressView = getProgressView();
+				}
 				progressView.setVisibility(VISIBLE);
 				touching = true;
 				return true;

@@ -369,7 +369,8 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
       return false;
     switch (i) {
     case MotionEvent.ACTION_DOWN:
-      this.progressView = getProgressView();
+      if (this.refreshState != 3)
+        this.progressView = getProgressView();
 
       this.progressView.setVisibility(View.VISIBLE);
       this.pulling = true;
