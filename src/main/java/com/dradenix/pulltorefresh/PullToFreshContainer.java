@@ -257,8 +257,8 @@ public class PullToFreshContainer extends FrameLayout {
     }
 
     private LottieAnimationView getProgressView() {
-        // Returns null while pull-to-refresh is cancelled. The touch handlers store the result in
-        // lottieView.
+        // Returns null while pull-to-refresh is cancelled. The touch handlers use the result only
+        // to decide whether to show the view.
         if (cancelPullToRefresh) { return null; }
         if (lastUpdate != null) {
             // updateDate is static, so every instance shares it. Today's updates show only the
@@ -445,7 +445,7 @@ public class PullToFreshContainer extends FrameLayout {
             switch (ev.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     if (status != REFRESHING) {
-                        lottieView = getProgressView();
+                        getProgressView();
                     }
                     break;
                 case MotionEvent.ACTION_MOVE:
@@ -478,13 +478,13 @@ public class PullToFreshContainer extends FrameLayout {
 
                         // c at or below 0, or exactly equal to headerHeight, starts no pull.
                         if (c > 0 && c < headerHeight) {
-                            if (lottieView != null) { lottieView.setVisibility(VISIBLE); }
+                            if (lottieView != null && !cancelPullToRefresh) { lottieView.setVisibility(VISIBLE); }
                             status = PULL_TO_REFRESH;
                             pulling = true;
                             pullOffset = (int) c;
                             updateLayout();
                         } else if (c > headerHeight) {
-                            if (lottieView != null) { lottieView.setVisibility(VISIBLE); }
+                            if (lottieView != null && !cancelPullToRefresh) { lottieView.setVisibility(VISIBLE); }
                             status = RELEASE_TO_REFRESH;
                             pulling = true;
                             pullOffset = (int) c;
@@ -523,9 +523,9 @@ public class PullToFreshContainer extends FrameLayout {
         if (contain == null) { return false; }
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                lottieView = getProgressView();
-                if(lottieView != null) {
-                    lottieView.setVisibility(VISIBLE);
+                LottieAnimationView progressView = getProgressView();
+                if(progressView != null) {
+                    progressView.setVisibility(VISIBLE);
                 }
                 pulling = true;
                 return true;

@@ -442,7 +442,7 @@ public class PullToFreshContainer extends FrameLayout {
                 target.setVisibility(View.VISIBLE);
                 refreshSuccessLayout.setVisibility(View.GONE);
                 refreshLayout.setVisibility(View.VISIBLE);
-                if (progressView != null) {
+                if (progressView != null && !cancelPullToRefresh) {
                     progressView.setVisibility(VISIBLE);
                 }
                 infoText.setText(refreshTextId);
@@ -469,7 +469,7 @@ public class PullToFreshContainer extends FrameLayout {
     public void showRefreshing() {
         // For a refresh started outside a gesture: sets status 3 and scrolls the header to full
         // height, without calling the listener.
-        progressView = getProgressView();
+        getProgressView();
         status = 3;
         scrollToRefreshHeight();
         if (cancelPullToRefresh) {
@@ -480,7 +480,7 @@ public class PullToFreshContainer extends FrameLayout {
      * 显示刷新成功状态
      */
     public void showRefreshSuccess() {
-        progressView = getProgressView();
+        getProgressView();
         status = 5;
         scrollToRefreshHeight();
         if (cancelPullToRefresh) {
@@ -543,7 +543,7 @@ public class PullToFreshContainer extends FrameLayout {
                 case MotionEvent.ACTION_DOWN:
                     // While refreshing, the current progressView is kept.
                     if (status != 3) {
-                        progressView = getProgressView();
+                        getProgressView();
                     }
                     break;
                 case MotionEvent.ACTION_MOVE:
@@ -581,7 +581,7 @@ public class PullToFreshContainer extends FrameLayout {
                     // An offset of 0 or less, or exactly headerHeight, starts no drag and the
                     // event stays with the child.
                     if (offsetY > 0 && offsetY < headerHeight) {
-                        if (progressView != null) {
+                        if (progressView != null && !cancelPullToRefresh) {
                             progressView.setVisibility(VISIBLE);
                         }
                         status = 1;
@@ -589,7 +589,7 @@ public class PullToFreshContainer extends FrameLayout {
                         headerOffset = (int) offsetY;
                         updateHeaderState();
                     } else if (offsetY > headerHeight) {
-                        if (progressView != null) {
+                        if (progressView != null && !cancelPullToRefresh) {
                             progressView.setVisibility(VISIBLE);
                         }
                         status = 2;
@@ -634,9 +634,9 @@ public class PullToFreshContainer extends FrameLayout {
         }
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                progressView = getProgressView();
-                if (progressView != null) {
-                    progressView.setVisibility(VISIBLE);
+                LottieAnimationView view = getProgressView();
+                if (view != null) {
+                    view.setVisibility(VISIBLE);
                 }
                 dragging = true;
                 // Returning true on DOWN keeps the rest of the gesture coming here.
