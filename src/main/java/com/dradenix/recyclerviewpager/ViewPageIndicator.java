@@ -79,6 +79,7 @@ public class ViewPageIndicator extends HorizontalScrollView {
         this.pager = pager;
         pager.addOnPageChangedListener((oldPosition, newPosition) -> select(newPosition));
         notifyDataSetChanged();
+        select(pager.getCurrentPosition());
     }
 
     public int getSelected() {
