@@ -119,10 +119,6 @@ public class DownloadRequest extends StreamRequest {
             is.close();
             if (l != null) {
                 l.unlock();
-
-                synchronized (DownloadRequest.class) {
-                    lockMap.remove(key);
-                }
             }
         }
     }
