@@ -129,7 +129,7 @@ class OkRequestImpl<T, M> extends RequestDelegate<T, M> {
                         }
                         ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, config.listener);
                         Request.Builder newBuilder = chain.request().newBuilder();
-                        newBuilder.post(progressRequestBody);
+                        newBuilder.method(chain.request().method(), progressRequestBody);
 
                         return chain.proceed(newBuilder.build());
                     }
