@@ -114,6 +114,7 @@ public class RequestManagerCenter {
 
     public void setCacheDir(File cacheDir) {
         this.cacheDir = cacheDir;
+        client = client.newBuilder().cache(createCache()).build();
     }
 
     /**
