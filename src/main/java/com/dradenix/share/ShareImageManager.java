@@ -225,7 +225,14 @@ public class ShareImageManager {
                 }
 
                 // decodeStream yields null for undecodable data, and a drawable is still returned.
-                final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                final Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                } finally {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                }
                 return new BitmapDrawable(resources, bitmap);
 
             } catch (IOException e) {
