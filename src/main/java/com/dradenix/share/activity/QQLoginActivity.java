@@ -115,8 +115,8 @@ public class QQLoginActivity extends FragmentActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The listener exists only if onCreate ran without saved state. A recreated instance
-        // finishes without reporting anything.
+        // The listener is created in every onCreate, so a recreated instance also reports the
+        // result.
         if (mLoginListener != null) {
             Tencent.handleResultData(data, mLoginListener);
         }
@@ -130,9 +130,11 @@ public class QQLoginActivity extends FragmentActivity {
 
         // Login starts only on first creation, so a recreated activity does not open a second
         // login.
+        mLoginListener = new QQLoginListener(this);
         if (savedInstanceState == null) {
-            mLoginListener = new QQLoginListener(this);
             startLogin(this, ShareAppIds.getQQAppId());
+        } else {
+            mTencent = Tencent.createInstance(ShareAppIds.getQQAppId(), AppDelegate.getAppContext());
         }
     }
 
