@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -122,6 +123,18 @@ public class ShareFlowTest {
         QQShareActivity qq = Robolectric.buildActivity(QQShareActivity.class, intent).setup().get();
         waitFor(1);
         assertEquals("[failure QQ]", results.toString());
+        assertTrue(qq.isFinishing());
+    }
+
+    @Test
+    public void theQqActivityReportsACancelWhenQqReturnsWithoutAnswer() throws Exception {
+        APIManager.registerLocal(IAPIShare.class, new IAPIShareImpl(new WeakReference<>(listener), ShareChannelType.QQ, ShareFromType.CalendarMainAct));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the system recreated the activity while QQ was in front; QQ is left with back
+        QQShareActivity qq = Robolectric.buildActivity(QQShareActivity.class).setup(new Bundle()).get();
+        shadowOf(qq).callOnActivityResult(10103, Activity.RESULT_CANCELED, null);
+        waitFor(1);
+        assertEquals("[cancel QQ]", results.toString());
         assertTrue(qq.isFinishing());
     }
 }

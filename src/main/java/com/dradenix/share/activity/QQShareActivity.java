@@ -66,10 +66,15 @@ public class QQShareActivity extends FragmentActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // With null data no listener callback runs, so no result is reported, but the activity
-        // still finishes.
-        if (shareListener != null && data != null) {
+        // With null data no listener callback runs, so a cancel is reported before the activity
+        // finishes.
+        if (shareListener == null) {
+            shareListener = new QQShareListener(this);
+        }
+        if (data != null) {
             Tencent.handleResultData(data, shareListener);
+        } else {
+            notifyShareResult(null, 3);
         }
         finish();
     }
