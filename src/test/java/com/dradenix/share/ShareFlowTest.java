@@ -16,6 +16,7 @@ import android.widget.GridView;
 import com.dradenix.api.APIManager;
 import com.dradenix.api.service.MainProcessAPIService;
 import com.dradenix.share.activity.QQShareActivity;
+import com.dradenix.share.activity.WBShareActivity;
 import com.dradenix.share.entity.ShareChannelType;
 import com.dradenix.share.entity.ShareContentConfig;
 import com.dradenix.share.entity.ShareContentType;
@@ -136,5 +137,17 @@ public class ShareFlowTest {
         waitFor(1);
         assertEquals("[cancel QQ]", results.toString());
         assertTrue(qq.isFinishing());
+    }
+
+    @Test
+    public void theWeiboActivityReportsACancelAndClosesWhenWeiboReturnsWithoutAnswer() throws Exception {
+        APIManager.registerLocal(IAPIShare.class, new IAPIShareImpl(new WeakReference<>(listener), ShareChannelType.WB, ShareFromType.CalendarMainAct));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the system recreated the activity while Weibo was in front; Weibo is left with back
+        WBShareActivity wb = Robolectric.buildActivity(WBShareActivity.class).setup(new Bundle()).get();
+        shadowOf(wb).callOnActivityResult(10001, Activity.RESULT_CANCELED, null);
+        waitFor(1);
+        assertEquals("[cancel WB]", results.toString());
+        assertTrue(wb.isFinishing());
     }
 }

@@ -88,7 +88,11 @@ public class WBShareActivity extends FragmentActivity
 					// A result without extras is treated as a cancel so the activity still closes.
 					onCancel();
 				}
+			} else {
+				onCancel();
 			}
+		} else {
+			onCancel();
 		}
 
 	}
