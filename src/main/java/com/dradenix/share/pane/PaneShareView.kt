@@ -117,6 +117,7 @@ class PaneShareView @JvmOverloads constructor(
             binding.mGridView.visibility = View.GONE
         } else {
             binding.shareEmpty.visibility = View.GONE
+            binding.mGridView.visibility = View.VISIBLE
             // Everything sits in one row. For example, three available channels give three
             // columns.
             binding.mGridView.numColumns = items.size
