@@ -29,19 +29,11 @@ public class ShareImageView extends AppCompatImageView implements StyleUpdater {
     private float shadowRadius;
 
     public ShareImageView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ShareImageView(Context context, @Nullable AttributeSet attrs) {
-        super(context, attrs);
-        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.WHITE);
-        bounds = new RectF();
-        setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件层绘制，使阴影生效
-        // The shadow radius also serves as the top offset and horizontal inset of the rectangle in
-        // onLayout.
-        shadowRadius = DeviceTool.getDimension3(R.dimen.share_graph_h);
-        updateShadow();
+        this(context, attrs, 0);
     }
 
     private void updateShadow() {
@@ -53,6 +45,14 @@ public class ShareImageView extends AppCompatImageView implements StyleUpdater {
 
     public ShareImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
+        bounds = new RectF();
+        setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件层绘制，使阴影生效
+        // The shadow radius also serves as the top offset and horizontal inset of the rectangle in
+        // onLayout.
+        shadowRadius = DeviceTool.getDimension3(R.dimen.share_graph_h);
+        updateShadow();
     }
 
 
@@ -74,7 +74,7 @@ public class ShareImageView extends AppCompatImageView implements StyleUpdater {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // The rectangle is sized from the drawable's scaled size, not the view size. For example,
-        // a 200x100 drawable at scale 1.5 with right=500 and radius 10 gives bounds (95.5, 10,
+        // a 200x100 drawable at scale 1.5 with width 500 and radius 10 gives bounds (95.5, 10,
         // 395, 160).
         float[] f = new float[9];
         Drawable d = getDrawable();
@@ -91,7 +91,7 @@ public class ShareImageView extends AppCompatImageView implements StyleUpdater {
         int scaledWidth = Math.round(drawableWidth * scaleX);
         int scaledHeight = Math.round(drawableHeight * scaleY);
 
-        float scaledLeft = (right - scaledWidth - shadowRadius) / 2.0f;
+        float scaledLeft = (right - left - scaledWidth - shadowRadius) / 2.0f;
         bounds.set(scaledLeft + 0.5f, shadowRadius, scaledLeft + scaledWidth, scaledHeight + shadowRadius);
     }
 
