@@ -73,9 +73,11 @@ class MiniPreviewCommonView @JvmOverloads constructor(
                 .load(url)
                 .submit()
                 .get()
-            setImageBitmap(bitmap)
+            // A view in a window is changed on the main thread; one drawn off screen, which
+            // post would never run for, is changed here.
+            if (isAttachedToWindow) post { setImageBitmap(bitmap) } else setImageBitmap(bitmap)
         } catch (t: Throwable) {
-            setImageRes(R.drawable.share_mini_weather_na)
+            if (isAttachedToWindow) post { setImageRes(R.drawable.share_mini_weather_na) } else setImageRes(R.drawable.share_mini_weather_na)
             XLog.errorWithThrowable(TAG, "load mini preview image url failed", t)
         }
     }
