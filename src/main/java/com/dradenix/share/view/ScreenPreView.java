@@ -32,6 +32,9 @@ public class ScreenPreView extends ImageView {
                         - resources.getDimensionPixelOffset(R.dimen.capture_gv)
                         - resources.getDimensionPixelOffset(R.dimen.capture_tip)
                         - DeviceTool.dpToPx(80.0F);
+        //按屏幕宽高比计算预览宽度
+        previewWidth = previewHeight * resources.getDisplayMetrics().widthPixels
+                / resources.getDisplayMetrics().heightPixels;
     }
 
     @Override
