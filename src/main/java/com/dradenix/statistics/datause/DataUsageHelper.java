@@ -216,7 +216,7 @@ public class DataUsageHelper {
                     if ("webview".equals(usage.method.toLowerCase())) {
                         DataUsageStats stats = queryUsageStats(usage.httpCode, usage.timestamp);
                         if (null != stats) {
-                            if ("wifi".equals(usage.netType.toLowerCase())) {
+                            if (!TextUtils.isEmpty(usage.netType) && "wifi".equals(usage.netType.toLowerCase())) {
                                 usage.requestLength -= stats.wifiRequestLength;
                                 usage.responseLength -= stats.wifiResponseLength;
                             } else {
