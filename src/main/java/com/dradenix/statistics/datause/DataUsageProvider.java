@@ -77,6 +77,7 @@ public class DataUsageProvider extends ContentProvider {
                 }
             } catch (Exception e) {
                 XLog.throwableError(TAG, e);
+                count = 0;
             } finally {
                 getDatabase().endTransaction();
             }
