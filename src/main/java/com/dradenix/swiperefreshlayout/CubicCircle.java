@@ -115,7 +115,7 @@ public class CubicCircle extends View {
 		super.onSizeChanged(w, h, oldw, oldh);
 		// bottomCenter exists only after this runs, so setPercent needs a sized view first.
 		viewHeight = getMeasuredHeight();
-		centerX = DeviceTool.getScreenWidth() / 2;
+		centerX = w / 2;
 		bottomCenter = new Point(centerX, viewHeight / 2);
 	}
 
