@@ -393,6 +393,10 @@ public class SwipeRefreshLayout extends ViewGroup implements NestedScrollingPare
 		}
 	}
 
+	public void setRefreshing(boolean refreshing) {
+		setRefreshing(refreshing, false);
+	}
+
 	private void setRefreshing(boolean refreshing, boolean notify) {
 		// Repeated calls with the same state do nothing, so one pull never starts two refresh
 		// animations.
@@ -470,7 +474,7 @@ public class SwipeRefreshLayout extends ViewGroup implements NestedScrollingPare
 		// An upward scroll first shrinks an active pull before the child gets to scroll.
 		if (dy > 0 && nestedScrollDistance > 0) {
 			if (dy > nestedScrollDistance) {
-				consumed[1] = dy - (int) nestedScrollDistance;
+				consumed[1] = (int) nestedScrollDistance;
 				nestedScrollDistance = 0;
 			} else {
 				nestedScrollDistance -= dy;
@@ -752,6 +756,11 @@ public class SwipeRefreshLayout extends ViewGroup implements NestedScrollingPare
 			}
 
 			case MotionEvent.ACTION_CANCEL:
+				if (isBeingDragged) {
+					isBeingDragged = false;
+					animateToStartPosition(currentTargetOffsetTop, null);
+				}
+				activePointerId = -1;
 				return false;
 		}
 		return true;
