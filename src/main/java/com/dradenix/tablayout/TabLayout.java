@@ -84,6 +84,7 @@ public class TabLayout extends HorizontalScrollView {
     private DrawIndicatorListener drawIndicatorListener;
     private OnTabSelectedListener onTabSelectedListener;
     private ViewPager viewPager;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private int selectedPosition = -1;
     private int scrollPosition;
     private float scrollOffset;
@@ -204,6 +205,10 @@ public class TabLayout extends HorizontalScrollView {
      * added are reused), each kept in step with the pager.
      */
     public void setupWithViewPager(@Nullable ViewPager pager) {
+        if (viewPager != null && pageChangeListener != null) {
+            viewPager.removeOnPageChangeListener(pageChangeListener);
+            pageChangeListener = null;
+        }
         this.viewPager = pager;
         if (pager == null) {
             return;
@@ -221,7 +226,7 @@ public class TabLayout extends HorizontalScrollView {
                 }
             }
         }
-        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 scrollPosition = position;
@@ -237,7 +242,8 @@ public class TabLayout extends HorizontalScrollView {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageChangeListener);
         selectTab(pager.getCurrentItem(), false);
     }
 
