@@ -31,7 +31,7 @@ object ThemeDelegateFactory {
             super.onConfigurationChanged(newConfig)
             // The registered views follow a change of the night bits.
             val bits = newConfig.uiMode and Configuration.UI_MODE_NIGHT_MASK
-            if (nightBits != -1 && bits != nightBits) {
+            if (bits != nightBits) {
                 styleables.updateStyle()
             }
             nightBits = bits
