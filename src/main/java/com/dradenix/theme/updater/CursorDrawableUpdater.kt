@@ -21,15 +21,24 @@ internal class CursorDrawableUpdater(@AttrRes private val attribute: Int) : View
             val array = theme.obtainStyledAttributes(intArrayOf(attribute))
             val drawable = array.getDrawable(array.getIndex(0))
             // API 29 added a public cursor drawable setter. Earlier versions need the private
-            // TextView field, which may be absent.
+            // field of the TextView's editor, which may be absent.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 view.textCursorDrawable = drawable
             } else {
                 // A reflection failure is only logged, so the array is still recycled afterwards.
                 try {
-                    val field = TextView::class.java.getDeclaredField("mCursorDrawable")
-                    field.isAccessible = true
-                    field[view] = drawable
+                    val editorField = TextView::class.java.getDeclaredField("mEditor")
+                    editorField.isAccessible = true
+                    val editor = editorField[view]
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        val field = editor.javaClass.getDeclaredField("mDrawableForCursor")
+                        field.isAccessible = true
+                        field[editor] = drawable
+                    } else {
+                        val field = editor.javaClass.getDeclaredField("mCursorDrawable")
+                        field.isAccessible = true
+                        field[editor] = arrayOf(drawable, drawable)
+                    }
                 } catch (exception: Throwable) {
                     XLog.errorWithThrowable(TAG, "reflect failed", exception)
                 }
