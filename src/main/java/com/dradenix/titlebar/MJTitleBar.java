@@ -702,6 +702,7 @@ public class MJTitleBar extends ViewGroup implements View.OnClickListener, Style
 	public void setDividerHeight(int height) {
 		LayoutParams layoutParams = dividerView.getLayoutParams();
 		layoutParams.height = height;
+		dividerView.setLayoutParams(layoutParams);
 	}
 
 	/**
@@ -710,7 +711,8 @@ public class MJTitleBar extends ViewGroup implements View.OnClickListener, Style
 	 */
 	public void setHeight(int height) {
 		this.titleBarHeight = height;
-		this.setMeasuredDimension(getMeasuredWidth(), titleBarHeight);
+		this.setMeasuredDimension(getMeasuredWidth(), titleBarHeight + statusBarHeight);
+		requestLayout();
 	}
 
 	/**
@@ -733,6 +735,7 @@ public class MJTitleBar extends ViewGroup implements View.OnClickListener, Style
 		} else {
 			statusBarHeight = 0;
 		}
+		requestLayout();
 	}
 
 	public void setOnClickBackListener(OnClickBackListener listener) {
@@ -825,10 +828,13 @@ public class MJTitleBar extends ViewGroup implements View.OnClickListener, Style
 					ContextCompat.getColor(context, R.color.moji_auto_black_01));
 			titleView.setTextColor(titleTextColor);
 			subTitleTextColor = AppThemeManager.getColorOrDefault(context, R.attr.moji_auto_black_01,
-					ContextCompat.getColor(context, R.color.moji_auto_black_01));
+					ContextCompat.getColor(context, R.color.moji_auto_black_01_50p));
 			subTitleView.setTextColor(subTitleTextColor);
-			Drawable backIconDrawable =
-					AppThemeManager.getThemeDrawable(context, R.attr.moji_auto_icon_title_black_back);
+			Drawable backIconDrawable = backIconRes == defaultBackIconRes
+					? AppThemeManager.getThemeDrawable(context, R.attr.moji_auto_icon_title_black_back) : null;
+			if (backIconDrawable == null) {
+				backIconDrawable = new AlphaDrawable(backIconRes);
+			}
 			backIcon.setImageDrawable(backIconDrawable);
 			// setBackground above cleared the flag; restoring it keeps later theme changes
 			// applying. If the theme drawable is null, the old background stays but the colors and
