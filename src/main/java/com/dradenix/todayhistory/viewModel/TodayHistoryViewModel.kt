@@ -38,7 +38,7 @@ class TodayHistoryViewModel : ViewModel() {
 
                     override fun onData(bean: TodayHistoryBean?) {
                         if (bean != null) {
-                            val content = bean.datas[0].content
+                            val content = bean.datas.firstOrNull()?.content
                             liveData.postValue(bean)
                         } else {
                             liveData.postValue(null)
