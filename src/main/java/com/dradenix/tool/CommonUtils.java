@@ -55,7 +55,9 @@ public class CommonUtils {
                     // No break: after performClick it falls through, so the tint is cleared on
                     // release as well as on cancel.
                     case MotionEvent.ACTION_UP:
-                        view.performClick();
+                        if (!view.isClickable()) {
+                            view.performClick();
+                        }
                     case MotionEvent.ACTION_CANCEL:
                         // 清除着色
                         background.clearColorFilter();
