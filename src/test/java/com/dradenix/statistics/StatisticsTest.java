@@ -18,6 +18,9 @@ import com.dradenix.statistics.datause.DataUsage;
 import com.dradenix.statistics.datause.DataUsageContract;
 import com.dradenix.statistics.datause.DataUsageHelper;
 import com.dradenix.statistics.realtime.Event_TAG_API;
+import com.dradenix.tool.log.LogListener;
+import com.dradenix.tool.log.XLog;
+import com.dradenix.tool.thread.ThreadHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,6 +131,30 @@ public class StatisticsTest {
         assertTrue(com.tencent.bugly.Bugly.getStrategy().isUploadProcess());
         com.dradenix.crash.BuglyCrashReporter.setUserId("u1");
         assertEquals("u1", com.tencent.bugly.crashreport.CrashReport.getUserId());
+    }
+
+    /** An error thrown in androidx code on a pool thread reaches the crash reporter. */
+    @Test
+    public void anErrorInAndroidxCodeOnAPoolThreadIsReported() throws Exception {
+        BlockingQueue<Throwable> reported = new LinkedBlockingQueue<>();
+        LogListener before = XLog.getListener();
+        XLog.setListener(new LogListener() {
+            public void debug(String tag, String msg) { }
+            public void error(String tag, String msg) { }
+            public void errorWithThrowable(String tag, String msg, Throwable t) { }
+            public void info(String tag, String msg) { }
+            public void verbose(String tag, String msg) { }
+            public void warn(String tag, String msg) { }
+            public void reportException(Throwable e) {
+                reported.add(e);
+            }
+        });
+        try {
+            ThreadHelper.execute(() -> androidx.core.util.Preconditions.checkArgument(false));
+            assertTrue(reported.poll(5, TimeUnit.SECONDS) instanceof IllegalArgumentException);
+        } finally {
+            XLog.setListener(before);
+        }
     }
 
     @Test

@@ -47,9 +47,9 @@ public class ExceptionReporter implements Thread.UncaughtExceptionHandler {
     doRecord("crash", "Thread:" + ((thread == null) ? "null" : thread.getName()) + "\n Throwable:"
             + ex + "\n stack:" + Log.getStackTraceString(ex));
     final boolean isXLogReport = !XLog.isConsoleOnly() && !XLog.isDebugLevel();
-    if (isXLogReport && thread != null) {
-      // Checks the thread's live stack at this moment, not the stack trace of ex.
-      fromFrameworkThread = isFromFrameworkThread(thread.getStackTrace());
+    if (isXLogReport && ex != null) {
+      // Checks the stack trace of ex, where the throwing frames are recorded.
+      fromFrameworkThread = isFromFrameworkThread(ex.getStackTrace());
     }
     if (isXLogReport && fromFrameworkThread) {
       doReport(ex);
