@@ -39,6 +39,7 @@ public abstract class MJPreloadViewControl<T> extends MJViewControl<T> {
         View view = createPreloadView(context);
         if (view != null) {
             setView(view);
+            preloadedView = view;
             return view;
         }
         return null;
