@@ -182,6 +182,10 @@ public class AutoScrollViewPager extends ViewPager {
                 // the pager stays put.
                 setCurrentItem(count - 1, borderAnimation);
             }
+        } else if (nextIndex == count) {
+            if (cycle) {
+                setCurrentItem(0, borderAnimation);
+            }
         } else {
             setCurrentItem(nextIndex, true);
         }
