@@ -21,12 +21,12 @@ public class ViewPagerSlide extends ViewPager {
     }
 
     /**
-     * 拦截事件，直接返回滑动使能标志
+     * 拦截事件，滑动使能时交给ViewPager判断
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        // False lets touches reach the pages; true claims them from the pages.
-        return slideEnabled;
+        // False lets touches reach the pages; true lets ViewPager decide whether to claim them.
+        return slideEnabled && super.onInterceptTouchEvent(event);
     }
 
     /**
@@ -43,8 +43,8 @@ public class ViewPagerSlide extends ViewPager {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Returns the flag without calling ViewPager's own touch handling.
-        return slideEnabled;
+        // Passes touches to ViewPager's own touch handling only when sliding is enabled.
+        return slideEnabled && super.onTouchEvent(event);
     }
 
     /**
