@@ -53,7 +53,7 @@ public final class WeatherConverter {
             // 填充当前天气
             fillCondition(detail_, detail.mCondition);
             // 填充逐日预报
-            fillForecastDayList(detail_.getForecast(), detail.mForecastDayList);
+            fillForecastDayList(detail_.hasForecast() ? detail_.getForecast() : null, detail.mForecastDayList);
             // 填充逐小时预报
             fillForecastHourList(detail_, detail.mForecastHourList);
             // 填充指数详情

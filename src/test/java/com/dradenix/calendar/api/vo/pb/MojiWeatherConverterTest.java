@@ -48,4 +48,13 @@ public class MojiWeatherConverterTest {
         assertEquals("https://shop/", weather.mDetail.mBottomMsg.shopUrl);
         assertEquals("t", weather.mDetail.mBottomMsg.bottomTitle);
     }
+
+    @Test
+    public void anAnswerWithoutTheDailyForecastLeavesTheDayListEmpty() {
+        // the answer's detail carries no forecast field (16)
+        Weather weather = new Weather();
+        assertTrue(WeatherConverter.parseWeather(MojiWeatherTest.weather(), weather, 0, false, new AreaInfo()));
+
+        assertTrue(weather.mDetail.mForecastDayList.isEmpty());
+    }
 }
