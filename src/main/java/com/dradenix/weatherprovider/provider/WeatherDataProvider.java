@@ -129,6 +129,7 @@ public class WeatherDataProvider extends ContentProvider {
         String authority = "com.dradenix.calendar.weatherdata.provider".replace("com.dradenix.calendar", getContext().getPackageName());
         uriMatcher.addURI(authority, "weather/*", CODE_CITY_WEATHER);
         uriMatcher.addURI(authority, "weathers", CODE_WEATHER);
+        uriMatcher.addURI(authority, "weather", CODE_WEATHER);
         uriMatcher.addURI(authority, "currentweather", CODE_CURRENT_CITY_WEATHER);
         dbHelper = new WeatherDBHelper(getContext());
         // The writable database is opened once and shared by every call. Opening it runs
