@@ -167,7 +167,7 @@ public abstract class BaseWeatherUpdater {
 				return;
 			}
 
-			this.parseResponse(stream, result);
+			this.parseResponse(stream, areas, result);
 		} catch (Exception e) {
 			loadStart = System.currentTimeMillis();
 			XLog.throwableError("BaseUpdater", e);
@@ -309,10 +309,11 @@ public abstract class BaseWeatherUpdater {
 	}
 
 	/**
-	 * The response must carry code 0 and exactly one detail per entry in areaList. For example, 3
-	 * areas and 2 details fail all three with status 15. The stream is always closed here.
+	 * The response must carry code 0 and exactly one detail per entry in areas, the batch that was
+	 * requested (on a retry pass only the failed or retrying subset of areaList). For example, 3
+	 * areas and 2 details fail all of areaList with status 15. The stream is always closed here.
 	 */
-	protected void parseResponse(InputStream inputStream, UpdateResult result) {
+	protected void parseResponse(InputStream inputStream, List<AreaInfo> areas, UpdateResult result) {
 		if (inputStream == null) {
 			result.addAllFailed(this.areaList, 15);
 		} else {
@@ -324,7 +325,7 @@ public abstract class BaseWeatherUpdater {
 				}
 
 				int detailCount = response.getDetailCount();
-				if (detailCount <= 0 || detailCount != areaList.size()) {
+				if (detailCount <= 0 || detailCount != areas.size()) {
 					result.addAllFailed(areaList, 15);
 					return;
 				}
