@@ -224,6 +224,7 @@ public class WeatherUpdater {
                     result.addAllFailed(areaInfoList, 9);
                     notifyCitiesState(CITY_STATE.FAIL, areaInfoList, callUpdateType);
                     callback.onAreasUpdated(areaInfoList, result);
+                    return;
                 }
             }
             for (AreaInfo areaInfo : areaInfoList) {
