@@ -577,7 +577,7 @@ class TabWeatherFragment : BaseFragment(), StyleUpdater, View.OnClickListener {
             val msg = handler.obtainMessage(WeatherHandler.MSG_WHAT_RESTORE_STATE)
             msg.obj = cityInfo
             // SUCCESS is shown only for a while: after 3000 ms the handler sets the area back to
-            // NORMAL, which empties the status text and hides the row. For example, SUCCESS at t
+            // NORMAL if it is still SUCCESS, which empties the status text and hides the row. For example, SUCCESS at t
             // is replaced by NORMAL at t + 3000 ms.
             handler.sendMessageDelayed(msg, 3000)
         }
@@ -754,7 +754,9 @@ class TabWeatherFragment : BaseFragment(), StyleUpdater, View.OnClickListener {
                     // Only onCityStateChanged posts this message, and it always puts an AreaInfo
                     // in obj.
                     val cityInfo = msg.obj as AreaInfo
-                    fragment.onCityStateChanged(cityInfo, CITY_STATE.NORMAL)
+                    if (fragment.cityStates.get(cityInfo.uniqueKey) == CITY_STATE.SUCCESS) {
+                        fragment.onCityStateChanged(cityInfo, CITY_STATE.NORMAL)
+                    }
                 }
                 else -> {
                 }

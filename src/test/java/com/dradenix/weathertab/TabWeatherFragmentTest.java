@@ -229,4 +229,24 @@ public class TabWeatherFragmentTest {
 
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void anUpdateAfterASuccessOutlastsTheSuccessReset() throws Exception {
+        // a city that no other test fetches, as the weather cache lives as long as the process
+        AreaManager.addAreaAndSave(city(379, "天津"));
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        Host activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(waitFor(() -> ((TextView) root.findViewById(R.id.tvStatus)).getText().toString().startsWith("更新成功")));
+
+        // a new update of the current city within three seconds of its success
+        TabWeatherFragment fragment = (TabWeatherFragment) activity.getSupportFragmentManager().findFragmentByTag("TAB_WEATHER");
+        fragment.onCityStateChanged(AreaManager.getCurrentArea(), CITY_STATE.UPDATE);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3000));
+
+        assertEquals(app.getString(R.string.refresh_title_text), ((TextView) root.findViewById(R.id.tvStatus)).getText().toString());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.llWeatherUpdateStatus).getVisibility());
+
+        controller.pause().stop().destroy();
+    }
 }
