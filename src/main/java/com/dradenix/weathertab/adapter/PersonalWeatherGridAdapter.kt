@@ -67,6 +67,7 @@ class PersonalWeatherGridAdapter(private val inflater: LayoutInflater) : Recycle
             // directly; otherwise it stands in while loading and on error.
             val placeHolderResId = ImageUtils.getRandomDefaultImage()
             if (data.mIconUrl.isBlank()) {
+                Glide.with(AppDelegate.getAppContext()).clear(binding.iconView)
                 binding.iconView.setImageResource(placeHolderResId)
             } else {
                 // Glide is given the application context, so the load is not tied to this view's
