@@ -50,7 +50,7 @@ public class WeatherPageAdapter extends RecyclerView.Adapter<WeatherPageViewHold
 				// The old key is removed before the new key is put, so rebinding a holder to the
 				// same area keeps its entry. A recycled holder is then no longer reachable under
 				// the area it showed before.
-				if (oldArea != null) {
+				if (oldArea != null && holdersByKey.get(oldArea.getUniqueKey()) == holder) {
 					holdersByKey.remove(oldArea.getUniqueKey());
 				}
 				holdersByKey.put(areaInfo.getUniqueKey(), holder);
