@@ -2,12 +2,13 @@ package com.dradenix.weathertab.alert;
 
 class AlertState {
     /**
-     * The constructor leaves both fields at these initial values.
+     * The constructor sets the level and leaves enabled at its initial value.
      */
     private int level = -1;
     private boolean enabled = true;
 
     AlertState(int level) {
+        this.level = level;
     }
 
     int getLevel() {
