@@ -109,7 +109,7 @@ public class WeatherPagePresenter {
             weatherUpdater.updateWeather(areaInfo, new UpdateCallback() {
                 @Override
                 public void onAreasUpdated(List<AreaInfo> areas, UpdateResult result) {
-                    XLog.info("doRefreshWeatherData", " onFailure = " + Arrays.toString(areas.toArray()) + ", errCode:" + result);
+                    XLog.info("doRefreshWeatherData", " onFailure = " + (areas == null ? "null" : Arrays.toString(areas.toArray())) + ", errCode:" + result);
                     AreaInfo area = areas == null || areas.isEmpty() ? null : areas.get(0);
                     // 状态3按更新完成处理
                     if (result.getStatus(area) == 3) {
