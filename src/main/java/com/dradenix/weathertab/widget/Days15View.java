@@ -220,8 +220,8 @@ public class Days15View extends Day15ViewParent implements Forecast15DaysCurveVi
         int width = DeviceTool.getScreenWidth();
         // The widest horizontal scroll: content width minus the visible width. For example, a 1080
         // px screen at density 3 gives itemWidth (1080 - 60) / 6 = 170, so 15 days give 2550 px
-        // and scrollRange 2550 - 1080 - 60 = 1410.
-        scrollRange = scrollWidth - width - DeviceTool.dpToPx(20F);
+        // and scrollRange 2550 - 1080 + 60 = 1530.
+        scrollRange = scrollWidth - width + DeviceTool.dpToPx(20F);
         curveView.setSize(scrollWidth);
     }
 
