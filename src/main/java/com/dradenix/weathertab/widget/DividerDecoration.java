@@ -91,6 +91,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
      * Used for VERTICAL lists: one strip along each child's bottom, spanning left to right.
      */
     private void drawHorizontal(Canvas canvas, RecyclerView parent) {
+        if ((parent.getAdapter() != null ? parent.getAdapter().getItemCount() : 0) < 2)
+            return;
+
         canvas.save();
         final int left;
         final int right;
