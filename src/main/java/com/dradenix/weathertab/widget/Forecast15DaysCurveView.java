@@ -575,8 +575,8 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
 
     /**
      * The curve paths get a copy of the open curve before the closing lines are added. The area
-     * paths are then closed into shapes that serve only as clips for the glow. Both point lists
-     * must be non-empty, because get(0) and get(size - 1) throw otherwise.
+     * paths are then closed into shapes that serve only as clips for the glow. If either point
+     * list is empty, the area paths are not closed.
      */
     private void buildCurveAndFill(List<Point> dayPoints, List<Point> nightPoints, Path dayPath, Path nightPath, Path dayArea, Path nightArea) {
         dayPath.reset();
@@ -587,6 +587,9 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
         this.buildCurvePath(nightPoints, nightArea);
         dayPath.addPath(dayArea);
         nightPath.addPath(nightArea);
+        if (dayPoints.isEmpty() || nightPoints.isEmpty()) {
+            return;
+        }
         Point dayLast = dayPoints.get(dayPoints.size() - 1);
         Point nightLast = nightPoints.get(nightPoints.size() - 1);
         Point dayFirst = dayPoints.get(0);
@@ -1203,10 +1206,12 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
      * Otherwise it replaces any pending callback, and buildChart runs it once.
      */
     public void setOnCalculateReadyListener(Days15View.Callback callback) {
-        if (this.layoutReady.get() && callback != null) {
-            callback.invoke();
-        } else {
-            this.layoutCallback = callback;
+        synchronized (this.lock) {
+            if (this.layoutReady.get() && callback != null) {
+                callback.invoke();
+            } else {
+                this.layoutCallback = callback;
+            }
         }
 
     }
@@ -1406,13 +1411,15 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
                 // Column under the finger. With columnWidth 72, x = 150 gives index 2, whose
                 // centre 180 yields a highlight from 144 to 216.
                 int index = (int) Math.floor((double) (event.getX() / (float) this.columnWidth));
-                if (index >= 0 && index < this.xPositions.size()) {
-                    float x = (float) this.xPositions.get(index);
-                    this.highlightRect.left = x - (float) (this.columnWidth >> 1);
-                    this.highlightRect.right = this.highlightRect.left + (float) this.columnWidth;
-                    this.touching = true;
-                    this.highlightReset = false;
-                    this.invalidate();
+                synchronized (this.lock) {
+                    if (index >= 0 && index < this.xPositions.size()) {
+                        float x = (float) this.xPositions.get(index);
+                        this.highlightRect.left = x - (float) (this.columnWidth >> 1);
+                        this.highlightRect.right = this.highlightRect.left + (float) this.columnWidth;
+                        this.touching = true;
+                        this.highlightReset = false;
+                        this.invalidate();
+                    }
                 }
             }
 
