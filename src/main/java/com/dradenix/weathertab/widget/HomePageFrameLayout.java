@@ -385,10 +385,10 @@ public class HomePageFrameLayout extends FrameLayout implements NestedScrollingP
             int dy = y - flingLastY;
             scrollListBy(dy);
             flingLastY = y;
-            // At a list edge the animation stops and only positive leftover speed is passed on.
+            // At a list edge the animation stops and only forward leftover speed is passed on.
             if (isAtListEdge(dy)) {
                 final float vy = scroller.getCurrVelocity();
-                if (vy > 0) {
+                if (vy > 0 && dy > 0) {
                     flingNearView(vy);
                 }
                 scroller.abortAnimation();
@@ -641,6 +641,11 @@ public class HomePageFrameLayout extends FrameLayout implements NestedScrollingP
                     }
                 }
                 if (dragging) {
+                    if (!scroller.isFinished()) {
+                        scroller.abortAnimation();
+                        flinging = false;
+                        settling = false;
+                    }
                     lastTouchY = y;
                     dispatchScrollState(AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
                     scrollListBy(dy);
