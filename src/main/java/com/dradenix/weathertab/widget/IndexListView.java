@@ -421,6 +421,7 @@ public class IndexListView extends ListView implements NestedScrollingParent, Ne
     @Override
     public void onStopNestedScroll(@NonNull View target, int type) {
         nestedHelper.onStopNestedScroll(target, type);
+        getFrameLayout().notifyScrollState(OnScrollListener.SCROLL_STATE_IDLE, true);
     }
 
 
