@@ -259,7 +259,7 @@ public class WeatherAndShortView extends RelativeLayout implements
      * the exact text 非常不良 is replaced by 很差.
      */
     private void updateAqi() {
-        if (getData().mAqi.mValue > 0) {
+        if (getData().mAqi != null && getData().mAqi.mValue > 0) {
             if (getData().mAqi == null || aqiLayout == null || aqiDescText == null ||
                 aqiValueText == null) {
                 return;
@@ -286,7 +286,7 @@ public class WeatherAndShortView extends RelativeLayout implements
      * of three or more characters, such as "-12", takes tempTextSizeSmall.
      */
     private void updateTemperatureAndCondition() {
-        if (temperatureText != null) {
+        if (temperatureText != null && getData().mCondition != null) {
             String temp = UNIT_TEMP.getValueStringByCurrentUnitTemp(getData().mCondition.mTemperature, false);
             temperatureText.setText(temp);
             temperatureText.setPadding(0, 0, 0, 0);
