@@ -107,7 +107,7 @@ public class BrowserActivity extends MJActivity {
                     EventBus.getDefault().post(new ExperienceProgramEvent());
                     finish();
                 }
-                return false;
+                return !TextUtils.isEmpty(redirectUrl);
             } else if (url.startsWith(jsReturnPrefix)) {
                 try {
                     String callReturnUrl = URLDecoder.decode(url, "UTF-8");

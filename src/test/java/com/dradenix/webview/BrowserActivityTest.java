@@ -87,6 +87,18 @@ public class BrowserActivityTest {
         assertTrue(shadowOf(webView).getLastLoadedUrl().contains("cb_1"));
     }
 
+    /** The browser page loads a payment link once, with the page the payment returns to as its referer. */
+    @Test
+    public void theBrowserLoadsAPaymentLinkOnceWithItsReferer() {
+        Intent intent = new Intent(app, BrowserActivity.class).putExtra("target_url", "http://127.0.0.1/a.html");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        BridgeWebView webView = activity.findViewById(R.id.wv);
+        String pay = "http://wx.tenpay.com/cgi-bin/mmpayweb-bin/checkmweb?prepay_id=1&redirect_url=https%3A%2F%2Fshop.example%2F";
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, pay));
+        assertEquals(pay, shadowOf(webView).getLastLoadedUrl());
+        assertEquals("https://shop.example/", shadowOf(webView).getLastAdditionalHttpHeaders().get("Referer"));
+    }
+
     @Test
     public void aFilteredUrlIsNotLoaded() {
         Intent intent = new Intent(app, BrowserActivity.class)
