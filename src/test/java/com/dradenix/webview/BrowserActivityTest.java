@@ -87,6 +87,21 @@ public class BrowserActivityTest {
         assertTrue(shadowOf(webView).getLastLoadedUrl().contains("cb_1"));
     }
 
+    @Test
+    public void aPushWindowCallWithoutDataIsAnsweredAsFailed() {
+        Intent intent = new Intent(app, BrowserActivity.class).putExtra("target_url", "http://127.0.0.1/a.html");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        BridgeWebView webView = activity.findViewById(R.id.wv);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.onPageFinished(webView, "http://127.0.0.1/a.html");
+        // the page calls pushWindow with no data
+        client.shouldOverrideUrlLoading(webView, "yy://__QUEUE_MESSAGE__/");
+        String queue = "[{\"handlerName\":\"pushWindow\",\"callbackId\":\"cb_2\"}]";
+        client.shouldOverrideUrlLoading(webView, "yy://return/_fetchQueue/" + Uri.encode(queue));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertTrue(shadowOf(webView).getLastLoadedUrl().contains("cb_2"));
+    }
+
     /** The browser page loads a payment link once, with the page the payment returns to as its referer. */
     @Test
     public void theBrowserLoadsAPaymentLinkOnceWithItsReferer() {

@@ -76,6 +76,9 @@ public class JsFunctionHandler {
      * Opens the page {"url": ...} in a new browser page; JSON without an url throws.
      */
     public void pushWindow(String dataJson) throws JSONException {
+        if (dataJson == null) {
+            throw new JSONException("no data");
+        }
         JSONObject object = new JSONObject(dataJson);
         String url = object.getString("url");
         if (TextUtils.isEmpty(url)) {
