@@ -160,12 +160,12 @@ public class MJDownLoad {
 
     @Override
     public void onFail(MJDownloadRequest request, int errCode, String errMsg) {
-      pendingFiles.remove(request.getFilePath());
+      pendingFiles.remove(request.getUrl());
     }
 
     @Override
     public void onCancel(MJDownloadRequest request) {
-      pendingFiles.remove(request.getFilePath());
+      pendingFiles.remove(request.getUrl());
     }
 
     @Override
@@ -278,7 +278,7 @@ public class MJDownLoad {
     @Override
     public void onDownloadStart(final String url, final String userAgent,
                                 final String contentDisposition, final String mimeType, final long contentLength) {
-      if (SecurityTool.isSchemeAllowed(contentDisposition)) {
+      if (SecurityTool.isSchemeAllowed(url)) {
         MJDialogDefaultControl.Builder builder = new MJDialogDefaultControl.Builder(context);
         builder.setNegativeColor(0xFF4294EA);
         builder.setPositiveColor(0xFF4294EA);
@@ -290,7 +290,7 @@ public class MJDownLoad {
         builder.setPositiveListener(new MJDialogDefaultControl.OnDialogActionListener() {
           @Override
           public void onAction(@NonNull MJDialog dialog, @NonNull ETypeAction action) {
-            SecurityTool.addAppAgreement(contentDisposition);
+            SecurityTool.addAppAgreement(url);
             confirmDownload(url, contentDisposition, mimeType, contentLength);
           }
         });
