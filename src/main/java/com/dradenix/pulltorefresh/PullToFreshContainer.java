@@ -546,17 +546,8 @@ public class PullToFreshContainer extends FrameLayout {
                         status = INVISIBLE;
                     }
                 } else if (status == REFRESHING) {
-                    if (status == REFRESHING) {
-                        if (pullOffset > 0 && pullOffset < headerHeight) {
-                            // Scroll to PULL_TO_REFRESH status
-                            status = PULL_TO_REFRESH;
-                        } else if (pullOffset > headerHeight) {
-                            // Scroll to RELEASE_TO_REFRESH status
-                            status = RELEASE_TO_REFRESH;
-                        } else if (pullOffset != headerHeight) {
-                            pullOffset = 0;
-                            status = INVISIBLE;
-                        }
+                    if (pullOffset <= 0) {
+                        pullOffset = 0;
                     }
                 }
                 updateLayout();
@@ -575,6 +566,8 @@ public class PullToFreshContainer extends FrameLayout {
                 } else if (status != REFRESHING) {
                     scrollToRefreshing();
                     status = INVISIBLE;
+                } else {
+                    scrollToHidden();
                 }
                 pulling = false;
                 break;

@@ -102,6 +102,10 @@ public class PullToFreshContainer extends FrameLayout {
      * 判断是否可滑动
      */
     private boolean canScroll = true;
+    /**
+     * 成功动画待启动
+     */
+    private boolean successPending = false;
 
     public void setCancelPullToRefresh(boolean cancelPullToRefresh) {
         this.cancelPullToRefresh = cancelPullToRefresh;
@@ -313,6 +317,7 @@ public class PullToFreshContainer extends FrameLayout {
                 target.setVisibility(View.VISIBLE);
                 successProgressView.setVisibility(View.VISIBLE);
                 successProgressView.playAnimation();
+                successProgressView.removeAllAnimatorListeners();
                 successProgressView.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animator) {
@@ -432,7 +437,8 @@ public class PullToFreshContainer extends FrameLayout {
             // 刷新成功
             case 5:
                 target.setVisibility(View.VISIBLE);
-                if (refreshSuccessLayout != null) {
+                if (refreshSuccessLayout != null && successPending) {
+                    successPending = false;
                     animateSuccess(refreshSuccessLayout);
                     subInfoText.setText("刷新成功");
                 }
@@ -482,6 +488,7 @@ public class PullToFreshContainer extends FrameLayout {
     public void showRefreshSuccess() {
         getProgressView();
         status = 5;
+        successPending = true;
         scrollToRefreshHeight();
         if (cancelPullToRefresh) {
         }
@@ -654,13 +661,8 @@ public class PullToFreshContainer extends FrameLayout {
                         status = 0;
                     }
                 } else if (status == 3) {
-                    if (offsetY > 0 && offsetY < headerHeight) {
-                        status = 1;
-                    } else if (offsetY > headerHeight) {
-                        status = 2;
-                    } else if (offsetY != headerHeight) {
+                    if (offsetY <= 0) {
                         headerOffset = 0;
-                        status = 0;
                     }
                 }
                 updateHeaderState();
@@ -693,8 +695,10 @@ public class PullToFreshContainer extends FrameLayout {
                         progressView.playAnimation();
                     }
                 } else {
-                    // A release while already refreshing leaves the header where it is.
+                    // A release while already refreshing returns the header to its refreshing
+                    // height.
                     if (status == 3) {
+                        scrollToRefreshHeight();
                     } else {
                         resetHeader();
                         status = 0;

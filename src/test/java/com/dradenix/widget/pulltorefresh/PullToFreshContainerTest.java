@@ -1,7 +1,10 @@
 package com.dradenix.widget.pulltorefresh;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -11,9 +14,11 @@ import com.dradenix.calendar.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** The feed tab's pull-to-refresh container: only a pull past the header's height refreshes. */
@@ -55,5 +60,22 @@ public class PullToFreshContainerTest {
         pull(longPull, (header + 20) * 1.7f);
         assertEquals(1, refreshes.get());
         assertEquals(3, longPull.getStatus());
+    }
+
+    @Test
+    public void aPullWhileRefreshingDoesNotRefreshAgain() {
+        PullToFreshContainer container = feed();
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(container.getRootView());
+        shadowOf(Looper.getMainLooper()).idle();
+        int header = container.getRefreshHeader().getMeasuredHeight();
+        pull(container, (header + 20) * 1.7f);
+        assertEquals(1, refreshes.get());
+        // pulled past the header again before the refresh has ended
+        pull(container, (header + 20) * 1.7f);
+        assertEquals(1, refreshes.get());
+        assertEquals(3, container.getStatus());
+        // and the header goes back to its height
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(header, container.getChildAt(1).getTop());
     }
 }
