@@ -461,8 +461,8 @@ public class PullToFreshContainer extends FrameLayout {
                         // Only if the child is at the top can triggers the pull
                         // to refresh
                         if (status == INVISIBLE) {
-                            // Stricter than isAtTop for the content itself: its first item's top
-                            // must be exactly 0, with no allowance for padding.
+                            // As in isAtTop, the content's first item must sit at 0 or at its top
+                            // padding.
                             if (contain.getScrollY() != 0) { return false; }
                             if (contain instanceof AdapterView<?>) {
                                 AdapterView<?> a = (AdapterView<?>) contain;
@@ -470,7 +470,7 @@ public class PullToFreshContainer extends FrameLayout {
                                     return false;
                                 } else if (a.getChildCount() > 0) {
                                     int t = a.getChildAt(0).getTop();
-                                    if (t != 0) { return false; }
+                                    if (t != 0 && t != a.getPaddingTop()) { return false; }
                                 }
                             }
                             if (!isAtTop(contain)) { return false; }

@@ -573,7 +573,8 @@ public class PullToFreshContainer extends FrameLayout {
                             AdapterView adapterView = (AdapterView) child;
                             if (adapterView.getFirstVisiblePosition() == 0) {
                                 if (adapterView.getChildCount() > 0) {
-                                    if (adapterView.getChildAt(0).getTop() != 0) {
+                                    if (adapterView.getChildAt(0).getTop() != 0
+                                            && adapterView.getChildAt(0).getTop() != adapterView.getPaddingTop()) {
                                         return false;
                                     }
                                 }

@@ -93,6 +93,13 @@ public class PullToFreshContainerNew extends FrameLayout {
      */
     private boolean canScroll = true;
     private View.OnClickListener headerClickListener;
+    private int lastHeaderStatus = -1;
+    private final Runnable collapseRunnable = new Runnable() {
+        @Override
+        public void run() {
+            updateRefreshTime();
+        }
+    };
 
     public PullToFreshContainerNew(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -360,15 +367,10 @@ public class PullToFreshContainerNew extends FrameLayout {
             lottieViewLeft.cancelAnimation();
             lottieViewLeft.setVisibility(View.GONE);
         }
-        Handler handler = new Handler();
         // After 1 s the refresh time is recorded and the header collapses to the top with status
         // 0.
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                updateRefreshTime();
-            }
-        }, 1000);
+        removeCallbacks(collapseRunnable);
+        postDelayed(collapseRunnable, 1000);
     }
 
     /**
@@ -402,13 +404,8 @@ public class PullToFreshContainerNew extends FrameLayout {
             lottieView.setVisibility(View.GONE);
         }
         lottieView.setVisibility(View.GONE);
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                updateRefreshTime();
-            }
-        }, 1000);
+        removeCallbacks(collapseRunnable);
+        postDelayed(collapseRunnable, 1000);
     }
 
     /**
@@ -518,6 +515,7 @@ public class PullToFreshContainerNew extends FrameLayout {
                 break;
             case 1:
             case 2:
+                removeCallbacks(collapseRunnable);
                 header.setVisibility(View.VISIBLE);
                 if (!cancelPullToRefresh) {
                     if (showHeaderText) {
@@ -550,13 +548,17 @@ public class PullToFreshContainerNew extends FrameLayout {
                 break;
             case 4:
                 header.setVisibility(View.VISIBLE);
+                removeCallbacks(collapseRunnable);
                 // This expands headLayout horizontally from 0 to 1 over 400 ms.
-                animateHeaderScale(header);
+                if (lastHeaderStatus != 4) {
+                    animateHeaderScale(header);
+                }
                 statusText.setText(refreshTextId);
                 break;
 
         }
 
+        lastHeaderStatus = status;
         if (header.getVisibility() == View.VISIBLE) {
             // This moves the views in place instead of requesting a layout. The header top becomes
             // headerOffset - headerHeight and the content top becomes headerOffset, which matches
@@ -634,7 +636,8 @@ public class PullToFreshContainerNew extends FrameLayout {
                     if (child.getFirstVisiblePosition() != 0) {
                         return false;
                     }
-                    if ((child.getChildCount() > 0 && child.getChildAt(0).getTop() != 0)) {
+                    if ((child.getChildCount() > 0 && child.getChildAt(0).getTop() != 0
+                            && child.getChildAt(0).getTop() != child.getPaddingTop())) {
                         return false;
                     }
                 }

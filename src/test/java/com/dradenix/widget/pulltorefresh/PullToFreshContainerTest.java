@@ -78,4 +78,18 @@ public class PullToFreshContainerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(header, container.getChildAt(1).getTop());
     }
+
+    /** The home tab's header: a refresh that starts within a second of the last one's success stays open. */
+    @Test
+    public void aRefreshRightAfterASuccessKeepsItsHeader() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PullToFreshContainerNew container = new PullToFreshContainerNew(activity);
+        container.addView(new View(activity));
+        activity.setContentView(container);
+        container.showRefreshSuccess();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        container.showRefreshLoading();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(4, container.getStatus());
+    }
 }
