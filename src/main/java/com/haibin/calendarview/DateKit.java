@@ -25,7 +25,7 @@ public class DateKit
 	public static String fromatmonth = "yyyy-MM";
 	public static String day = "yyyyMMdd";
 	public static String formatday = "yyyy-MM-dd";
-	public static String sec = "yyyyMMddHHmmssSSS";
+	public static String sec = "yyyyMMddHHmmss";
 	public static String formatsec = "yyyy-MM-dd HH:mm:ss";
 	public static String msec = "yyyyMMddHHmmssSSS";
 	public static String formatmsec = "yyyy-MM-dd HH:mm:ss SSS";
