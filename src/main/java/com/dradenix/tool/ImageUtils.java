@@ -107,6 +107,7 @@ public class ImageUtils {
         final File photoSaveFile = new File(dirFile.getPath() + "/" + System.currentTimeMillis() + ".jpg");
         try {
             photoSaveFile.createNewFile();
+            photoSaveFile.delete();
         } catch (IOException e) {
             XLog.throwableError("ImageUtils", e);
             // This early failure returns without running the callback.

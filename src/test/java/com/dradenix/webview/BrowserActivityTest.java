@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.dradenix.calendar.util.ImageSaver;
+import com.dradenix.calendar.util.StoragePaths;
 import com.dradenix.calendar.webview.WebViewActivity;
 import com.dradenix.httplogic.NetTestSupport;
 import com.dradenix.tool.AppDelegate;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -144,5 +146,15 @@ public class BrowserActivityTest {
         ImageSaver.saveImage("data:image/png;base64,AAAA");
         assertTrue(NetTestSupport.frames(5000, () -> ShadowToast.shownToastCount() > 0));
         assertEquals(app.getString(R.string.pic_save_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Saving a page's image to the gallery leaves no empty file in the app's image folder. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void savingAnImageLeavesNoEmptyFile() {
+        ImageSaver.saveImage("data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC");
+        assertTrue(NetTestSupport.frames(5000, () -> ShadowToast.shownToastCount() > 0));
+        assertEquals(app.getString(R.string.pic_save_successed), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, new File(StoragePaths.getCalendarImageDir()).list().length);
     }
 }

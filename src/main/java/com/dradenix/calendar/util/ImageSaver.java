@@ -103,10 +103,11 @@ public class ImageSaver {
             appDir.mkdirs();
         }
 
-        //保存至相册前先创建一个空文件
+        //保存至相册前先试建一个空文件（目录可写），随即删除
         File file = new File(appDir.getPath() + "/" + System.currentTimeMillis() + ".jpg");
         try {
             file.createNewFile();
+            file.delete();
         } catch (IOException e) {
             XLog.throwableError("ImageUtils", e);
             ToastTool.showResToast(R.string.pic_save_failed);
