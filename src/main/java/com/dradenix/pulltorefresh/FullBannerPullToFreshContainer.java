@@ -567,10 +567,7 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
 					if ((pullOffset > 0) && (pullOffset < headViewHeight))
 					{
 						state = STATE_PULLING;
-					} else if (pullOffset > headViewHeight)
-					{
-						state = STATE_RELEASE_TO_REFRESH;
-					} else if (pullOffset == headViewHeight)
+					} else if (pullOffset >= headViewHeight)
 					{
 						// stays in the refreshing state
 					} else
@@ -583,8 +580,8 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
 				break;
 			case MotionEvent.ACTION_UP:
 				// A refresh starts only when the content is below its top and the state is
-				// release-to-refresh. Otherwise the header scrolls away, unless a refresh is
-				// running.
+				// release-to-refresh. Otherwise the header scrolls away, or back to its refresh
+				// height while a refresh is running.
 				if ((content.getTop() > 0)
 						&& (state == STATE_RELEASE_TO_REFRESH))
 				{
@@ -597,6 +594,9 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
 					{
 						scrollToTop();
 						state = STATE_IDLE;
+					} else
+					{
+						scrollToRefreshHeight();
 					}
 				}
 				touching = false;

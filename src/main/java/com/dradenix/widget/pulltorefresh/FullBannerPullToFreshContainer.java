@@ -386,6 +386,8 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
       } else if (this.refreshState != 3) {
         scrollBackToTop();
         this.refreshState = 0;
+      } else {
+        scrollToRefreshHeight();
       }
       this.pulling = false;
       break;
@@ -406,14 +408,12 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
         // Damped by 2.5 and capped at maxHeaderOffset; content top 60 and a 50 px move give 80.
         this.headerOffset = ((int)(localObject.getTop() + (f1 - this.lastTouchY) / 2.5F));
         this.headerOffset = Math.min(this.headerOffset, this.maxHeaderOffset);
-        // During a refresh, a drag can move the state back to 1 or 2; only an offset of exactly
-        // headViewHeight keeps state 3.
+        // During a refresh, a drag below headViewHeight moves the state back to 1; an offset at
+        // or past headViewHeight keeps state 3.
         if (this.refreshState == 3) {
             if ((this.headerOffset > 0) && (this.headerOffset < this.headViewHeight)) {
               this.refreshState = 1;
-            }else if (this.headerOffset > this.headViewHeight) {
-              this.refreshState = 2;
-            }else if (this.headerOffset != this.headViewHeight){
+            }else if (this.headerOffset <= 0){
               this.headerOffset = 0;
               this.refreshState = 0;
             }
