@@ -38,7 +38,7 @@ public class LiteOrm implements DataBase {
     public <T> ArrayList<T> query(QueryBuilder<T> builder) {
         Class<T> type = builder.getQueryClass();
         ArrayList<T> list = new ArrayList<>();
-        String table = annotationValue(type.getAnnotations(), "j", "Table");
+        String table = annotationValue(type.getAnnotations(), "Table");
         if (table == null) table = type.getSimpleName();
         String where = builder.getWhere();
         Cursor cursor = db.query("\"" + table + "\"", null, where.isEmpty() ? null : where,
@@ -49,7 +49,7 @@ public class LiteOrm implements DataBase {
                 for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
                     for (Field field : c.getDeclaredFields()) {
                         if (Modifier.isStatic(field.getModifiers())) continue;
-                        String column = annotationValue(field.getAnnotations(), "c_2", "Column");
+                        String column = annotationValue(field.getAnnotations(), "Column");
                         if (column == null) continue;
                         int index = cursor.getColumnIndex(column);
                         if (index < 0 || cursor.isNull(index)) continue;
@@ -77,11 +77,11 @@ public class LiteOrm implements DataBase {
         else if (t == String.class) field.set(row, cursor.getString(index));
     }
 
-    /** The value of the table or column annotation, under its real or its obfuscated name. */
-    private static String annotationValue(Annotation[] annotations, String obfuscated, String real) {
+    /** The value of the table or column annotation. */
+    private static String annotationValue(Annotation[] annotations, String real) {
         for (Annotation a : annotations) {
             String name = a.annotationType().getSimpleName();
-            if (name.equals(obfuscated) || name.equals(real)) {
+            if (name.equals(real)) {
                 try {
                     return (String) a.annotationType().getMethod("value").invoke(a);
                 } catch (ReflectiveOperationException e) {

@@ -2,10 +2,10 @@ package com.dradenix.calendar.bean;
 
 import androidx.annotation.Keep;
 
-import com.litesuits.orm.db.a.c_2;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
-@j(value = "advices")
+@Table(value = "advices")
 @Keep
 public class Advices {
 
@@ -13,17 +13,17 @@ public class Advices {
      * AutoCode and Code are 0 until set, which reads the same as a stored 0. The string fields
      * start as null.
      */
-    @c_2(value = "AutoCode")
+    @Column(value = "AutoCode")
     public int AutoCode;
-    @c_2(value = "Code")
+    @Column(value = "Code")
     public int Code;
-    @c_2(value = "dayGz")
+    @Column(value = "dayGz")
     public String dayGz;
-    @c_2(value = "favonian")
+    @Column(value = "favonian")
     public String favonian;
-    @c_2(value = "fetus")
+    @Column(value = "fetus")
     public String fetus;
-    @c_2(value = "terrible")
+    @Column(value = "terrible")
     public String terrible;
 
     public int getAutoCode() {

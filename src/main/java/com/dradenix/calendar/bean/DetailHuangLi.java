@@ -2,77 +2,77 @@ package com.dradenix.calendar.bean;
 
 import androidx.annotation.Keep;
 
-import com.litesuits.orm.db.a.c_2;
-import com.litesuits.orm.db.a.e_2;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Default;
+import com.litesuits.orm.db.annotation.Table;
 
 import java.io.Serializable;
 
-@j(value = "DetailHuangLi")
+@Table(value = "DetailHuangLi")
 @Keep
 public class DetailHuangLi implements Serializable {
     /**
      * Twelve Ji fields, numbered 0 through 11. They are listed in string order, so 10 and 11 come
      * right after 1.
      */
-    @c_2(value = "Ji0")
+    @Column(value = "Ji0")
     public String Ji0;
-    @c_2(value = "Ji1")
+    @Column(value = "Ji1")
     public String Ji1;
-    @c_2(value = "Ji10")
+    @Column(value = "Ji10")
     public String Ji10;
-    @c_2(value = "Ji11")
+    @Column(value = "Ji11")
     public String Ji11;
-    @c_2(value = "Ji2")
+    @Column(value = "Ji2")
     public String Ji2;
-    @c_2(value = "Ji3")
+    @Column(value = "Ji3")
     public String Ji3;
-    @c_2(value = "Ji4")
+    @Column(value = "Ji4")
     public String Ji4;
-    @c_2(value = "Ji5")
+    @Column(value = "Ji5")
     public String Ji5;
-    @c_2(value = "Ji6")
+    @Column(value = "Ji6")
     public String Ji6;
-    @c_2(value = "Ji7")
+    @Column(value = "Ji7")
     public String Ji7;
-    @c_2(value = "Ji8")
+    @Column(value = "Ji8")
     public String Ji8;
-    @c_2(value = "Ji9")
+    @Column(value = "Ji9")
     public String Ji9;
     /**
      * Twelve Yi fields, indexed 0 to 11 and ordered the same way as the Ji group. All of them are
      * null until set.
      */
-    @c_2(value = "Yi0")
+    @Column(value = "Yi0")
     public String Yi0;
-    @c_2(value = "Yi1")
+    @Column(value = "Yi1")
     public String Yi1;
-    @c_2(value = "Yi10")
+    @Column(value = "Yi10")
     public String Yi10;
-    @c_2(value = "Yi11")
+    @Column(value = "Yi11")
     public String Yi11;
-    @c_2(value = "Yi2")
+    @Column(value = "Yi2")
     public String Yi2;
-    @c_2(value = "Yi3")
+    @Column(value = "Yi3")
     public String Yi3;
-    @c_2(value = "Yi4")
+    @Column(value = "Yi4")
     public String Yi4;
-    @c_2(value = "Yi5")
+    @Column(value = "Yi5")
     public String Yi5;
-    @c_2(value = "Yi6")
+    @Column(value = "Yi6")
     public String Yi6;
-    @c_2(value = "Yi7")
+    @Column(value = "Yi7")
     public String Yi7;
-    @c_2(value = "Yi8")
+    @Column(value = "Yi8")
     public String Yi8;
-    @c_2(value = "Yi9")
+    @Column(value = "Yi9")
     public String Yi9;
     /**
      * _Date is the only field here with a second annotation. Its accessors, get_Date and set_Date,
      * sit at the end of the class, after the setters.
      */
-    @c_2(value = "_Date")
-    @e_2(value = "false")
+    @Column(value = "_Date")
+    @Default(value = "false")
     public String _Date;
 
     /**

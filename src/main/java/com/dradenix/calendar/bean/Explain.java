@@ -2,19 +2,19 @@ package com.dradenix.calendar.bean;
 
 import androidx.annotation.Keep;
 
-import com.litesuits.orm.db.a.c_2;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
 /**
  * Both strings are null until set.
  */
-@j(value = "explain")
+@Table(value = "explain")
 @Keep
 public class Explain {
 
-    @c_2(value = "ancient")
+    @Column(value = "ancient")
     public String ancient;
-    @c_2(value = "prose")
+    @Column(value = "prose")
     public String prose;
 
     public String getAncient() {

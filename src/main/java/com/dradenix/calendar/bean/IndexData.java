@@ -2,31 +2,31 @@ package com.dradenix.calendar.bean;
 
 import androidx.annotation.Keep;
 
-import com.litesuits.orm.db.a.c_2;
-import com.litesuits.orm.db.a.e_2;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Default;
+import com.litesuits.orm.db.annotation.Table;
 
 /**
  * gz and jx are 0 until set, and the string fields are null.
  */
-@j(value = "IndexData")
+@Table(value = "IndexData")
 @Keep
 public class IndexData {
-    @c_2(value = "gz")
+    @Column(value = "gz")
     public int gz;
-    @c_2(value = "jc")
+    @Column(value = "jc")
     public String jc;
-    @c_2(value = "jx")
+    @Column(value = "jx")
     public int jx;
-    @c_2(value = "star")
+    @Column(value = "star")
     public String star;
-    @c_2(value = "zs")
+    @Column(value = "zs")
     public String zs;
     /**
      * _Date has a second annotation, the same as the _Date field in DetailHuangLi.
      */
-    @c_2(value = "_Date")
-    @e_2(value = "false")
+    @Column(value = "_Date")
+    @Default(value = "false")
     public String _Date;
 
     public int getGz() {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.litesuits.orm.db.annotation.Column;
 import com.litesuits.orm.db.annotation.Table;
-import com.litesuits.orm.db.c.e_2;
+import com.litesuits.orm.db.annotation.Default;
 
 /**
  * Row of IndexTable, mapping _Date to its string column; gz and jx are int columns that read as 0
@@ -14,7 +14,7 @@ import com.litesuits.orm.db.c.e_2;
 @Keep
 public class IndexTable {
     @Column("_Date")
-    @e_2("false")
+    @Default("false")
     public String _Date;
     @Column("gz")
     public int gz;

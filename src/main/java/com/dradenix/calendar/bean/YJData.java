@@ -2,23 +2,23 @@ package com.dradenix.calendar.bean;
 
 import androidx.annotation.Keep;
 
-import com.litesuits.orm.db.a.c_2;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 
 /**
  * gz and jx are 0 until set, and yi and ji are null. All fields are public, so direct writes
  * bypass the setters.
  */
-@j(value = "YJData")
+@Table(value = "YJData")
 @Keep
 public class YJData {
-    @c_2(value = "gz")
+    @Column(value = "gz")
     public int gz;
-    @c_2(value = "jx")
+    @Column(value = "jx")
     public int jx;
-    @c_2(value = "yi")
+    @Column(value = "yi")
     public String yi;
-    @c_2(value = "ji")
+    @Column(value = "ji")
     public String ji;
 
     public int getGz() {

@@ -2,9 +2,9 @@ package com.dradenix.module.canornot;
 
 import androidx.annotation.Keep;
 
-import com.litesuits.orm.db.c.c_2;
-import com.litesuits.orm.db.c.e_2;
-import com.litesuits.orm.db.c.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Default;
+import com.litesuits.orm.db.annotation.Table;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ import java.io.Serializable;
  * TimeCanOrNotActivity, whose switch reads getYiN and getJiN. Members are listed in string order
  * (0, 1, 10, 11, 2, …), not index order, so don't infer an index from position in the file.
  */
-@j("DetailHuangLi")
+@Table("DetailHuangLi")
 @Keep
 public class DetailHuangLi implements Serializable {
     /**
@@ -124,60 +124,60 @@ public class DetailHuangLi implements Serializable {
      * The "_Date" string also appears in TimeCanOrNotActivity's query, where it is paired with a
      * sexagenary day name. Keep both spellings identical.
      */
-    @c_2("_Date")
-    @e_2("false")
+    @Column("_Date")
+    @Default("false")
     public String _Date;
     /**
      * Each annotation string repeats its field name exactly. When renaming a field, keep the two
      * in step.
      */
-    @c_2("Ji0")
+    @Column("Ji0")
     public String Ji0;
-    @c_2("Ji1")
+    @Column("Ji1")
     public String Ji1;
-    @c_2("Ji10")
+    @Column("Ji10")
     public String Ji10;
-    @c_2("Ji11")
+    @Column("Ji11")
     public String Ji11;
-    @c_2("Ji2")
+    @Column("Ji2")
     public String Ji2;
-    @c_2("Ji3")
+    @Column("Ji3")
     public String Ji3;
-    @c_2("Ji4")
+    @Column("Ji4")
     public String Ji4;
-    @c_2("Ji5")
+    @Column("Ji5")
     public String Ji5;
-    @c_2("Ji6")
+    @Column("Ji6")
     public String Ji6;
-    @c_2("Ji7")
+    @Column("Ji7")
     public String Ji7;
-    @c_2("Ji8")
+    @Column("Ji8")
     public String Ji8;
-    @c_2("Ji9")
+    @Column("Ji9")
     public String Ji9;
-    @c_2("Yi0")
+    @Column("Yi0")
     public String Yi0;
-    @c_2("Yi1")
+    @Column("Yi1")
     public String Yi1;
-    @c_2("Yi10")
+    @Column("Yi10")
     public String Yi10;
-    @c_2("Yi11")
+    @Column("Yi11")
     public String Yi11;
-    @c_2("Yi2")
+    @Column("Yi2")
     public String Yi2;
-    @c_2("Yi3")
+    @Column("Yi3")
     public String Yi3;
-    @c_2("Yi4")
+    @Column("Yi4")
     public String Yi4;
-    @c_2("Yi5")
+    @Column("Yi5")
     public String Yi5;
-    @c_2("Yi6")
+    @Column("Yi6")
     public String Yi6;
-    @c_2("Yi7")
+    @Column("Yi7")
     public String Yi7;
-    @c_2("Yi8")
+    @Column("Yi8")
     public String Yi8;
-    @c_2("Yi9")
+    @Column("Yi9")
     public String Yi9;
 
     /**

@@ -2,24 +2,24 @@ package com.dradenix.module.almanac.bean;
 
 import androidx.annotation.Keep;
 
-@com.litesuits.orm.db.c.j("advices")
+@com.litesuits.orm.db.annotation.Table("advices")
 @Keep
 public class Advices {
     /**
      * The string in each annotation matches the field name exactly, including capitals. Keep the
      * two in step when renaming.
      */
-    @com.litesuits.orm.db.c.c_2("Code")
+    @com.litesuits.orm.db.annotation.Column("Code")
     public int Code;
-    @com.litesuits.orm.db.c.c_2("AutoCode")
+    @com.litesuits.orm.db.annotation.Column("AutoCode")
     public int AutoCode;
-    @com.litesuits.orm.db.c.c_2("dayGz")
+    @com.litesuits.orm.db.annotation.Column("dayGz")
     public String dayGz;
-    @com.litesuits.orm.db.c.c_2("terrible")
+    @com.litesuits.orm.db.annotation.Column("terrible")
     public String terrible;
-    @com.litesuits.orm.db.c.c_2("favonian")
+    @com.litesuits.orm.db.annotation.Column("favonian")
     public String favonian;
-    @com.litesuits.orm.db.c.c_2("fetus")
+    @com.litesuits.orm.db.annotation.Column("fetus")
     public String fetus;
 
     public int getAutoCode() {
