@@ -197,7 +197,7 @@ class LuckyDayQueryActivity : MJActivity(), Observer<List<LuckyDayQueryBean>?>, 
         initView()
         val db = LiteOrmHelper.getInstance().database
         val qb = QueryBuilder(Explain::class.java)
-        qb.g("ancient", queryName)
+        qb.whereEquals("ancient", queryName)
         val list = db.query(qb)
         // prose comes from the first returned row and stays empty when the lookup returns null or
         // no rows.

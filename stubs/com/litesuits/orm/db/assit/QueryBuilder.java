@@ -18,15 +18,15 @@ public class QueryBuilder<T> {
         return queryClass;
     }
 
-    /** where "column = ?" (whereEquals). */
-    public QueryBuilder<T> g(String column, Object value) {
+    /** where "column = ?". */
+    public QueryBuilder<T> whereEquals(String column, Object value) {
         where.append(column).append("=?");
         whereArgs.add(value);
         return this;
     }
 
-    /** whereAppendAnd. */
-    public QueryBuilder<T> f() {
+    /** Joins the next condition with AND. */
+    public QueryBuilder<T> whereAppendAnd() {
         if (where.length() > 0) where.append(" AND ");
         return this;
     }

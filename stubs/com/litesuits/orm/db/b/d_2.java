@@ -10,7 +10,7 @@ public class d_2<T> extends QueryBuilder<T> {
     }
 
     public d_2<T> a(String column, Object value) {
-        g(column, value);
+        whereEquals(column, value);
         return this;
     }
 }

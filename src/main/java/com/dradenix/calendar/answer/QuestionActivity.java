@@ -117,7 +117,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
             int r = random.nextInt(274) + 1;
             DataBase dataBase = LiteOrmHelper.getInstance().getDataBase();
             QueryBuilder<Answer> queryBuilder = new QueryBuilder<>(Answer.class);
-            queryBuilder.g("answerid", r);
+            queryBuilder.whereEquals("answerid", r);
             ArrayList<Answer> answers = dataBase.query(queryBuilder);
             // No row for that answerid leaves capturedAnswer null, which the Runnable replaces
             // with fixed text.

@@ -75,7 +75,7 @@ public class LuckyDayQueryModel: ViewModel() {
         val format = formatter.format(date1.time)
         val liteOrm = LiteOrmHelper.getInstance().liteOrm
         val indexDataQueryBuilder = QueryBuilder(IndexData::class.java)
-        indexDataQueryBuilder.g("_Date", format)
+        indexDataQueryBuilder.whereEquals("_Date", format)
 
         val indexDataList = liteOrm.query(indexDataQueryBuilder)
 
@@ -84,9 +84,9 @@ public class LuckyDayQueryModel: ViewModel() {
             val indexData = indexDataList[0]
 
             val yjDataQueryBuilder = QueryBuilder(YJData::class.java)
-            yjDataQueryBuilder.g("gz", indexData.gz)
-            yjDataQueryBuilder.f()
-            yjDataQueryBuilder.g("jx", indexData.jx)
+            yjDataQueryBuilder.whereEquals("gz", indexData.gz)
+            yjDataQueryBuilder.whereAppendAnd()
+            yjDataQueryBuilder.whereEquals("jx", indexData.jx)
 
             val yjDataList = liteOrm.query(yjDataQueryBuilder)
             if (yjDataList != null && yjDataList.size > 0) {
@@ -94,7 +94,7 @@ public class LuckyDayQueryModel: ViewModel() {
 
                 if (fragmentItem == 0 && yjData.yi.contains(queryName)) {
                     val indexDataQueryBuilder = QueryBuilder(IndexData::class.java)
-                    indexDataQueryBuilder.g("_Date", format)
+                    indexDataQueryBuilder.whereEquals("_Date", format)
 
                     val indexDatas = liteOrm.query(indexDataQueryBuilder)
                     val luckyDayQueryBean = LuckyDayQueryBean()
@@ -153,7 +153,7 @@ public class LuckyDayQueryModel: ViewModel() {
                     dayList.add(luckyDayQueryBean)
                 } else if (fragmentItem == 1 && yjData.ji.contains(queryName)) {
                     val indexDataQueryBuilder = QueryBuilder(IndexData::class.java)
-                    indexDataQueryBuilder.g("_Date", format)
+                    indexDataQueryBuilder.whereEquals("_Date", format)
 
                     val indexDatas = liteOrm.query(indexDataQueryBuilder)
                     val luckyDayQueryBean = LuckyDayQueryBean()

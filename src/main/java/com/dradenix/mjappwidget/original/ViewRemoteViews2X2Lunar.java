@@ -194,7 +194,7 @@ public class ViewRemoteViews2X2Lunar extends ViewRemoteViews {
         String selectDay = dateFormat.format(calendar.getTime());
         DataBase dataBase = LiteOrmHelper.getInstance().getDataBase();
         QueryBuilder builder1 = new QueryBuilder(IndexData.class);
-        builder1.g("_Date", selectDay);
+        builder1.whereEquals("_Date", selectDay);
         ArrayList<IndexData> indexDataArrayList = dataBase.a(builder1);
         // Only the first IndexData row is used. With no row, or no matching YJData row, the yi and
         // ji texts keep their earlier values.
@@ -202,9 +202,9 @@ public class ViewRemoteViews2X2Lunar extends ViewRemoteViews {
             IndexData indexData = indexDataArrayList.get(0);
             // The YJData row is looked up from this day's gz and jx values.
             QueryBuilder builder2 = new QueryBuilder(YJData.class);
-            builder2.g("gz", indexData.gz);
-            builder2.f();
-            builder2.g("jx", indexData.jx);
+            builder2.whereEquals("gz", indexData.gz);
+            builder2.whereAppendAnd();
+            builder2.whereEquals("jx", indexData.jx);
             ArrayList<YJData> yjDataArrayList = dataBase.a(builder2);
             if (yjDataArrayList != null && yjDataArrayList.size() > 0) {
                 YJData yjData = yjDataArrayList.get(0);

@@ -147,16 +147,16 @@ public class ViewRemoteViews5X2Lunar extends ViewRemoteViews {
 
         DataBase liteOrm = LiteOrmHelper.getInstance().getLiteOrm();
         QueryBuilder<IndexData> queryBuilder = new QueryBuilder<>(IndexData.class);
-        queryBuilder.g("_Date", currentDate);
+        queryBuilder.whereEquals("_Date", currentDate);
         // Only the first row is used. With no row for today, the 宜/忌 texts are not set in this
         // update.
         ArrayList<IndexData> dataList = liteOrm.query(queryBuilder);
         if (dataList != null && dataList.size() > 0) {
             IndexData indexData = dataList.get(0);
             QueryBuilder<YJData> yjDataQueryBuilder = new QueryBuilder<>(YJData.class);
-            yjDataQueryBuilder.g("gz", indexData.gz);
-            yjDataQueryBuilder.f();
-            yjDataQueryBuilder.g("jx", indexData.jx);
+            yjDataQueryBuilder.whereEquals("gz", indexData.gz);
+            yjDataQueryBuilder.whereAppendAnd();
+            yjDataQueryBuilder.whereEquals("jx", indexData.jx);
             ArrayList<YJData> yjDataList = liteOrm.query(yjDataQueryBuilder);
             if (yjDataList != null && yjDataList.size() > 0) {
                 YJData yjData = yjDataList.get(0);

@@ -104,14 +104,14 @@ class ViewRemoteViews5X2Normal(context: Context) : ViewRemoteViews(context, R.la
         val helper = LiteOrmHelper.b()
         val liteOrm = helper.c()
         val indexQuery = QueryBuilder(IndexData::class.java)
-        indexQuery.g("_Date", dateString)
+        indexQuery.whereEquals("_Date", dateString)
         val indexDataList = liteOrm.a(indexQuery)
         if (indexDataList != null && indexDataList.size > 0) {
             val indexData = indexDataList[0] as IndexData
             val yjQuery = QueryBuilder(YJData::class.java)
-            yjQuery.g("gz", indexData.gz)
-            yjQuery.f()
-            yjQuery.g("jx", indexData.jx)
+            yjQuery.whereEquals("gz", indexData.gz)
+            yjQuery.whereAppendAnd()
+            yjQuery.whereEquals("jx", indexData.jx)
 
             val yjDataList = liteOrm.a(yjQuery)
             var yiContent = ""

@@ -143,11 +143,11 @@ class ViewRemoteViews5X4Normal(context: Context) : ViewRemoteViews(context, R.la
         val dateString = simpleDateFormat.format(c.time)
         // Index rows are keyed by today's yyyy-MM-dd string. With no row, or no matching YJData
         // row, the yi/ji texts are not set at all.
-        var index = LiteOrmHelper.getInstance().getLiteOrm().query(QueryBuilder(IndexData::class.java).g("_Date", dateString)) as List<IndexData>?
+        var index = LiteOrmHelper.getInstance().getLiteOrm().query(QueryBuilder(IndexData::class.java).whereEquals("_Date", dateString)) as List<IndexData>?
         if (index != null && index.size > 0) {
             val indexObject = index!!.get(0)
             // Matched on the first index row's gz and jx, and only the first result is used.
-            val yj = LiteOrmHelper.getInstance().getLiteOrm().query(QueryBuilder(YJData::class.java).g("gz", indexObject.gz).f().g("jx", indexObject.jx)) as List<YJData>?;
+            val yj = LiteOrmHelper.getInstance().getLiteOrm().query(QueryBuilder(YJData::class.java).whereEquals("gz", indexObject.gz).whereAppendAnd().whereEquals("jx", indexObject.jx)) as List<YJData>?;
             if (yj != null && yj.size > 0) {
                 val yjData = yj.get(0)
                 var yiArray: Array<String>? = null

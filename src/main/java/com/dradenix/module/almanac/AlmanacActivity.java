@@ -414,7 +414,7 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 		String yearKey = new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime()); // 根据返回的date,获取相应的动态数据
 		DataBase db = LiteOrmHelper.getInstance().getDataBase();
 		QueryBuilder<IndexData> tempbuilder = new QueryBuilder<>(IndexData.class);
-		tempbuilder.g("_Date", yearKey);
+		tempbuilder.whereEquals("_Date", yearKey);
 		ArrayList<IndexData> result = db.a(tempbuilder);
 		// Only the first matching row is used. When there is no row, the related fields stay
 		// unset.
@@ -424,9 +424,9 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 			dataBean.setJianchu(indexData.jc);
 			dataBean.setXingxiu(indexData.star);
 			QueryBuilder<YJData> yijibuilder = new QueryBuilder<>(YJData.class);
-			yijibuilder.g("gz", indexData.gz);
-			yijibuilder.f();
-			yijibuilder.g("jx", indexData.jx);
+			yijibuilder.whereEquals("gz", indexData.gz);
+			yijibuilder.whereAppendAnd();
+			yijibuilder.whereEquals("jx", indexData.jx);
 			ArrayList<YJData> resultYi = db.a(yijibuilder);
 			if (resultYi != null && resultYi.size() > 0) {
 				YJData yiJi = resultYi.get(0);
@@ -639,9 +639,9 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 		}
 		dataBean.setShiChenList(shiChenList);
 		QueryBuilder<Advices> adviceBuilder = new QueryBuilder<>(Advices.class);
-		adviceBuilder.g("Code", month);
-		adviceBuilder.f();
-		adviceBuilder.g("dayGz", cur_gz);
+		adviceBuilder.whereEquals("Code", month);
+		adviceBuilder.whereAppendAnd();
+		adviceBuilder.whereEquals("dayGz", cur_gz);
 		ArrayList<Advices> adviceResult = db.a(adviceBuilder);
 		if (adviceResult != null && adviceResult.size() > 0) {
 			Advices advice = adviceResult.get(0);

@@ -464,7 +464,7 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
         // The key is formatted as yyyy-MM-dd with zero padding, so it must match the stored _Date
         // column in that exact form. Only the first matching row is used. With no row, the fields
         // read from it stay unset, and so does the 宜/忌 lookup, which depends on it.
-        query.g("_Date", cal);
+        query.whereEquals("_Date", cal);
         ArrayList<IndexData> indexList = liteOrm.a(query);
         if (indexList != null && indexList.size() > 0) {
             IndexData indexData = indexList.get(0);
@@ -473,9 +473,9 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
             data.setXingxiu(indexData.star);
 
             QueryBuilder<YJData> yiji = new QueryBuilder<YJData>(YJData.class);
-            yiji.g("gz", indexData.gz);
-            yiji.f();
-            yiji.g("jx", indexData.jx);
+            yiji.whereEquals("gz", indexData.gz);
+            yiji.whereAppendAnd();
+            yiji.whereEquals("jx", indexData.jx);
             ArrayList<YJData> yjList = liteOrm.a(yiji);
             if (yjList != null && yjList.size() > 0) {
                 YJData yjData = yjList.get(0);
@@ -675,9 +675,9 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
 
         //神煞
         QueryBuilder<Advices> advices = new QueryBuilder<>(Advices.class);
-        advices.g("Code", serialNumber);
-        advices.f();
-        advices.g("dayGz", dayGanZhi);
+        advices.whereEquals("Code", serialNumber);
+        advices.whereAppendAnd();
+        advices.whereEquals("dayGz", dayGanZhi);
         ArrayList<Advices> adv = liteOrm.a(advices);
         if (adv != null && adv.size() > 0) {
             // Only the first row matching both the month code and the day's 干支 name is used.

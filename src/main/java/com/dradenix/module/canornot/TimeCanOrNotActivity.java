@@ -105,7 +105,7 @@ public class TimeCanOrNotActivity extends MJActivity {
 
         DataBase dbInstance = LiteOrmHelper.getInstance().getDatabase();
         QueryBuilder<DetailHuangLi> query = new QueryBuilder<>(DetailHuangLi.class);
-        query.g("_Date", dayName);
+        query.whereEquals("_Date", dayName);
         ArrayList<DetailHuangLi> queryList = dbInstance.a(query);
         DetailHuangLi huangLi = null;
         // Only the first row is used. With no row, yi and ji stay null, so the adapter shows 暂无.

@@ -41,7 +41,7 @@ public class AlmanacDataTest {
 
     private IndexData day(String date) {
         QueryBuilder<IndexData> q = new QueryBuilder<>(IndexData.class);
-        q.g("_Date", date);
+        q.whereEquals("_Date", date);
         ArrayList<IndexData> rows = db.query(q);
         assertEquals(1, rows.size());
         return rows.get(0);
@@ -49,9 +49,9 @@ public class AlmanacDataTest {
 
     private YJData yiJi(IndexData index) {
         QueryBuilder<YJData> q = new QueryBuilder<>(YJData.class);
-        q.g("gz", index.gz);
-        q.f();
-        q.g("jx", index.jx);
+        q.whereEquals("gz", index.gz);
+        q.whereAppendAnd();
+        q.whereEquals("jx", index.jx);
         ArrayList<YJData> rows = db.a(q);
         assertEquals(1, rows.size());
         return rows.get(0);
@@ -77,7 +77,7 @@ public class AlmanacDataTest {
         String dayName = InterfaceUtils.getSexagenaryName(InterfaceUtils.getDayGanzhiIndex(date));
         assertEquals("己酉", dayName);
         QueryBuilder<DetailHuangLi> q = new QueryBuilder<>(DetailHuangLi.class);
-        q.g("_Date", dayName);
+        q.whereEquals("_Date", dayName);
         ArrayList<DetailHuangLi> rows = db.a(q);
         assertEquals(1, rows.size());
         assertEquals("赴任 词讼 修造 动土", rows.get(0).getJi0());
@@ -108,7 +108,7 @@ public class AlmanacDataTest {
     @Test
     public void activityMeanings() {
         QueryBuilder<Explain> q = new QueryBuilder<>(Explain.class);
-        q.g("ancient", "嫁娶");
+        q.whereEquals("ancient", "嫁娶");
         ArrayList<Explain> rows = db.query(q);
         assertEquals("男女结婚、举行婚礼。", rows.get(0).prose);
         assertTrue(db.query(new QueryBuilder<>(Explain.class)).size() > 40);

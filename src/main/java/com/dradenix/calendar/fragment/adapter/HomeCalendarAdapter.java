@@ -605,7 +605,7 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // 宜忌
         DataBase dataBase = LiteOrmHelper.getInstance().getDataBase();
         QueryBuilder<IndexData> queryTemp = new QueryBuilder<>(IndexData.class);
-        queryTemp.g("_Date", sDate);
+        queryTemp.whereEquals("_Date", sDate);
 
         ArrayList<IndexData> indexDataArrayList = dataBase.query(queryTemp);
 
@@ -615,9 +615,9 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (indexDataArrayList != null && indexDataArrayList.size() > 0) {
             IndexData item = indexDataArrayList.get(0);
             QueryBuilder<YJData> gzQueryTemp = new QueryBuilder<>(YJData.class);
-            gzQueryTemp.g("gz", item.gz);
-            gzQueryTemp.f();
-            gzQueryTemp.g("jx", item.jx);
+            gzQueryTemp.whereEquals("gz", item.gz);
+            gzQueryTemp.whereAppendAnd();
+            gzQueryTemp.whereEquals("jx", item.jx);
             ArrayList<YJData> yjDataArrayList = dataBase.query(gzQueryTemp);
             if (yjDataArrayList != null && yjDataArrayList.size() > 0) {
                 YJData data = yjDataArrayList.get(0);
