@@ -30,11 +30,6 @@ public class LiteOrm implements DataBase {
     }
 
     @Override
-    public <T> ArrayList<T> a(QueryBuilder<T> builder) {
-        return query(builder);
-    }
-
-    @Override
     public <T> ArrayList<T> query(QueryBuilder<T> builder) {
         Class<T> type = builder.getQueryClass();
         ArrayList<T> list = new ArrayList<>();

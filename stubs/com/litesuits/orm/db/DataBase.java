@@ -5,6 +5,6 @@ import com.litesuits.orm.db.assit.QueryBuilder;
 
 import java.util.ArrayList;
 
-public interface DataBase extends a_2 {
+public interface DataBase {
     <T> ArrayList<T> query(QueryBuilder<T> builder);
 }

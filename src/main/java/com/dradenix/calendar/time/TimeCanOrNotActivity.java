@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import calendar.time.core.DateInfoImpl;
 import calendar.time.core.api.DateInfo;
-import com.litesuits.orm.db.a_2;
-import com.litesuits.orm.db.b.d_2;
+import com.litesuits.orm.db.DataBase;
+import com.litesuits.orm.db.assit.QueryBuilder;
 import com.dradenix.calendar.MJApplication;
 import com.dradenix.calendar.R;
 import com.dradenix.calendar.base.BaseActivity;
@@ -78,11 +78,11 @@ public class TimeCanOrNotActivity extends BaseActivity {
         }
         long dayTime=  AlmanacUtils.getDayTime(currentDate);
         String dayKey=AlmanacUtils.formatDay(dayTime);
-        a_2 liteOrm = MJApplication.get().getLiteOrm();
-        d_2 mWhereDate = new d_2(DetailHuangLi.class);
-        mWhereDate.a("_Date",dayKey);
+        DataBase liteOrm = MJApplication.get().getLiteOrm();
+        QueryBuilder mWhereDate = new QueryBuilder(DetailHuangLi.class);
+        mWhereDate.whereEquals("_Date",dayKey);
         // Looks up the day's row by its formatted key in the "_Date" column.
-        ArrayList<DetailHuangLi> huangLis2 = liteOrm.a(mWhereDate);
+        ArrayList<DetailHuangLi> huangLis2 = liteOrm.query(mWhereDate);
         DetailHuangLi bean1=null;
         // Only the first matching row is used; without one, no period gets suitable or unsuitable
         // text or is marked current.

@@ -195,7 +195,7 @@ public class ViewRemoteViews2X2Lunar extends ViewRemoteViews {
         DataBase dataBase = LiteOrmHelper.getInstance().getDataBase();
         QueryBuilder builder1 = new QueryBuilder(IndexData.class);
         builder1.whereEquals("_Date", selectDay);
-        ArrayList<IndexData> indexDataArrayList = dataBase.a(builder1);
+        ArrayList<IndexData> indexDataArrayList = dataBase.query(builder1);
         // Only the first IndexData row is used. With no row, or no matching YJData row, the yi and
         // ji texts keep their earlier values.
         if (indexDataArrayList != null && indexDataArrayList.size() > 0) {
@@ -205,7 +205,7 @@ public class ViewRemoteViews2X2Lunar extends ViewRemoteViews {
             builder2.whereEquals("gz", indexData.gz);
             builder2.whereAppendAnd();
             builder2.whereEquals("jx", indexData.jx);
-            ArrayList<YJData> yjDataArrayList = dataBase.a(builder2);
+            ArrayList<YJData> yjDataArrayList = dataBase.query(builder2);
             if (yjDataArrayList != null && yjDataArrayList.size() > 0) {
                 YJData yjData = yjDataArrayList.get(0);
                 String yi = "";

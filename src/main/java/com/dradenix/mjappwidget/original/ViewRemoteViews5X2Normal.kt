@@ -105,7 +105,7 @@ class ViewRemoteViews5X2Normal(context: Context) : ViewRemoteViews(context, R.la
         val liteOrm = helper.c()
         val indexQuery = QueryBuilder(IndexData::class.java)
         indexQuery.whereEquals("_Date", dateString)
-        val indexDataList = liteOrm.a(indexQuery)
+        val indexDataList = liteOrm.query(indexQuery)
         if (indexDataList != null && indexDataList.size > 0) {
             val indexData = indexDataList[0] as IndexData
             val yjQuery = QueryBuilder(YJData::class.java)
@@ -113,7 +113,7 @@ class ViewRemoteViews5X2Normal(context: Context) : ViewRemoteViews(context, R.la
             yjQuery.whereAppendAnd()
             yjQuery.whereEquals("jx", indexData.jx)
 
-            val yjDataList = liteOrm.a(yjQuery)
+            val yjDataList = liteOrm.query(yjQuery)
             var yiContent = ""
             var jiContent = ""
             if (yjDataList != null && yjDataList.size > 0) {

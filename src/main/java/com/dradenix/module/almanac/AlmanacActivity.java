@@ -415,7 +415,7 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 		DataBase db = LiteOrmHelper.getInstance().getDataBase();
 		QueryBuilder<IndexData> tempbuilder = new QueryBuilder<>(IndexData.class);
 		tempbuilder.whereEquals("_Date", yearKey);
-		ArrayList<IndexData> result = db.a(tempbuilder);
+		ArrayList<IndexData> result = db.query(tempbuilder);
 		// Only the first matching row is used. When there is no row, the related fields stay
 		// unset.
 		if (result != null && result.size() > 0) {
@@ -427,7 +427,7 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 			yijibuilder.whereEquals("gz", indexData.gz);
 			yijibuilder.whereAppendAnd();
 			yijibuilder.whereEquals("jx", indexData.jx);
-			ArrayList<YJData> resultYi = db.a(yijibuilder);
+			ArrayList<YJData> resultYi = db.query(yijibuilder);
 			if (resultYi != null && resultYi.size() > 0) {
 				YJData yiJi = resultYi.get(0);
 				// An empty yi or ji value shows the placeholder text instead of a blank.
@@ -642,7 +642,7 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 		adviceBuilder.whereEquals("Code", month);
 		adviceBuilder.whereAppendAnd();
 		adviceBuilder.whereEquals("dayGz", cur_gz);
-		ArrayList<Advices> adviceResult = db.a(adviceBuilder);
+		ArrayList<Advices> adviceResult = db.query(adviceBuilder);
 		if (adviceResult != null && adviceResult.size() > 0) {
 			Advices advice = adviceResult.get(0);
 			dataBean.setJiShen(advice.favonian);

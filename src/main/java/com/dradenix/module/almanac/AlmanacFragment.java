@@ -465,7 +465,7 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
         // column in that exact form. Only the first matching row is used. With no row, the fields
         // read from it stay unset, and so does the 宜/忌 lookup, which depends on it.
         query.whereEquals("_Date", cal);
-        ArrayList<IndexData> indexList = liteOrm.a(query);
+        ArrayList<IndexData> indexList = liteOrm.query(query);
         if (indexList != null && indexList.size() > 0) {
             IndexData indexData = indexList.get(0);
             data.setZhiShen(indexData.zs);
@@ -476,7 +476,7 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
             yiji.whereEquals("gz", indexData.gz);
             yiji.whereAppendAnd();
             yiji.whereEquals("jx", indexData.jx);
-            ArrayList<YJData> yjList = liteOrm.a(yiji);
+            ArrayList<YJData> yjList = liteOrm.query(yiji);
             if (yjList != null && yjList.size() > 0) {
                 YJData yjData = yjList.get(0);
                 // An empty or null 宜/忌 value is shown as 暂无, never as blank text.
@@ -678,7 +678,7 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
         advices.whereEquals("Code", serialNumber);
         advices.whereAppendAnd();
         advices.whereEquals("dayGz", dayGanZhi);
-        ArrayList<Advices> adv = liteOrm.a(advices);
+        ArrayList<Advices> adv = liteOrm.query(advices);
         if (adv != null && adv.size() > 0) {
             // Only the first row matching both the month code and the day's 干支 name is used.
             Advices advices1 = adv.get(0);

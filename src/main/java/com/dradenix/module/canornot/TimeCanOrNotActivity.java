@@ -106,7 +106,7 @@ public class TimeCanOrNotActivity extends MJActivity {
         DataBase dbInstance = LiteOrmHelper.getInstance().getDatabase();
         QueryBuilder<DetailHuangLi> query = new QueryBuilder<>(DetailHuangLi.class);
         query.whereEquals("_Date", dayName);
-        ArrayList<DetailHuangLi> queryList = dbInstance.a(query);
+        ArrayList<DetailHuangLi> queryList = dbInstance.query(query);
         DetailHuangLi huangLi = null;
         // Only the first row is used. With no row, yi and ji stay null, so the adapter shows 暂无.
         // No period is marked current either, since that marking lives inside the huangLi branch.

@@ -52,7 +52,7 @@ public class AlmanacDataTest {
         q.whereEquals("gz", index.gz);
         q.whereAppendAnd();
         q.whereEquals("jx", index.jx);
-        ArrayList<YJData> rows = db.a(q);
+        ArrayList<YJData> rows = db.query(q);
         assertEquals(1, rows.size());
         return rows.get(0);
     }
@@ -78,7 +78,7 @@ public class AlmanacDataTest {
         assertEquals("己酉", dayName);
         QueryBuilder<DetailHuangLi> q = new QueryBuilder<>(DetailHuangLi.class);
         q.whereEquals("_Date", dayName);
-        ArrayList<DetailHuangLi> rows = db.a(q);
+        ArrayList<DetailHuangLi> rows = db.query(q);
         assertEquals(1, rows.size());
         assertEquals("赴任 词讼 修造 动土", rows.get(0).getJi0());
         assertFalse(rows.get(0).getYi11().isEmpty());
