@@ -43,10 +43,6 @@ public class LiteOrmHelper {
         return instance;
     }
 
-    public static LiteOrmHelper b() {
-        return getInstance();
-    }
-
     public DataBase getLiteOrm() {
         return liteOrm;
     }
@@ -56,10 +52,6 @@ public class LiteOrmHelper {
     }
 
     public DataBase getDatabase() {
-        return liteOrm;
-    }
-
-    public DataBase c() {
         return liteOrm;
     }
 

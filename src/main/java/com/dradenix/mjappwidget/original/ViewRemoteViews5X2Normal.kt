@@ -101,8 +101,8 @@ class ViewRemoteViews5X2Normal(context: Context) : ViewRemoteViews(context, R.la
         setTextViewText(R.id.tv_day, dateArray[2].toString())
         // Uses the same calendar and format as todayStr, so it is the same date string.
         val dateString = format.format(calendar.time)
-        val helper = LiteOrmHelper.b()
-        val liteOrm = helper.c()
+        val helper = LiteOrmHelper.getInstance()
+        val liteOrm = helper.getLiteOrm()
         val indexQuery = QueryBuilder(IndexData::class.java)
         indexQuery.whereEquals("_Date", dateString)
         val indexDataList = liteOrm.query(indexQuery)
