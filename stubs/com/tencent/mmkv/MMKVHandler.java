@@ -1,13 +1,12 @@
 package com.tencent.mmkv;
 
 /**
- * Stand-in for the key-value store library's callback interface (see MMKV). b and d are the
- * library's short names for its CRC-check and file-length error callbacks.
+ * Stand-in for the key-value store library's callback interface (see MMKV).
  */
 public interface MMKVHandler {
-    MMKVRecoverStrategic b(String mmapID);
+    MMKVRecoverStrategic onMMKVCRCCheckFail(String mmapID);
 
-    MMKVRecoverStrategic d(String mmapID);
+    MMKVRecoverStrategic onMMKVFileLengthError(String mmapID);
 
     boolean wantLogRedirecting();
 

@@ -30,10 +30,10 @@ public abstract class BasePreferences {
      */
     protected BasePreferences(Context context) {
         MMKV mmkvWithID = MMKV.mmkvWithID(getPreferenceName(), MMKV.MULTI_PROCESS_MODE);
-        if (!mmkvWithID.c("imported_from_shareprefence", false)) {
+        if (!mmkvWithID.decodeBool("imported_from_shareprefence", false)) {
             SharedPreferences sharedPreferences = context.getSharedPreferences(getPreferenceName(), getFileMode());
             mmkvWithID.importFromSharedPreferences(sharedPreferences);
-            mmkvWithID.g("imported_from_shareprefence", true);
+            mmkvWithID.encode("imported_from_shareprefence", true);
             preferences = sharedPreferences;
         }
         // From here on, all reads and writes go to MMKV, whichever branch ran above.

@@ -64,12 +64,12 @@ public class MmkvInitializer {
         }
 
         @Override
-        public MMKVRecoverStrategic b(String mmapID) {
+        public MMKVRecoverStrategic onMMKVCRCCheckFail(String mmapID) {
             return MMKVRecoverStrategic.OnErrorDiscard;
         }
 
         @Override
-        public MMKVRecoverStrategic d(String mmapID) {
+        public MMKVRecoverStrategic onMMKVFileLengthError(String mmapID) {
             return MMKVRecoverStrategic.OnErrorDiscard;
         }
     }

@@ -31,7 +31,7 @@ class MmkvPreferenceStore implements PreferenceStore {
         if (!mmkvWithID.getBoolean("imported_from_shareprefence", false)) {
             SharedPreferences sharedPreferences = context.getSharedPreferences(name, mode);
             mmkvWithID.importFromSharedPreferences(sharedPreferences);
-            mmkvWithID.g("imported_from_shareprefence", true);
+            mmkvWithID.encode("imported_from_shareprefence", true);
         }
         return mmkvWithID;
     }
