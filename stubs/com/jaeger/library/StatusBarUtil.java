@@ -5,12 +5,12 @@ import android.os.Build;
 import android.view.WindowManager;
 
 /**
- * Stand-in for the status-bar colour library (not served on Maven Central). e is the library's
- * short name for setColor(Activity, int): the status bar takes the colour.
+ * Stand-in for the status-bar colour library (not served on Maven Central). setColorNoTranslucent:
+ * the status bar takes the colour as it is, with no dark overlay.
  */
 public class StatusBarUtil {
 
-    public static void e(Activity activity, int color) {
+    public static void setColorNoTranslucent(Activity activity, int color) {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }

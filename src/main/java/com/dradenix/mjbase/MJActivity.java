@@ -97,7 +97,7 @@ public class MJActivity extends AppCompatActivity {
         if (useTransparentStatusBar()) {
             DeviceTool.setTransparentStatusBar(getWindow());
         } else {
-            StatusBarUtil.e(this, getStatusBarColor());
+            StatusBarUtil.setColorNoTranslucent(this, getStatusBarColor());
         }
 
         if (isEventBusEnabled()) {

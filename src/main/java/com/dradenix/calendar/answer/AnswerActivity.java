@@ -20,7 +20,7 @@ public class AnswerActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The status bar colour is set before initView() looks up any views.
-        StatusBarUtil.e(this,getResources().getColor(R.color.color_041d4a));
+        StatusBarUtil.setColorNoTranslucent(this,getResources().getColor(R.color.color_041d4a));
         initView();
     }
 

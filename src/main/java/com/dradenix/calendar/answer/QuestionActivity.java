@@ -53,7 +53,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pageStartTime = System.currentTimeMillis();
-        StatusBarUtil.e(this, getResources().getColor(R.color.color_3C0203));
+        StatusBarUtil.setColorNoTranslucent(this, getResources().getColor(R.color.color_3C0203));
         EventManager.getInstance().onEvent(EVENT_TAG.QUESTION_SHOW);
         initView();
         EvaluateHelper.onPageCreate();

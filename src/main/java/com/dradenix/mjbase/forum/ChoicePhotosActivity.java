@@ -184,7 +184,7 @@ public class ChoicePhotosActivity extends ForumBaseActivity implements View.OnCl
 	@Override
 	protected void initView() {
 		findTitleViews();
-		StatusBarUtil.e(this, getResources().getColor(R.color.moji_dark_white));
+		StatusBarUtil.setColorNoTranslucent(this, getResources().getColor(R.color.moji_dark_white));
 		titleName.setText(R.string.album);
 		if(getIntent() != null)
 			try {
