@@ -14,22 +14,23 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.zhpan.bannerview.b.b_2;
+import com.zhpan.bannerview.holder.HolderCreator;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BannerViewPager<T, VH extends b_2<T>> extends FrameLayout {
+public class BannerViewPager<T, VH extends ViewHolder<T>> extends FrameLayout {
 
     /** Told the index of a clicked page. */
     public interface OnPageClickListener {
-        void a(int position);
+        void onPageClick(int position);
     }
 
     private final ViewPager viewPager;
     private final List<T> list = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private com.zhpan.bannerview.a.a<VH> holderCreator;
+    private HolderCreator<VH> holderCreator;
     private OnPageClickListener pageClickListener;
     private boolean autoPlay = true;
     private int interval = 3000;
@@ -54,84 +55,84 @@ public class BannerViewPager<T, VH extends b_2<T>> extends FrameLayout {
     }
 
     /** Auto play on or off. */
-    public BannerViewPager<T, VH> I(boolean autoPlay) {
+    public BannerViewPager<T, VH> setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         return this;
     }
 
     /** Auto play interval (ms). */
-    public BannerViewPager<T, VH> B(int interval) {
+    public BannerViewPager<T, VH> setInterval(int interval) {
         this.interval = interval;
         return this;
     }
 
     /** Endless loop. */
-    public BannerViewPager<T, VH> r(boolean canLoop) {
+    public BannerViewPager<T, VH> setCanLoop(boolean canLoop) {
         return this;
     }
 
     /** Rounded corners. */
-    public BannerViewPager<T, VH> q(boolean round) {
+    public BannerViewPager<T, VH> setRoundCorner(boolean round) {
         return this;
     }
 
     /** Page margin (px). */
-    public BannerViewPager<T, VH> E(int margin) {
+    public BannerViewPager<T, VH> setPageMargin(int margin) {
         viewPager.setPageMargin(margin);
         return this;
     }
 
     /** Right reveal width (px). */
-    public BannerViewPager<T, VH> G(int width) {
+    public BannerViewPager<T, VH> setRightRevealWidth(int width) {
         return this;
     }
 
     /** Left reveal width (px). */
-    public BannerViewPager<T, VH> F(int width) {
+    public BannerViewPager<T, VH> setLeftRevealWidth(int width) {
         return this;
     }
 
     /** Indicator colours. */
-    public BannerViewPager<T, VH> u(int normalColor, int checkedColor) {
+    public BannerViewPager<T, VH> setIndicatorSliderColor(int normalColor, int checkedColor) {
         return this;
     }
 
     /** Indicator style. */
-    public BannerViewPager<T, VH> w(int style) {
+    public BannerViewPager<T, VH> setIndicatorStyle(int style) {
         return this;
     }
 
     /** Indicator gap (px). */
-    public BannerViewPager<T, VH> z(int gap) {
+    public BannerViewPager<T, VH> setIndicatorSliderGap(int gap) {
         return this;
     }
 
     /** Indicator width (px). */
-    public BannerViewPager<T, VH> x(int width) {
+    public BannerViewPager<T, VH> setIndicatorSliderWidth(int width) {
         return this;
     }
 
     /** Indicator height (px). */
-    public BannerViewPager<T, VH> v(int height) {
+    public BannerViewPager<T, VH> setIndicatorHeight(int height) {
         return this;
     }
 
     /** Indicator margins (px). */
-    public BannerViewPager<T, VH> y(int left, int top, int right, int bottom) {
+    public BannerViewPager<T, VH> setIndicatorMargin(int left, int top, int right, int bottom) {
         return this;
     }
 
     /** Page turn duration (ms). */
-    public BannerViewPager<T, VH> H(int duration) {
+    public BannerViewPager<T, VH> setScrollDuration(int duration) {
         return this;
     }
 
-    public BannerViewPager<T, VH> t(com.zhpan.bannerview.a.a<VH> holderCreator) {
+    public BannerViewPager<T, VH> setHolderCreator(HolderCreator<VH> holderCreator) {
         this.holderCreator = holderCreator;
         return this;
     }
 
-    public BannerViewPager<T, VH> D(OnPageClickListener listener) {
+    public BannerViewPager<T, VH> setOnPageClickListener(OnPageClickListener listener) {
         this.pageClickListener = listener;
         return this;
     }
@@ -141,7 +142,7 @@ public class BannerViewPager<T, VH extends b_2<T>> extends FrameLayout {
     }
 
     /** Shows the items, one page each, and starts turning them when auto play is on. */
-    public void c(List<T> items) {
+    public void create(List<T> items) {
         list.clear();
         if (items != null) {
             list.addAll(items);
@@ -160,12 +161,12 @@ public class BannerViewPager<T, VH extends b_2<T>> extends FrameLayout {
             @NonNull
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                VH holder = holderCreator.a();
-                View view = LayoutInflater.from(getContext()).inflate(holder.b(), container, false);
-                holder.a(view, list.get(position), position, list.size());
+                VH holder = holderCreator.createViewHolder();
+                View view = LayoutInflater.from(getContext()).inflate(holder.getLayoutId(), container, false);
+                holder.onBind(view, list.get(position), position, list.size());
                 view.setOnClickListener(v -> {
                     if (pageClickListener != null) {
-                        pageClickListener.a(position);
+                        pageClickListener.onPageClick(position);
                     }
                 });
                 container.addView(view);

@@ -10,19 +10,19 @@ import com.dradenix.theme.AppThemeManager;
 import com.dradenix.tool.AppDelegate;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
-import com.zhpan.bannerview.b.b_2;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 /**
  * Only the night-mode choice is decided here; Picasso fetches and fills the image view.
  */
-public class BannerImageHolder implements b_2<Banner> {
+public class BannerImageHolder implements ViewHolder<Banner> {
     @Override
-    public int b() {
+    public int getLayoutId() {
         return R.layout.item_feedback_banner;
     }
 
     @Override
-    public void a(View view, Banner data, int position, int size) {
+    public void onBind(View view, Banner data, int position, int size) {
         ImageView imageView = view.findViewById(R.id.banner_image);
         // With no picture URL, the item is only tinted with color_e3e3e3 and nothing is loaded.
         if (TextUtils.isEmpty(data.getPic())) {

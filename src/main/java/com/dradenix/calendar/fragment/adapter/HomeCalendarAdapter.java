@@ -864,26 +864,26 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (topBanners.size() > 1) {
                 holder.bannerPager.setVisibility(View.VISIBLE);
                 BannerViewPager<Banner, BannerImageHolder> pager = holder.bannerPager;
-                pager.I(true);
-                pager.B(3000);
-                pager.r(false);
-                pager.q(true);
-                pager.E(context.getResources().getDimensionPixelOffset(R.dimen.dp_m_10));
-                pager.G(context.getResources().getDimensionPixelOffset(R.dimen.dp_8));
-                pager.F(context.getResources().getDimensionPixelOffset(R.dimen.dp_8));
+                pager.setAutoPlay(true);
+                pager.setInterval(3000);
+                pager.setCanLoop(false);
+                pager.setRoundCorner(true);
+                pager.setPageMargin(context.getResources().getDimensionPixelOffset(R.dimen.dp_m_10));
+                pager.setRightRevealWidth(context.getResources().getDimensionPixelOffset(R.dimen.dp_8));
+                pager.setLeftRevealWidth(context.getResources().getDimensionPixelOffset(R.dimen.dp_8));
                 // #50ffffff is white with alpha 0x50, that is 80 of 255.
-                pager.u(Color.parseColor("#50ffffff"), Color.parseColor("#ffffff"));
-                pager.w(0);
-                pager.z(DeviceTool.dp2px(6.0F));
-                pager.x(DeviceTool.dp2px(6.0F));
-                pager.v(DeviceTool.dp2px(6.0F));
-                pager.y(0, 0, 0, DeviceTool.dp2px(20.0F));
-                pager.H(1000);
-                pager.t(BannerImageHolder::new);
+                pager.setIndicatorSliderColor(Color.parseColor("#50ffffff"), Color.parseColor("#ffffff"));
+                pager.setIndicatorStyle(0);
+                pager.setIndicatorSliderGap(DeviceTool.dp2px(6.0F));
+                pager.setIndicatorSliderWidth(DeviceTool.dp2px(6.0F));
+                pager.setIndicatorHeight(DeviceTool.dp2px(6.0F));
+                pager.setIndicatorMargin(0, 0, 0, DeviceTool.dp2px(20.0F));
+                pager.setScrollDuration(1000);
+                pager.setHolderCreator(BannerImageHolder::new);
                 // The click index is resolved against the pager's own list, not against
                 // topBanners.
-                pager.D(index -> onBannerPageClick(holder, index));
-                pager.c(topBanners);
+                pager.setOnPageClickListener(index -> onBannerPageClick(holder, index));
+                pager.create(topBanners);
             } else {
                 holder.containerLayout.setVisibility(View.VISIBLE);
                 holder.singleImageView.setVisibility(View.VISIBLE);

@@ -1,9 +1,7 @@
 /* Stand-in for the BannerViewPager library (com.zhpan.bannerview, not served on Maven Central): the called members only, under the names the app calls; a plain ViewPager that shows one page per item. */
-package com.zhpan.bannerview.a;
-
-import com.zhpan.bannerview.b.b_2;
+package com.zhpan.bannerview.holder;
 
 /** Creates the holder of a page. */
-public interface a<VH extends b_2<?>> {
-    VH a();
+public interface HolderCreator<VH extends ViewHolder<?>> {
+    VH createViewHolder();
 }
