@@ -26,19 +26,19 @@ public abstract class JCVideoPlayer extends FrameLayout {
     }
 
     /** Back pressed: true when a full-screen player took it. The stand-in has no full screen. */
-    public static boolean l() {
+    public static boolean backPress() {
         return false;
     }
 
     /** Releases every player. */
-    public static void B() {
+    public static void releaseAllVideos() {
         if (current != null) {
-            current.A();
+            current.release();
         }
     }
 
     /** Goes on playing after the page resumes. */
-    public static void v() {
+    public static void goOnPlayOnResume() {
     }
 
     public int getCurrentState() {
@@ -46,14 +46,14 @@ public abstract class JCVideoPlayer extends FrameLayout {
     }
 
     /** Sets the video: its address, screen mode and title. */
-    public boolean F(String url, int screen, Object... objects) {
+    public boolean setUp(String url, int screen, Object... objects) {
         this.url = url;
         currentState = CURRENT_STATE_NORMAL;
         return true;
     }
 
     /** Start button: starts a stopped video, pauses a playing one. Without a decoder it only prepares. */
-    public void n() {
+    public void togglePlay() {
         if (currentState == CURRENT_STATE_PLAYING) {
             currentState = CURRENT_STATE_PAUSE;
         } else if (url != null) {
@@ -63,14 +63,14 @@ public abstract class JCVideoPlayer extends FrameLayout {
     }
 
     /** Pauses. */
-    public void y() {
+    public void pause() {
         if (currentState == CURRENT_STATE_PLAYING) {
             currentState = CURRENT_STATE_PAUSE;
         }
     }
 
     /** Releases the video. */
-    public void A() {
+    public void release() {
         currentState = CURRENT_STATE_NORMAL;
         if (current == this) {
             current = null;

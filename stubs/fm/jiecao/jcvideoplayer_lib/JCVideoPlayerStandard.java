@@ -11,11 +11,11 @@ public class JCVideoPlayerStandard extends JCVideoPlayer {
     protected boolean mute;
     protected String previewImage;
     protected String title;
-    protected h titleListener;
-    protected a detailListener;
-    protected j stateListener;
-    protected k screenListener;
-    protected c_2 progressListener;
+    protected OnTitleClickListener titleListener;
+    protected OnDetailClickListener detailListener;
+    protected OnStateChangeListener stateListener;
+    protected OnVolumeChangeListener volumeListener;
+    protected OnProgressChangeListener progressListener;
 
     public JCVideoPlayerStandard(Context context) {
         super(context);
@@ -30,7 +30,7 @@ public class JCVideoPlayerStandard extends JCVideoPlayer {
     }
 
     /** Whether the player asks before playing on a mobile network. */
-    public void r(boolean needWifi) {
+    public void setIsNeedWifi(boolean needWifi) {
         isNeedWifi = needWifi;
     }
 
@@ -40,45 +40,45 @@ public class JCVideoPlayerStandard extends JCVideoPlayer {
     }
 
     /** Shows the bottom progress bar. */
-    public void q0(boolean show) {
+    public void setShowBottomProgress(boolean show) {
     }
 
-    /** Shows the full-screen button. */
-    public void j0(boolean show) {
+    /** Turns the volume on or off. */
+    public void setVolumeOn(boolean volumeOn) {
     }
 
     /** Shows the top bar. */
-    public void i0(boolean show) {
+    public void setShowTopBar(boolean show) {
     }
 
     /** Shows the replay button at the end. */
-    public void n0(boolean show) {
+    public void setShowReplayButton(boolean show) {
     }
 
     /** Shows the time labels. */
-    public void o0(boolean show) {
+    public void setShowTimeLabels(boolean show) {
     }
 
     /** Shows the volume button. */
-    public void m0(boolean show) {
+    public void setShowVolumeButton(boolean show) {
     }
 
     /** Plays again at the end. */
-    public void h0(boolean cycle) {
+    public void setCyclePlay(boolean cycle) {
         cyclePlay = cycle;
     }
 
     /** Turns to landscape in full screen. */
-    public void k0(boolean autoRotate) {
+    public void setAutoRotate(boolean autoRotate) {
         this.autoRotate = autoRotate;
     }
 
     /** Plays from a local file. */
-    public void p0(boolean local) {
+    public void setPlayLocal(boolean local) {
     }
 
     /** The text under the video. */
-    public void v0(String title) {
+    public void setVideoDesc(String title) {
         this.title = title;
     }
 
@@ -86,23 +86,23 @@ public class JCVideoPlayerStandard extends JCVideoPlayer {
         previewImage = imageUrl;
     }
 
-    public void t0(h listener) {
+    public void setOnTitleClickListener(OnTitleClickListener listener) {
         titleListener = listener;
     }
 
-    public void f0(a listener) {
+    public void setOnDetailClickListener(OnDetailClickListener listener) {
         detailListener = listener;
     }
 
-    public void r0(j listener) {
+    public void setOnStateChangeListener(OnStateChangeListener listener) {
         stateListener = listener;
     }
 
-    public void s0(k listener) {
-        screenListener = listener;
+    public void setOnVolumeChangeListener(OnVolumeChangeListener listener) {
+        volumeListener = listener;
     }
 
-    public void u0(c_2 listener) {
+    public void setOnProgressChangeListener(OnProgressChangeListener listener) {
         progressListener = listener;
     }
 }

@@ -90,12 +90,12 @@ public abstract class AbsNativeActivity extends MJActivity {
   }
 
   /**
-   * When JCVideoPlayer.l() returns true the back press is consumed and the page stays open; if it
+   * When JCVideoPlayer.backPress() returns true the back press is consumed and the page stays open; if it
    * throws, the page closes.
    */
   @Override public void onBackPressed() {
     try {
-      if (JCVideoPlayer.l()) return;
+      if (JCVideoPlayer.backPress()) return;
     } catch (Exception e) {
 
     }
@@ -108,12 +108,12 @@ public abstract class AbsNativeActivity extends MJActivity {
 
   @Override protected void onDestroy() {
     super.onDestroy();
-    JCVideoPlayer.B();
+    JCVideoPlayer.releaseAllVideos();
   }
 
   @Override protected void onPause() {
     super.onPause();
-    JCVideoPlayer.B();
+    JCVideoPlayer.releaseAllVideos();
   }
 
   @Override protected void onResume() {

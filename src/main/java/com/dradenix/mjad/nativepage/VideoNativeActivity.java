@@ -152,7 +152,7 @@ public class VideoNativeActivity extends AbsNativeActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        JCVideoPlayer.v();
+        JCVideoPlayer.goOnPlayOnResume();
     }
 
     private class VideoWebChromeClient extends WebChromeClient {
@@ -327,8 +327,8 @@ public class VideoNativeActivity extends AbsNativeActivity {
             // video_url.imageUrl. Otherwise the player is left as inflated.
             if (cardList.get(0) != null && cardList.get(0).type == 3 && cardList.get(0).video_url != null && !TextUtils.isEmpty(cardList.get(0).video_url.imageUrl)) {
                 try {
-                    videoPlayer.j0(true);
-                    videoPlayer.m0(true);
+                    videoPlayer.setVolumeOn(true);
+                    videoPlayer.setShowVolumeButton(true);
                     videoPlayer.setAdVideoPlayerParam(new AdVideoPlayerParam(cardList.get(0)));
                     int screenWidth = DeviceTool.getScreenWidth();
                     // Height is 0.5625 of the screen width (16:9). For example, 1080 px wide gives

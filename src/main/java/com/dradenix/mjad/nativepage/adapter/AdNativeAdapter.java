@@ -163,7 +163,7 @@ public class AdNativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         int screenWidth = DeviceTool.getScreenWidth();
                         // isVolumeOn is shared by all video rows and updated by onPlayStateChange,
                         // so rows bound later start with the last volume chosen.
-                        videoViewHolder.videoPlayer.j0(this.isVolumeOn);
+                        videoViewHolder.videoPlayer.setVolumeOn(this.isVolumeOn);
                         // Same 16:9 sizing as in VideoViewHolder: width times 0.5625, truncated.
                         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DeviceTool.getScreenWidth(), (int) (screenWidth * 0.5625F));
                         videoViewHolder.videoPlayer.setVideoLayoutParams(layoutParams);
@@ -304,15 +304,15 @@ public class AdNativeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Initial size uses the current screen width; height is width times 0.5625.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DeviceTool.getScreenWidth(), (int) (screenWidth * 0.5625F));
             videoPlayer.setVideoLayoutParams(layoutParams);
-            videoPlayer.k0(false);
-            videoPlayer.i0(false);
+            videoPlayer.setAutoRotate(false);
+            videoPlayer.setShowTopBar(false);
             videoPlayer.g0(true);
-            videoPlayer.n0(true);
-            videoPlayer.p0(true);
-            videoPlayer.o0(true);
+            videoPlayer.setShowReplayButton(true);
+            videoPlayer.setPlayLocal(true);
+            videoPlayer.setShowTimeLabels(true);
             // Uses the adapter's volume flag as it stands when the holder is created.
             // onBindViewHolder sets it again on each bind.
-            videoPlayer.j0(isVolumeOn);
+            videoPlayer.setVolumeOn(isVolumeOn);
         }
     }
 }

@@ -13,10 +13,10 @@ import com.dradenix.tool.ToastTool;
 import com.dradenix.tool.log.XLog;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
-import fm.jiecao.jcvideoplayer_lib.a;
-import fm.jiecao.jcvideoplayer_lib.h;
-import fm.jiecao.jcvideoplayer_lib.j;
-import fm.jiecao.jcvideoplayer_lib.k;
+import fm.jiecao.jcvideoplayer_lib.OnDetailClickListener;
+import fm.jiecao.jcvideoplayer_lib.OnStateChangeListener;
+import fm.jiecao.jcvideoplayer_lib.OnTitleClickListener;
+import fm.jiecao.jcvideoplayer_lib.OnVolumeChangeListener;
 
 import java.io.File;
 
@@ -41,9 +41,9 @@ public class AdVideoPlayer extends JCVideoPlayerStandard {
 	 * Registers the player callbacks; both constructors call it.
 	 */
 	private void initListeners() {
-		t0(new h() {
+		setOnTitleClickListener(new OnTitleClickListener() {
 			@Override
-			public void a() {
+			public void onTitleClick() {
 				if (adCallback != null) {
 					// This callback always reports an empty url.
 					adCallback.onDetailClick("", null);
@@ -51,9 +51,9 @@ public class AdVideoPlayer extends JCVideoPlayerStandard {
 			}
 		});
 
-		f0(new a() {
+		setOnDetailClickListener(new OnDetailClickListener() {
 			@Override
-			public void a() {
+			public void onDetailClick() {
 				if (adCallback != null) {
 					// No click is reported without a callback or a detail url.
 					if (playerParam != null && !TextUtils.isEmpty(playerParam.toDetailUrl)) {
@@ -78,16 +78,16 @@ public class AdVideoPlayer extends JCVideoPlayerStandard {
 		});
 
 
-		r0(new j() {
+		setOnStateChangeListener(new OnStateChangeListener() {
 			@Override
-			public void a(int state) {
+			public void onStateChange(int state) {
 
 				// States 1, 2 and 3 end here when offline, so lastStateChanged keeps its previous
 				// value.
 				if (state == 2 || state == 1 || 3 == state) {
 					if (!DeviceTool.isNetworkConnected()) {
 						ToastTool.showToast("网络连接失败");
-						A();
+						release();
 						return;
 					}
 				}
@@ -119,9 +119,9 @@ public class AdVideoPlayer extends JCVideoPlayerStandard {
 			}
 		});
 
-		s0(new k() {
+		setOnVolumeChangeListener(new OnVolumeChangeListener() {
 			@Override
-			public void a(boolean currentScreen) {
+			public void onVolumeChange(boolean currentScreen) {
 				if (adCallback != null) {
 					adCallback.onPlayStateChange(currentScreen);
 				}
@@ -152,10 +152,10 @@ public class AdVideoPlayer extends JCVideoPlayerStandard {
 		if ((playerParam != null && playerParam.isAutoPlay == 1 && play && getCurrentState() != 2) ||
 				!play && getCurrentState() == 2) {
 			// This one branch covers auto play from any state but 2 and stopping from state 2.
-			n();
+			togglePlay();
 		} else if (!play && getCurrentState() == 1) {
 			XLog.verbose("zdxshortvideo", "  changeState release  --- play---  " + play);
-			A();
+			release();
 		}
 	}
 
@@ -176,11 +176,11 @@ public class AdVideoPlayer extends JCVideoPlayerStandard {
 		if (!TextUtils.isEmpty(param.videoLocalPath) && new File(param.videoLocalPath).exists()) {
 			XLog.verbose("zdxnative", "  播放本地视频 ------  " + param.videoLocalPath);
 			videoPath = param.videoLocalPath;
-			p0(true);
+			setPlayLocal(true);
 		}
 		//设置属性
-		k0(param.autoRotate);
-		F(videoPath, 1, "" + param.videoLength);
+		setAutoRotate(param.autoRotate);
+		setUp(videoPath, 1, "" + param.videoLength);
 
 		if (param.coverImageInfo != null && !TextUtils.isEmpty(param.coverImageInfo.imageUrl)) {
 			setPreviewImage(param.coverImageInfo.imageUrl);
@@ -188,11 +188,11 @@ public class AdVideoPlayer extends JCVideoPlayerStandard {
 
 		//描述文案
 		if (!TextUtils.isEmpty(param.videoDesc)) {
-			v0(param.videoDesc);
+			setVideoDesc(param.videoDesc);
 		}
 
-		q0(false);
-		h0(param.isCyclePlay);
+		setShowBottomProgress(false);
+		setCyclePlay(param.isCyclePlay);
 		// Auto play goes through handleVisibilityChange, so the mobile network check applies to it
 		// too.
 		if (param.isAutoPlay == 1) {

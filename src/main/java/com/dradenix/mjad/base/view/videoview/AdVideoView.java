@@ -27,10 +27,10 @@ import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.log.XLog;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
-import fm.jiecao.jcvideoplayer_lib.a;
-import fm.jiecao.jcvideoplayer_lib.c_2;
-import fm.jiecao.jcvideoplayer_lib.h;
-import fm.jiecao.jcvideoplayer_lib.j;
+import fm.jiecao.jcvideoplayer_lib.OnDetailClickListener;
+import fm.jiecao.jcvideoplayer_lib.OnProgressChangeListener;
+import fm.jiecao.jcvideoplayer_lib.OnStateChangeListener;
+import fm.jiecao.jcvideoplayer_lib.OnTitleClickListener;
 
 import java.util.Iterator;
 
@@ -182,15 +182,15 @@ public class AdVideoView extends LinearLayout {
 				!play && videoPlayer.getCurrentState() == 2) {
 			// Off-screen views take a separate path, so a hidden card is not toggled.
 			if (!isVisibleOnScreen()) {
-				videoPlayer.y();
+				videoPlayer.pause();
 				XLog.debug("zdxvideosea", " AdVideoView " + play + "    " + isVisibleOnScreen());
 				return;
 			}
 			XLog.debug("zdxvideosea", " 更改播放状态 " + videoPlayer.getCurrentState());
 
-			videoPlayer.n();
+			videoPlayer.togglePlay();
 		} else if (!play && videoPlayer.getCurrentState() == 1) {
-			videoPlayer.A();
+			videoPlayer.release();
 		}
 	}
 
@@ -227,10 +227,10 @@ public class AdVideoView extends LinearLayout {
 		});
 
 		videoPlayer = (JCVideoPlayerStandard) findViewById(R.id.jc_video_player_standard);
-		videoPlayer.r(true);
-		videoPlayer.u0(new c_2() {
+		videoPlayer.setIsNeedWifi(true);
+		videoPlayer.setOnProgressChangeListener(new OnProgressChangeListener() {
 			@Override
-			public void a(int currentActionUp) {
+			public void onProgressChange(int currentActionUp) {
 				XLog.verbose("zdxnative", " 进度 -- " + currentActionUp);
 				// No progress monitors means nothing to report.
 				if (adData == null || adData.adVideoExtendInfo == null || adData.adVideoExtendInfo.videoProgressMonitors == null || adData.adVideoExtendInfo.videoProgressMonitors.isEmpty()) {
@@ -265,23 +265,23 @@ public class AdVideoView extends LinearLayout {
 			}
 		});
 
-		videoPlayer.t0(new h() {
+		videoPlayer.setOnTitleClickListener(new OnTitleClickListener() {
 			@Override
-			public void a() {
+			public void onTitleClick() {
 				handleClick(null);
 			}
 		});
 
-		videoPlayer.f0(new a() {
+		videoPlayer.setOnDetailClickListener(new OnDetailClickListener() {
 			@Override
-			public void a() {
+			public void onDetailClick() {
 				handleClick(null);
 			}
 		});
 
-		videoPlayer.r0(new j() {
+		videoPlayer.setOnStateChangeListener(new OnStateChangeListener() {
 			@Override
-			public void a(int state) {
+			public void onStateChange(int state) {
 				XLog.verbose("zdxnative", "  advideo palyStateChange ------  change --- " + state + "   lastState-" + lastState);
 				// A new play segment starts only on entering state 2, and the overlay is hidden
 				// then.
@@ -346,7 +346,7 @@ public class AdVideoView extends LinearLayout {
 			}
 		});
 
-		videoPlayer.q0(false);
+		videoPlayer.setShowBottomProgress(false);
 
 		closeView.setOnClickListener(new OnClickListener() {
 			@Override

@@ -1,7 +1,7 @@
 /* Stand-in for the app's modified copy of the JiaoZi/JieCao video player (fm.jiecao.jcvideoplayer_lib): the called members only, under the names the app calls; it decodes no video. */
 package fm.jiecao.jcvideoplayer_lib;
 
-/** Listener for clicks on the player's title. */
-public interface h {
-    void a();
+/** Listener for progress (percent) changes. */
+public interface OnProgressChangeListener {
+    void onProgressChange(int currentActionUp);
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the app's modified copy of the JiaoZi/JieCao video player (fm.jiecao.jcvideoplayer_lib): the called members only, under the names the app calls; it decodes no video. */
 package fm.jiecao.jcvideoplayer_lib;
 
-/** Listener for progress (percent) changes. */
-public interface c_2 {
-    void a(int currentActionUp);
+/** Listener for clicks on the player's title. */
+public interface OnTitleClickListener {
+    void onTitleClick();
 }
