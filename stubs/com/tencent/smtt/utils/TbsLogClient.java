@@ -8,7 +8,7 @@ public class TbsLogClient {
     public TbsLogClient(Context context) {
     }
 
-    public void d(String log) {
+    public void writeLog(String log) {
         Log.d("TbsLogClient", log);
     }
 }

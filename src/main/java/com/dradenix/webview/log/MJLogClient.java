@@ -12,7 +12,7 @@ public class MJLogClient extends TbsLogClient {
   }
 
   @Override
-  public void d(String log) {
+  public void writeLog(String log) {
     XLog.info("MJLogClient",log);
   }
 
