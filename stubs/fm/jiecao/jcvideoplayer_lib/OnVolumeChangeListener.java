@@ -3,5 +3,5 @@ package fm.jiecao.jcvideoplayer_lib;
 
 /** Listener for the volume being turned on or off. */
 public interface OnVolumeChangeListener {
-    void onVolumeChange(boolean currentScreen);
+    void onVolumeChange(boolean volumeOn);
 }

@@ -121,9 +121,9 @@ public class AdVideoPlayer extends JCVideoPlayerStandard {
 
 		setOnVolumeChangeListener(new OnVolumeChangeListener() {
 			@Override
-			public void onVolumeChange(boolean currentScreen) {
+			public void onVolumeChange(boolean volumeOn) {
 				if (adCallback != null) {
-					adCallback.onPlayStateChange(currentScreen);
+					adCallback.onPlayStateChange(volumeOn);
 				}
 			}
 		});
@@ -217,7 +217,7 @@ public class AdVideoPlayer extends JCVideoPlayerStandard {
 
 		void onPlayProgress(long playProgress, int validTime);
 
-		void onPlayStateChange(boolean fullScreen);
+		void onPlayStateChange(boolean isVolumeOn);
 
 		boolean shouldInterceptPlay();
 
