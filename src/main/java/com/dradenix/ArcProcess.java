@@ -55,13 +55,13 @@ public class ArcProcess extends View {
         progressPaint = new Paint();
         progressPaint.setStyle(Paint.Style.STROKE);
         progressPaint.setAntiAlias(true);
-        progressPaint.setStrokeWidth(DeviceTool.v() * 4);
+        progressPaint.setStrokeWidth(DeviceTool.getDensity() * 4);
         progressPaint.setColor(0xFF0097E0);
 
         trackPaint = new Paint();
         trackPaint.setStyle(Paint.Style.STROKE);
         trackPaint.setAntiAlias(true);
-        trackPaint.setStrokeWidth(DeviceTool.v() * 4);
+        trackPaint.setStrokeWidth(DeviceTool.getDensity() * 4);
         trackPaint.setColor(0xFFD2D1D1);
 
         centerPaint = new Paint();
@@ -71,7 +71,7 @@ public class ArcProcess extends View {
         textPaint = new Paint();
         textPaint.setColor(0xFF0097E0);
         textPaint.setAntiAlias(true);
-        textPaint.setTextSize(DeviceTool.v() * 14);
+        textPaint.setTextSize(DeviceTool.getDensity() * 14);
         textPaint.setTextAlign(Paint.Align.CENTER);
         arcRect = new RectF();
     }
@@ -87,12 +87,12 @@ public class ArcProcess extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         // The inset matches the stroke width, which keeps the arc stroke inside the view bounds.
-        arcRect.set(4 * DeviceTool.v(), 4 * DeviceTool.v(), getWidth() - 4 * DeviceTool.v(), getHeight() - 4 * DeviceTool.v());
+        arcRect.set(4 * DeviceTool.getDensity(), 4 * DeviceTool.getDensity(), getWidth() - 4 * DeviceTool.getDensity(), getHeight() - 4 * DeviceTool.getDensity());
         fontMetrics = textPaint.getFontMetrics();
         // Ascent is negative, so (descent - ascent) / 2 is half the text height. Centre + half
         // height - descent puts the glyphs vertically centred.
         float baseline = getHeight() / 2.0f - fontMetrics.descent + (fontMetrics.descent - fontMetrics.ascent) / 2;
-        float radius = (getWidth() - 4 * 2 * DeviceTool.v()) / 2;
+        float radius = (getWidth() - 4 * 2 * DeviceTool.getDensity()) / 2;
         //绘制圆心
         canvas.drawCircle(getWidth() / 2.0f, getHeight() / 2.0f, radius, centerPaint);
         // 绘制文字------------------------

@@ -99,11 +99,6 @@ public class DeviceTool {
         return sDensity;
     }
 
-    /** The display density (pixels per dp). */
-    public static float v() {
-        return getDensity();
-    }
-
     /** dp to pixels, rounded. */
     public static int i(float dp) {
         return dp2px(dp);
