@@ -43,8 +43,8 @@ public class FooterView extends RelativeLayout {
         View divider = new View(context);
         divider.setId(R.id.v_line);
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT,
-                DeviceTool.i(0.5f));
-        layoutParams.leftMargin = DeviceTool.i(10);
+                DeviceTool.dp2px(0.5f));
+        layoutParams.leftMargin = DeviceTool.dp2px(10);
         divider.setLayoutParams(layoutParams);
         divider.setBackgroundColor(Color.parseColor("#0d000000"));
         addView(divider);
@@ -99,7 +99,7 @@ public class FooterView extends RelativeLayout {
             // The cast needs ll_root's params to be RelativeLayout params, which makes ll_root a
             // direct child of this view.
             LayoutParams layoutParams = (LayoutParams) rootView.getLayoutParams();
-            layoutParams.height = DeviceTool.i(height);
+            layoutParams.height = DeviceTool.dp2px(height);
             rootView.setLayoutParams(layoutParams);
         }
     }

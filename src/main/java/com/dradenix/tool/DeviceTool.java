@@ -99,11 +99,6 @@ public class DeviceTool {
         return sDensity;
     }
 
-    /** dp to pixels, rounded. */
-    public static int i(float dp) {
-        return dp2px(dp);
-    }
-
     public static int dp2px(float dp) {
         return (int) (dp * getDensity() + 0.5f);
     }
