@@ -108,8 +108,8 @@ public class FooterView extends RelativeLayout {
      * 设置底部文字颜色
      */
     public void setTextColor(int colorId) {
-        // colorId is passed to DeviceTool.t; setTextColorValue takes a raw ARGB value instead.
-        msgText.setTextColor(DeviceTool.t(getContext(), colorId));
+        // colorId is passed to DeviceTool.getColorFromContext; setTextColorValue takes a raw ARGB value instead.
+        msgText.setTextColor(DeviceTool.getColorFromContext(getContext(), colorId));
     }
 
     /**

@@ -136,12 +136,8 @@ public class DeviceTool {
     }
 
     /** A colour resource read through the given context, so that its theme applies. */
-    public static int t(Context context, int colorRes) {
-        return ContextCompat.getColor(context != null ? context : ctx(), colorRes);
-    }
-
     public static int getColorFromContext(Context context, int colorRes) {
-        return t(context, colorRes);
+        return ContextCompat.getColor(context != null ? context : ctx(), colorRes);
     }
 
     public static void setViewBackground(View view, Drawable drawable) {
