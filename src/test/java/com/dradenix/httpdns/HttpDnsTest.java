@@ -62,7 +62,7 @@ public class HttpDnsTest {
         pack.domain = domain;
         pack.device_sp = NetworkMonitor.getInstance().getNetworkTypeName();
         pack.ttl = 600;
-        pack.dns.add(new HttpDnsPack.a(ip, 1));
+        pack.dns.add(new HttpDnsPack.IP(ip, 1));
         return pack;
     }
 

@@ -27,7 +27,7 @@ public class SystemDnsResolver implements HttpDnsResolver {
         pack.device_sp = NetworkMonitor.getInstance().getNetworkTypeName();
         pack.ttl = TTL_SECONDS;
         for (int i = 0; i < addresses.length; i++) {
-            pack.dns.add(new HttpDnsPack.a(addresses[i].getHostAddress(), addresses.length - i));
+            pack.dns.add(new HttpDnsPack.IP(addresses[i].getHostAddress(), addresses.length - i));
         }
         return pack;
     }

@@ -75,10 +75,10 @@ public class DnsCache implements DnsRecordStore {
 
         model.ipModelArr = new ArrayList<>();
         IpModel ip = null;
-        for (HttpDnsPack.a it : hdns.dns) {
+        for (HttpDnsPack.IP it : hdns.dns) {
             ip = new IpModel();
-            ip.ip = it.a;
-            ip.priority = it.b;
+            ip.ip = it.ip;
+            ip.priority = it.priority;
             model.ipModelArr.add(ip);
         }
         model.ttl = hdns.ttl;

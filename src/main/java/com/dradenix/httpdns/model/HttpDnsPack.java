@@ -12,21 +12,21 @@ public class HttpDnsPack {
     public String domain;
     public String device_sp;
     public long ttl;
-    public List<a> dns = new ArrayList<>();
+    public List<IP> dns = new ArrayList<>();
 
     /**
-     * One address: a is the ip, b its priority (higher first).
+     * One address: the ip and its priority (higher first).
      */
-    public static class a {
-        public String a;
-        public int b;
+    public static class IP {
+        public String ip;
+        public int priority;
 
-        public a() {
+        public IP() {
         }
 
-        public a(String ip, int priority) {
-            this.a = ip;
-            this.b = priority;
+        public IP(String ip, int priority) {
+            this.ip = ip;
+            this.priority = priority;
         }
     }
 }
