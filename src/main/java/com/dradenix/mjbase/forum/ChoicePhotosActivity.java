@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jaeger.library.StatusBarUtil;
 import com.dradenix.badge.BadgeBuilder;
@@ -295,7 +296,7 @@ public class ChoicePhotosActivity extends ForumBaseActivity implements View.OnCl
 				String str2 = ResourceUtil.getString3(R.string.max_image_2);
 				// 点击过滤二：追加选择图片是否超过最大限制
 				if(selectedCount >= maxImageCount){
-					ToastHelper.show(this,str1+maxImageCount+str2, 0);
+					ToastHelper.show(this,str1+maxImageCount+str2, Toast.LENGTH_SHORT);
 					return;
 				}
 				selectedIds.add(mediaItems.get(index).mId);
