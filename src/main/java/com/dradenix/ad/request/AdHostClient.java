@@ -22,7 +22,7 @@ public class AdHostClient {
 
         try {
             AdStatRequest request = new AdStatRequest(getAdHost(), params);
-            String strAD = (String) request.get() + "]";
+            String strAD = request.get() + "]";
         } catch (Exception e) {
             e.toString();
         }
