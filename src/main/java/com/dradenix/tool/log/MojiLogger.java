@@ -15,17 +15,17 @@ public class MojiLogger {
          * As called here: tag, caller info, file name (always ""), line (always 0), pid, current
          * thread id, main thread id, message.
          */
-        void logV(String tag, String msg, String file, int line, int pid, long tid, long ptid, String msg2);
+        void logV(String tag, String caller, String file, int line, int pid, long tid, long ptid, String msg);
 
-        void logD(String tag, String msg, String file, int line, int pid, long tid, long ptid, String msg2);
+        void logD(String tag, String caller, String file, int line, int pid, long tid, long ptid, String msg);
 
-        void logE(String tag, String msg, String file, int line, int pid, long tid, long ptid, String msg2);
+        void logE(String tag, String caller, String file, int line, int pid, long tid, long ptid, String msg);
 
-        void logI(String tag, String msg, String file, int line, int pid, long tid, long ptid, String msg2);
+        void logI(String tag, String caller, String file, int line, int pid, long tid, long ptid, String msg);
 
-        void logW(String tag, String msg, String file, int line, int pid, long tid, long ptid, String msg2);
+        void logW(String tag, String caller, String file, int line, int pid, long tid, long ptid, String msg);
 
-        void appenderFlush(boolean z);
+        void appenderFlush(boolean sync);
     }
 
     private static final int LEVEL_DEBUG = 2;
