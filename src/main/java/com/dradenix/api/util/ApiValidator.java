@@ -61,8 +61,8 @@ public class ApiValidator {
 		
 		Class[] methodParameterTypes = method.getParameterTypes();
 		if(methodParameterTypes != null && methodParameterTypes.length > 0){
-			for(Class class1: methodParameterTypes){
-				checkParameterType(class1, method.getName());
+			for(Class parameterType: methodParameterTypes){
+				checkParameterType(parameterType, method.getName());
 			}
 		}
 		checkParameterType(method.getReturnType(), method.getName());

@@ -81,11 +81,11 @@ public class ShortDataResp extends MJBaseRespRc {
          * characters. Text of exactly 10 characters stays whole.
          */
         public CharSequence getShorBannerText(boolean shouldUseBanner) {
-            String str = String.valueOf(getBannerText(shouldUseBanner));
-            if (str.length() > 10) {
-                str = str.subSequence(0, 9) + "…";
+            String text = String.valueOf(getBannerText(shouldUseBanner));
+            if (text.length() > 10) {
+                text = text.subSequence(0, 9) + "…";
             }
-            return str;
+            return text;
         }
 
 

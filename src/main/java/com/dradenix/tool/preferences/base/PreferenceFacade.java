@@ -23,8 +23,8 @@ class PreferenceFacade {
         if (useStore) {
             return getBooleanFromStore(context, preName, fileMode, key, defaultValue);
         } else {
-            String str = getRawString(context, preName, fileMode, key, defaultValue);
-            return Boolean.valueOf(str);
+            String raw = getRawString(context, preName, fileMode, key, defaultValue);
+            return Boolean.valueOf(raw);
         }
     }
 
@@ -39,8 +39,8 @@ class PreferenceFacade {
      */
     public static float getFloat(Context context, String preName, int mode, String key,
                                                             float defaultValue, boolean useStore) {
-        String str = getRawString(context, preName, mode, key, defaultValue);
-        return Float.parseFloat(str);
+        String raw = getRawString(context, preName, mode, key, defaultValue);
+        return Float.parseFloat(raw);
     }
 
     /**
@@ -49,14 +49,14 @@ class PreferenceFacade {
      */
     public static int getInt(Context context, String preName, int mode, String key,
                                                         int defaultValue, boolean useStore) {
-        String str = getRawString(context, preName, mode, key, Integer.valueOf(defaultValue));
-        return Integer.parseInt(str);
+        String raw = getRawString(context, preName, mode, key, Integer.valueOf(defaultValue));
+        return Integer.parseInt(raw);
     }
 
     public static long getLong(Context context, String preName, int mode, String key,
                                                           long defaultValue, boolean useStore) {
-        String str = getRawString(context, preName, mode, key, Long.valueOf(defaultValue));
-        return Long.parseLong(str);
+        String raw = getRawString(context, preName, mode, key, Long.valueOf(defaultValue));
+        return Long.parseLong(raw);
     }
 
     public static String getString(Context context, String preName, int mode, String key,
