@@ -220,7 +220,7 @@ public class DeviceTool {
 
     // ---------------------------------------------------------------- soft input
 
-    public static void showSoftInput2(EditText editText) {
+    public static void showSoftInput(EditText editText) {
         if (editText == null) {
             return;
         }

@@ -702,7 +702,7 @@ public class AddEventActivity extends MJActivity implements View.OnClickListener
 			
 			public void run() {
 				titleEdit.requestFocus();
-				DeviceTool.showSoftInput2(titleEdit);
+				DeviceTool.showSoftInput(titleEdit);
 			}
 		}, 300);
 	}

@@ -268,7 +268,7 @@ public class AddOrEditScheduleActivity extends MJActivity implements View.OnClic
             public void run() {
                 nameInput.setSelection(nameInput.length());
                 nameInput.requestFocus();
-                DeviceTool.showSoftInput2(nameInput);
+                DeviceTool.showSoftInput(nameInput);
             }
         }, 300);
     }

@@ -314,7 +314,7 @@ public class EditEventActivity extends MJActivity implements View.OnClickListene
 			@Override
 			public void run() {
 				titleEdit.requestFocus();
-				DeviceTool.showSoftInput2(titleEdit);
+				DeviceTool.showSoftInput(titleEdit);
 			}
 		}, 300);
 	}
