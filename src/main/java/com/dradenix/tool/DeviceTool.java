@@ -270,7 +270,7 @@ public class DeviceTool {
         return isWifiConnected();
     }
 
-    public static boolean isWifiEnabled2() {
+    public static boolean isWifiEnabled() {
         try {
             WifiManager wm = (WifiManager) ctx().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             return wm != null && wm.isWifiEnabled();

@@ -156,7 +156,7 @@ public class WeatherPagePresenter {
                 public void onLocated(AreaInfo locationCity, MJLocation location) {
                     // The low-accuracy state is reported only for a low-accuracy fix while Wi-Fi
                     // is off.
-                    if (location != null && location.isLocAccuracyLow() && !DeviceTool.isWifiEnabled2()) {
+                    if (location != null && location.isLocAccuracyLow() && !DeviceTool.isWifiEnabled()) {
                         if (weatherPageView == null) {
                             return;
                         }
