@@ -336,7 +336,7 @@ public class DeviceTool {
 
     // ---------------------------------------------------------------- device state
 
-    public static boolean isScreenOn2() {
+    public static boolean isScreenOn() {
         PowerManager pm = (PowerManager) ctx().getSystemService(Context.POWER_SERVICE);
         return pm != null && pm.isInteractive();
     }

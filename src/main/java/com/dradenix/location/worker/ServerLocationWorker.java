@@ -166,7 +166,7 @@ public class ServerLocationWorker extends AbsLocationWorker<MJLocationOptions, M
         serverLogged = true;
         // uptimeMillis stops during deep sleep, so durations leave out any time the device slept.
         long duration = SystemClock.uptimeMillis() - serverStartTime;
-        boolean isScreenOn = DeviceTool.isScreenOn2();
+        boolean isScreenOn = DeviceTool.isScreenOn();
         boolean netConnected = DeviceTool.isNetworkConnected();
         StringBuilder sb = new StringBuilder();
         sb.append("LBS success:").append(success);
@@ -194,7 +194,7 @@ public class ServerLocationWorker extends AbsLocationWorker<MJLocationOptions, M
         // caller are the ones recorded.
         totalLogged = true;
         long duration = SystemClock.uptimeMillis() - this.totalStartTime;
-        boolean isScreenOn = DeviceTool.isScreenOn2();
+        boolean isScreenOn = DeviceTool.isScreenOn();
         boolean netConnected = DeviceTool.isNetworkConnected();
         StringBuilder sb = new StringBuilder();
         sb.append("Total success:").append(success);

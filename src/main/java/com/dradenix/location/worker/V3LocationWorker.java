@@ -58,7 +58,7 @@ public class V3LocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
         logged = true;
 
         long duration = SystemClock.uptimeMillis() - this.startTime;
-        boolean isScreenOn = DeviceTool.isScreenOn2();
+        boolean isScreenOn = DeviceTool.isScreenOn();
         boolean netConnected = DeviceTool.isNetworkConnected();
         StringBuilder sb = new StringBuilder();
         sb.append("V3Total success:").append(success);
@@ -157,7 +157,7 @@ public class V3LocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
                     // 高德定位失败，且失败原因为network问题
                     deliverFailure(defaultLocation, callback, "");
                     // 高德定位失败，在后台线程记录日志
-                    boolean isScreenOn = DeviceTool.isScreenOn2();
+                    boolean isScreenOn = DeviceTool.isScreenOn();
                     boolean netConnected = DeviceTool.isNetworkConnected();
                     // Screen and network state are read at failure time, but duration is measured
                     // when the IO thread runs the task, so it includes queue delay.

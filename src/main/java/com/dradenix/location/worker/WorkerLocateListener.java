@@ -41,7 +41,7 @@ import com.dradenix.tool.log.LogHelper;
             worker.finished = true;
             callback.onLocated(location);
             // 高德定位失败，不再进行网络定位，记录日志
-            boolean isScreenOn = DeviceTool.isScreenOn2();
+            boolean isScreenOn = DeviceTool.isScreenOn();
             boolean netConnected = DeviceTool.isNetworkConnected();
             StringBuilder sb = new StringBuilder();
             sb.append("LBS success:false");
