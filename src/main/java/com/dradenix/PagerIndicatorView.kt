@@ -16,8 +16,8 @@ import com.dradenix.widget.R
 class PagerIndicatorView : View {
     private var currentSelectPosition = 0
     private val mCornerSize by lazy { DeviceTool.dpToPx(1.5f) }
-    private val mDefaultBackgroundColor by lazy { DeviceTool.getColor2(R.color.color_white_30p) }
-    private val mDefaultIndicatorColor by lazy { DeviceTool.getColor2(R.color.color_white_30p) }
+    private val mDefaultBackgroundColor by lazy { DeviceTool.getColor(R.color.color_white_30p) }
+    private val mDefaultIndicatorColor by lazy { DeviceTool.getColor(R.color.color_white_30p) }
     private val mBackgroundPaint by lazy { Paint() }
     private val mIndicatorPaint by lazy { Paint() }
     private var indicatorTabCount = 1

@@ -61,11 +61,11 @@ public class PraiseView extends RelativeLayout {
     public void setPraised(boolean isPraised) {
         praiseIcon.setSelected(isPraised);
         if (isPraised) {
-            praiseNumView.setTextColor(DeviceTool.getColor2(R.color.c_ff5167));
+            praiseNumView.setTextColor(DeviceTool.getColor(R.color.c_ff5167));
         }
     }
 
     public void setTextColor(@ColorRes int colorId) {
-        praiseNumView.setTextColor(DeviceTool.getColor2(colorId));
+        praiseNumView.setTextColor(DeviceTool.getColor(colorId));
     }
 }

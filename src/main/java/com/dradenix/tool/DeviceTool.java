@@ -131,7 +131,7 @@ public class DeviceTool {
         return res().getString(resId);
     }
 
-    public static int getColor2(int colorRes) {
+    public static int getColor(int colorRes) {
         return ContextCompat.getColor(ctx(), colorRes);
     }
 

@@ -173,7 +173,7 @@ public class FeedsAdapter extends BaseFeedAdapter {
             holder.time.setVisibility(View.GONE);
         } else {
             holder.time.setVisibility(View.VISIBLE);
-            holder.time.setTextColor(DeviceTool.getColor2(R.color.tag_text_red));
+            holder.time.setTextColor(DeviceTool.getColor(R.color.tag_text_red));
             holder.time.setText(item.getUpdateTime());
         }
 
