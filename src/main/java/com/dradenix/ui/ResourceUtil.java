@@ -3,7 +3,7 @@ package com.dradenix.ui;
 import com.dradenix.tool.AppDelegate;
 
 public class ResourceUtil {
-    public static float getDimension2(int id) {
+    public static float getDimension(int id) {
         // Returns pixels, already scaled by density; needs AppDelegate's context set up.
         return AppDelegate.getAppContext().getResources().getDimension(id);
     }

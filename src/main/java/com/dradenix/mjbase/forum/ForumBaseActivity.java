@@ -116,7 +116,7 @@ public abstract class ForumBaseActivity extends MJActivity implements View.OnCli
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
-        child.setMinimumHeight((int) ResourceUtil.getDimension2(R.dimen.forum_title_height));
+        child.setMinimumHeight((int) ResourceUtil.getDimension(R.dimen.forum_title_height));
         titleBar.addView(child, layoutParams);
     }
 }
