@@ -12,7 +12,7 @@ public class ResourceUtil {
         return AppDelegate.getAppContext().getResources().getDisplayMetrics().density;
     }
 
-    public static String getString3(int id) {
+    public static String getString(int id) {
         return AppDelegate.getAppContext().getResources().getString(id);
     }
 }

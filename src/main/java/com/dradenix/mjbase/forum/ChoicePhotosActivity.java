@@ -292,8 +292,8 @@ public class ChoicePhotosActivity extends ForumBaseActivity implements View.OnCl
 					}
 				}
 			} else {
-				String maxImagePrefix = ResourceUtil.getString3(R.string.max_image_1);
-				String maxImageSuffix = ResourceUtil.getString3(R.string.max_image_2);
+				String maxImagePrefix = ResourceUtil.getString(R.string.max_image_1);
+				String maxImageSuffix = ResourceUtil.getString(R.string.max_image_2);
 				// 点击过滤二：追加选择图片是否超过最大限制
 				if(selectedCount >= maxImageCount){
 					ToastHelper.show(this,maxImagePrefix+maxImageCount+maxImageSuffix, Toast.LENGTH_SHORT);

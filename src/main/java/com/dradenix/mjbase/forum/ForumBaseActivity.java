@@ -98,7 +98,7 @@ public abstract class ForumBaseActivity extends MJActivity implements View.OnCli
         if (listener != null) {
             progressDialog.setOnDismissListener(listener);
         }
-        progressDialog.setMessage(ResourceUtil.getString3(redId));
+        progressDialog.setMessage(ResourceUtil.getString(redId));
         progressDialog.show();
     }
 
