@@ -84,7 +84,7 @@ class EvaluateHelper(private val rootView: ViewGroup) {
                 return@setOnClickListener
             }
             //关闭只出场，不评价
-            val leaveDistance = DeviceTool.getDimension3(R.dimen.x140)
+            val leaveDistance = DeviceTool.getDimension(R.dimen.x140)
             // Moves up by the same x140 distance the entrance moved down, back to the starting
             // offset.
             animateOut(0, -leaveDistance, false)
@@ -137,7 +137,7 @@ class EvaluateHelper(private val rootView: ViewGroup) {
 
     //动画进场，并记录本次版本已经展示
     private fun animateInAndMark() {
-        val distance = DeviceTool.getDimension3(R.dimen.x140)
+        val distance = DeviceTool.getDimension(R.dimen.x140)
         rootView.animate().setDuration(500).setInterpolator(AccelerateDecelerateInterpolator()).translationYBy(distance).withStartAction { rootView.visibility = View.VISIBLE }.withEndAction {
             //标记本次版本已经展示
             entering = false
@@ -185,7 +185,7 @@ class EvaluateHelper(private val rootView: ViewGroup) {
         rootView.removeAllViews()
         LayoutInflater.from(rootView.context).inflate(R.layout.layout_evaluate_dialog_tip, rootView, true)
 
-        val distance = DeviceTool.getDimension3(R.dimen.x70)
+        val distance = DeviceTool.getDimension(R.dimen.x70)
         // Set absolutely, not by an offset. The tip always starts x70 down, and animateOut's -x70
         // brings it to 0 wherever the dialog was.
         rootView.translationY = distance.toFloat()

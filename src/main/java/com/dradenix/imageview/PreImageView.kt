@@ -28,7 +28,7 @@ class PreImageView : TouchImageView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         mTextPaint = TextPaint(Paint.ANTI_ALIAS_FLAG)
         mTextPaint.color = Color.WHITE
-        mTextPaint.textSize = DeviceTool.getDimension3(R.dimen.x12)
+        mTextPaint.textSize = DeviceTool.getDimension(R.dimen.x12)
         mTextPaint.textAlign = Paint.Align.CENTER
         mTextPaint.setShadowLayer(1f, 0f, 1f, ContextCompat.getColor(context, R.color.black_50p))
         // A null configuration counts as not portrait.

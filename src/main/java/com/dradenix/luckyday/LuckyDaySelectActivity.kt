@@ -64,7 +64,7 @@ class LuckyDaySelectActivity : MJActivity() {
         // A color resource resolves to a solid-color drawable. If it is null, no indicator
         // listener is installed.
         mTabIndicatorDrawable = binding.mTabLayout.context.getDrawable(R.color.white)
-        val indicatorOffset = DeviceTool.getDimension3(R.dimen.x6).toInt()
+        val indicatorOffset = DeviceTool.getDimension(R.dimen.x6).toInt()
         if (mTabIndicatorDrawable == null) return
         binding.mTabLayout.setDrawIndicatorListener(object : TabLayout.DrawIndicatorListener {
             override fun draw(

@@ -33,7 +33,7 @@ class TodayHistoryDetailActivity : MJActivity() {
                     // extra top and bottom margins.
                     if (mBinding.mLlContent.height >= DeviceTool.getScreenHeight() - mBinding.vTitleBar.height) {
                         val layoutParams = mBinding.mLlContent.layoutParams as RelativeLayout.LayoutParams
-                        layoutParams.setMargins(0, DeviceTool.getDimension3(R.dimen.x11).toInt(), 0, DeviceTool.getDimension3(R.dimen.x225).toInt())
+                        layoutParams.setMargins(0, DeviceTool.getDimension(R.dimen.x11).toInt(), 0, DeviceTool.getDimension(R.dimen.x225).toInt())
                         mBinding.mLlContent.layoutParams = layoutParams
                     }
                 }

@@ -123,10 +123,6 @@ public class DeviceTool {
         return res().getDimension(resId);
     }
 
-    public static float getDimension3(int resId) {
-        return res().getDimension(resId);
-    }
-
     public static String getStringById(int resId) {
         return res().getString(resId);
     }

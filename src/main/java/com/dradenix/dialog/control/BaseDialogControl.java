@@ -176,7 +176,7 @@ public abstract class BaseDialogControl<B extends MJDialogDefaultControl.Builder
 
     public int getDialogWidth() {
         // Default width from a dimension resource; subclasses may override.
-        return (int) DeviceTool.getDimension3(R.dimen.x269);
+        return (int) DeviceTool.getDimension(R.dimen.x269);
     }
 
     public View getRootView() {

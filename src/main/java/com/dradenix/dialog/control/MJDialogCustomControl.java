@@ -48,7 +48,7 @@ public class MJDialogCustomControl extends BaseDialogControl<MJDialogCustomContr
 
     public static class Builder extends MJDialogDefaultControl.Builder {
         public View customView;
-        public int customHeight = (int) DeviceTool.getDimension3(R.dimen.x269);
+        public int customHeight = (int) DeviceTool.getDimension(R.dimen.x269);
 
         public Builder(@NonNull Context context) {
             super(context, ETypeDialog.CUSTOM);

@@ -94,7 +94,7 @@ class ToolsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Screen width minus two dp_14 edge margins and three dp_9 gaps, split between two
             // slots. If the screen is 1080 px and the dimensions resolve to 40 and 30 px, that is
             // (1080 - 80 - 90) / 2 = 455.
-            val itemWidth = (DeviceTool.getScreenWidth() - DeviceTool.getDimension3(R.dimen.dp_14) - DeviceTool.getDimension3(R.dimen.dp_14) - (3 * (DeviceTool.getDimension3(R.dimen.dp_9))))/2
+            val itemWidth = (DeviceTool.getScreenWidth() - DeviceTool.getDimension(R.dimen.dp_14) - DeviceTool.getDimension(R.dimen.dp_14) - (3 * (DeviceTool.getDimension(R.dimen.dp_9))))/2
             // Height follows the fixed width-to-height ratio of the slot. For a 455 px width this
             // gives about 269.97, which toInt() truncates to 269.
             val itemHeight = itemWidth / 1.6853932f
@@ -271,7 +271,7 @@ class ToolsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun bind(data: ToolsInfoBean.ToolsBean) {
             // One image spans the full width between the two dp_14 edge margins.
-            val itemWidth = (DeviceTool.getScreenWidth() - DeviceTool.getDimension3(R.dimen.dp_14) - DeviceTool.getDimension3(R.dimen.dp_14))
+            val itemWidth = (DeviceTool.getScreenWidth() - DeviceTool.getDimension(R.dimen.dp_14) - DeviceTool.getDimension(R.dimen.dp_14))
             // For a 1000 px width this gives about 259.8, truncated to 259 by toInt().
             val itemHeight = itemWidth / 3.8488371f
 
@@ -330,7 +330,7 @@ class ToolsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     class LargeViewHolder(private val binding: ItemLargeBinding) : BaseViewHolder(binding.root) {
         fun bind(data: ToolsInfoBean.ToolsBean) {
-            val itemWidth = (DeviceTool.getScreenWidth() - DeviceTool.getDimension3(R.dimen.dp_14) - DeviceTool.getDimension3(R.dimen.dp_14))
+            val itemWidth = (DeviceTool.getScreenWidth() - DeviceTool.getDimension(R.dimen.dp_14) - DeviceTool.getDimension(R.dimen.dp_14))
             // For a 1000 px width this gives about 555.9, truncated to 555 by toInt().
             val itemHeight = itemWidth / 1.798913f
 

@@ -37,8 +37,8 @@ class AlmanacTranslateAdapter(val itemClickListener: OnItemClickListener) : Recy
 
     inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            val topMargin = DeviceTool.getDimension3(R.dimen.x1).toInt()
-            val itemHeight = DeviceTool.getDimension3(R.dimen.x42).toInt()
+            val topMargin = DeviceTool.getDimension(R.dimen.x1).toInt()
+            val itemHeight = DeviceTool.getDimension(R.dimen.x42).toInt()
             // Each row spans the full width (-1 is MATCH_PARENT), has a fixed height and equal top
             // and bottom margins.
             val layoutParams: RecyclerView.LayoutParams = RecyclerView.LayoutParams(-1, itemHeight)
@@ -56,7 +56,7 @@ class AlmanacTranslateAdapter(val itemClickListener: OnItemClickListener) : Recy
                     context,
                     R.color.almanac_translate_indicator_textcolor_selector
                 ))
-                val textSize = DeviceTool.getDimension3(R.dimen.moji_text_size_14)
+                val textSize = DeviceTool.getDimension(R.dimen.moji_text_size_14)
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
                 text = title
                 isSelected = selected

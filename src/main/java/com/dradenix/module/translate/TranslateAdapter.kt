@@ -93,7 +93,7 @@ internal class TranslateAdapter(
                 // A top margin is applied only when binding position 0.
                 holder.itemView.layoutParams?.apply {
                     if (this is RecyclerView.LayoutParams) {
-                        topMargin = DeviceTool.getDimension3(R.dimen.x14).toInt()
+                        topMargin = DeviceTool.getDimension(R.dimen.x14).toInt()
                     }
                 }
                 val title = "黄帝纪元"

@@ -68,7 +68,7 @@ class PaneShareView @JvmOverloads constructor(
      * 初始化面板，填充图标数据等
      */
     fun shareWith(activity: Activity, data: ShareContentConfig, callback: PaneCallback, fromType: ShareFromType) {
-        val padding = DeviceTool.getDimension3(R.dimen.x10).toInt()
+        val padding = DeviceTool.getDimension(R.dimen.x10).toInt()
         setPadding(padding, 0, padding, 0)
         val checker = ShareAppChecker()
         val items = ArrayList<SharePlatform.Item>()

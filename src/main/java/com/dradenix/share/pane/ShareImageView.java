@@ -51,7 +51,7 @@ public class ShareImageView extends AppCompatImageView implements StyleUpdater {
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件层绘制，使阴影生效
         // The shadow radius also serves as the top offset and horizontal inset of the rectangle in
         // onLayout.
-        shadowRadius = DeviceTool.getDimension3(R.dimen.share_graph_h);
+        shadowRadius = DeviceTool.getDimension(R.dimen.share_graph_h);
         updateShadow();
     }
 

@@ -20,7 +20,7 @@ class PermissionDialog(context: Context) : Dialog(context) {
         setContentView(viewBinding.root)
         window?.attributes?.let {
             // Width is fixed from a dimension resource, and height follows the content.
-            it.width = DeviceTool.getDimension3(R.dimen.x269).toInt()
+            it.width = DeviceTool.getDimension(R.dimen.x269).toInt()
             it.height = WindowManager.LayoutParams.WRAP_CONTENT
             // The attributes are assigned back so the window applies the new size.
             window?.attributes = it

@@ -321,21 +321,21 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
         item.color = AppThemeManager.getThemeColor(this.getContext(), R.attr.moji_auto_black_02);
         item.alpha = past ? 128 : 255;
         if (text.length() < 4) {
-            item.textSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_15);
+            item.textSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_15);
             item.position = new PointF(x, (float) (2 * top + this.textSize15 - this.text15Height >> 1));
             this.textItems.add(item);
         } else if (text.length() == 4) {
-            item.textSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_13);
+            item.textSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_13);
             item.position = new PointF(x, (float) (2 * top + this.textSize13 - this.text13Height >> 1));
             this.textItems.add(item);
         } else {
             // long conditions are split over two lines
             Forecast15DaysCurveView.TextItem firstLine = new Forecast15DaysCurveView.TextItem();
-            firstLine.textSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_12);
+            firstLine.textSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_12);
             firstLine.color = AppThemeManager.getThemeColor(this.getContext(), R.attr.moji_auto_black_02);
             firstLine.alpha = past ? 128 : 255;
             firstLine.position = new PointF(x, (float) ((2 * top + this.textSize12 - this.text12Height >> 1) - this.gapMedium * 3 / 4));
-            item.textSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_12);
+            item.textSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_12);
             item.position = new PointF(x, firstLine.position.y + (float) this.textSize12);
             if (text.length() < 7) {
                 firstLine.text = text.substring(0, 3);
@@ -718,7 +718,7 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
                     // labelOffset above chartTop.
                     item.position = new PointF(x + (float) this.dpToPx(4.5F), (float) ((int) ((float) this.chartTop - labelOffset + (float) this.chartTop - labelOffset - (float) this.textSize15 - (float) this.text15Height) >> 1));
                     item.text = this.highTemps.get(index).text + this.getResources().getString(R.string.temp_unit_short);
-                    item.textSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_17);
+                    item.textSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_17);
                     item.color = AppThemeManager.getThemeColor(this.getContext(), R.attr.moji_auto_black_02);
                     item.alpha = index >= this.todayIndex ? 255 : 128;
                     this.textItems.add(item);
@@ -740,7 +740,7 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
                     // below chartBottom.
                     item.position = new PointF(x + (float) this.dpToPx(4.5F), (float) ((int) ((float) this.chartBottom + labelOffset + (float) this.chartBottom + labelOffset + (float) this.textSize15 - (float) this.text15Height) >> 1));
                     item.text = this.lowTemps.get(index).text + this.getResources().getString(R.string.temp_unit_short);
-                    item.textSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_17);
+                    item.textSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_17);
                     item.color = AppThemeManager.getThemeColor(this.getContext(), R.attr.moji_auto_black_02);
                     item.alpha = index < this.todayIndex ? 128 : 255;
                     this.textItems.add(item);
@@ -799,7 +799,7 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
                     past = false;
                 }
 
-                weekItem.textSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_15);
+                weekItem.textSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_15);
                 weekItem.color = AppThemeManager.getThemeColor(this.getContext(), R.attr.moji_auto_black_02);
                 weekItem.alpha = past ? 128 : 255;
                 String dateText = this.dateFormat.format(new Date(day.mPredictDate));
@@ -830,7 +830,7 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
                 top += this.textSize15 + this.gapMedium;
                 dateItem.text = dateText;
                 dateItem.position = new PointF(x, (float) (2 * top + this.textSize13 - this.text13Height >> 1));
-                dateItem.textSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_13);
+                dateItem.textSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_13);
                 dateItem.color = AppThemeManager.getThemeColor(this.getContext(), R.attr.moji_auto_black_04);
                 dateItem.alpha = past ? 128 : 255;
                 this.textItems.add(dateItem);
@@ -881,10 +881,10 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
                     windDirItem.text = windDir;
                     if (windDir.length() >= 5) {
                         windDirItem.position = new PointF(x, (float) (2 * top + this.textSize11 - this.text11Height >> 1));
-                        windDirItem.textSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_11);
+                        windDirItem.textSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_11);
                     } else {
                         windDirItem.position = new PointF(x, (float) (2 * top + this.textSize13 - this.text13Height >> 1));
-                        windDirItem.textSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_13);
+                        windDirItem.textSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_13);
                     }
                 }
 
@@ -904,7 +904,7 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
                 }
 
                 windLevelItem.position = new PointF(x, (float) (2 * top + this.textSize13 - this.text13Height >> 1));
-                windLevelItem.textSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_13);
+                windLevelItem.textSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_13);
                 windLevelItem.color = AppThemeManager.getThemeColor(this.getContext(), R.attr.moji_auto_black_04);
                 windLevelItem.alpha = past ? 128 : 255;
                 this.textItems.add(windLevelItem);
@@ -1082,24 +1082,24 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
             this.textPaint.setTypeface(typeface);
         }
 
-        this.textSize15 = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_15);
+        this.textSize15 = (int) DeviceTool.getDimension(R.dimen.moji_text_size_15);
         Paint measurePaint = new Paint(1);
         measurePaint.setTextSize((float) this.textSize15);
         Paint.FontMetricsInt metrics = measurePaint.getFontMetricsInt();
         // Sum of the signed top and bottom font metrics, used to centre text baselines within
         // their rows.
         this.text15Height = metrics.bottom + metrics.top;
-        this.textSize13 = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_13);
+        this.textSize13 = (int) DeviceTool.getDimension(R.dimen.moji_text_size_13);
         measurePaint = new Paint(1);
         measurePaint.setTextSize((float) this.textSize13);
         metrics = measurePaint.getFontMetricsInt();
         this.text13Height = metrics.bottom + metrics.top;
-        this.textSize12 = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_12);
+        this.textSize12 = (int) DeviceTool.getDimension(R.dimen.moji_text_size_12);
         measurePaint = new Paint(1);
         measurePaint.setTextSize((float) this.textSize12);
         metrics = measurePaint.getFontMetricsInt();
         this.text12Height = metrics.bottom + metrics.top;
-        this.textSize11 = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_11);
+        this.textSize11 = (int) DeviceTool.getDimension(R.dimen.moji_text_size_11);
         measurePaint = new Paint(1);
         measurePaint.setTextSize((float) this.textSize11);
         metrics = measurePaint.getFontMetricsInt();
@@ -1131,13 +1131,13 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
     private void init(Context context) {
         this.dateFormat = new SimpleDateFormat("MM/dd", context.getResources().getConfiguration().locale);
         this.weekNamesArray = this.getResources().getStringArray(R.array.week_array);
-        this.contentHeight = (int) DeviceTool.getDimension3(R.dimen.x58);
+        this.contentHeight = (int) DeviceTool.getDimension(R.dimen.x58);
         this.iconSize = this.dpToPx(35.0F);
-        this.rowGap = (int) DeviceTool.getDimension3(R.dimen.x58);
+        this.rowGap = (int) DeviceTool.getDimension(R.dimen.x58);
         this.paddingTop = this.dpToPx(12.0F);
         this.gapSmall = this.dpToPx(7.0F);
         this.gapMedium = this.dpToPx(8.0F);
-        this.gapLarge = (int) DeviceTool.getDimension3(R.dimen.x7);
+        this.gapLarge = (int) DeviceTool.getDimension(R.dimen.x7);
         this.gapTiny = this.dpToPx(2.0F);
         this.dotRadius = (float) this.dpToPx(2.0F);
         this.labelHeight = this.dpToPx(17.0F);
@@ -1460,7 +1460,7 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
         @Override
         protected Integer doInBackground(Void... params) {
             Forecast15DaysCurveView view = this.viewRef.get();
-            return view != null ? view.loadForecasts(this.dateList, this.timeZone) : (int) DeviceTool.getDimension3(R.dimen.x58);
+            return view != null ? view.loadForecasts(this.dateList, this.timeZone) : (int) DeviceTool.getDimension(R.dimen.x58);
         }
 
         @Override

@@ -82,8 +82,8 @@ public class TwoDaysForecastView extends LinearLayout implements View.OnClickLis
         LayoutInflater inflater = LayoutInflater.from(context);
         View root = inflater.inflate(R.layout.homepage_weather_item_today_tomorrow, this, true);
         bindViews(root);
-        normalTextSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_17);
-        smallTextSize = (int) DeviceTool.getDimension3(R.dimen.moji_text_size_15);
+        normalTextSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_17);
+        smallTextSize = (int) DeviceTool.getDimension(R.dimen.moji_text_size_15);
         useMultiline = false;
     }
 
@@ -159,7 +159,7 @@ public class TwoDaysForecastView extends LinearLayout implements View.OnClickLis
     }
 
     private void setNormalText(String str, TextView descTextView, int todayDescViewId) {
-        float normalSize = DeviceTool.getDimension3(R.dimen.moji_text_size_17);
+        float normalSize = DeviceTool.getDimension(R.dimen.moji_text_size_17);
         // The worked numbers assume x15 = 30px and a density of 3. That gives 60px of horizontal
         // padding, two times x15.
         final float width = getResources().getDimensionPixelSize(R.dimen.x15) * 2;
@@ -193,7 +193,7 @@ public class TwoDaysForecastView extends LinearLayout implements View.OnClickLis
             // If the text is too wide at size 17, it is measured again at size 15 before falling
             // back to two lines.
             if (strWidth > space) {
-                normalSize = DeviceTool.getDimension3(R.dimen.moji_text_size_15);
+                normalSize = DeviceTool.getDimension(R.dimen.moji_text_size_15);
                 textPaint.setTextSize(normalSize);
                 strWidth = textPaint.measureText(str);
             }
@@ -250,9 +250,9 @@ public class TwoDaysForecastView extends LinearLayout implements View.OnClickLis
 
             Bitmap bitmap;
             if (needShowRange) {
-                int defaultPadding = (int) DeviceTool.getDimension3(R.dimen.x5);
+                int defaultPadding = (int) DeviceTool.getDimension(R.dimen.x5);
                 aqiText.setPadding(defaultPadding, 0, defaultPadding, 0);
-                aqiText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DeviceTool.getDimension3(R.dimen.moji_text_size_13));
+                aqiText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DeviceTool.getDimension(R.dimen.moji_text_size_13));
                 // A range badge takes its background from the minimum level and wraps its width. A
                 // single value uses a fixed x42 width.
                 bitmap = AqiResources.getAqiBackground(getContext(), data.mMinAqiLevel);
@@ -262,9 +262,9 @@ public class TwoDaysForecastView extends LinearLayout implements View.OnClickLis
             } else {
                 aqiText.setPadding(0, 0, 0, 0);
                 bitmap = AqiResources.getAqiBackground(getContext(), data.mAqiLevel);
-                aqiText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DeviceTool.getDimension3(R.dimen.moji_text_size_13));
+                aqiText.setTextSize(TypedValue.COMPLEX_UNIT_PX, DeviceTool.getDimension(R.dimen.moji_text_size_13));
                 ViewGroup.LayoutParams layoutParams = aqiText.getLayoutParams();
-                layoutParams.width = (int) DeviceTool.getDimension3(R.dimen.x42);
+                layoutParams.width = (int) DeviceTool.getDimension(R.dimen.x42);
                 aqiText.setLayoutParams(layoutParams);
             }
             aqiText.setBackground(new BitmapDrawable(bitmap));

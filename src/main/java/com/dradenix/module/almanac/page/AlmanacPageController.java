@@ -182,7 +182,7 @@ public class AlmanacPageController implements StyleUpdater {
             tv.setTypeface(typeface);
             tv.setEms(1);
             tv.setGravity(Gravity.CENTER);
-            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DeviceTool.getDimension3(R.dimen.x14));
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, DeviceTool.getDimension(R.dimen.x14));
             // Color 0 draws in the theme's black; any other value draws in red.
             if (shichen.getColor() == 0) {
                 tv.setTextColor(AppThemeManager.getThemeColor(context, R.attr.moji_auto_black_01));
