@@ -629,10 +629,10 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
 		{
 			if (DateFormatTool.isToday(updateDate))
 			{
-				FullBannerPullToFreshContainer.updateText = DateFormatTool.format2(updateDate, "HH:mm");
+				FullBannerPullToFreshContainer.updateText = DateFormatTool.formatUS(updateDate, "HH:mm");
 			} else
 			{
-				FullBannerPullToFreshContainer.updateText = DateFormatTool.format2(updateDate, "MM-dd HH:mm");
+				FullBannerPullToFreshContainer.updateText = DateFormatTool.formatUS(updateDate, "MM-dd HH:mm");
 			}
 		}
 		sunView.setVisibility(GONE);

@@ -264,9 +264,9 @@ public class PullToFreshContainer extends FrameLayout {
             // updateDate is static, so every instance shares it. Today's updates show only the
             // time; older ones show month and day too.
             if (DateFormatTool.isToday(lastUpdate)) {
-                updateDate = DateFormatTool.format2(lastUpdate, "HH:mm");
+                updateDate = DateFormatTool.formatUS(lastUpdate, "HH:mm");
             } else {
-                updateDate = DateFormatTool.format2(lastUpdate, "MM-dd HH:mm");
+                updateDate = DateFormatTool.formatUS(lastUpdate, "MM-dd HH:mm");
             }
         }
         return lottieView;

@@ -19,7 +19,7 @@ public class DateFormatTool {
     }
 
     /** The date in the pattern, with the English month and day names; "" for a null date. */
-    public static String format2(Date date, String pattern) {
+    public static String formatUS(Date date, String pattern) {
         if (date == null) {
             return "";
         }
@@ -40,6 +40,6 @@ public class DateFormatTool {
 
     /** "HH:mm" for a time today, "MM-dd HH:mm" for any other day. */
     public static String formatDisplayTime(Date date) {
-        return format2(date, isToday(date) ? "HH:mm" : "MM-dd HH:mm");
+        return formatUS(date, isToday(date) ? "HH:mm" : "MM-dd HH:mm");
     }
 }

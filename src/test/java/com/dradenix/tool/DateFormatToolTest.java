@@ -22,9 +22,9 @@ public class DateFormatToolTest {
     @Test
     public void formatsWithThePattern() {
         Date date = at(2024, 3, 7, 9, 5);
-        assertEquals("03-07 09:05", DateFormatTool.format2(date, "MM-dd HH:mm"));
+        assertEquals("03-07 09:05", DateFormatTool.formatUS(date, "MM-dd HH:mm"));
         assertEquals("03/07", DateFormatTool.format(date, "MM/dd"));
-        assertEquals("", DateFormatTool.format2(null, "HH:mm"));
+        assertEquals("", DateFormatTool.formatUS(null, "HH:mm"));
     }
 
     @Test
@@ -37,7 +37,7 @@ public class DateFormatToolTest {
         now.add(Calendar.DAY_OF_MONTH, -1);
         Date yesterday = at(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH), 8, 30);
         assertFalse(DateFormatTool.isToday(yesterday));
-        assertEquals(DateFormatTool.format2(yesterday, "MM-dd") + " 08:30", DateFormatTool.formatDisplayTime(yesterday));
+        assertEquals(DateFormatTool.formatUS(yesterday, "MM-dd") + " 08:30", DateFormatTool.formatDisplayTime(yesterday));
         assertFalse(DateFormatTool.isToday(null));
     }
 }

@@ -511,7 +511,7 @@ public class PullToFreshContainer extends FrameLayout {
      */
     public void refreshUpdateTime() {
         // 更新刷新时间可以换成自己想要显示的文字
-        onRefreshComplete(DateFormatTool.format2(lastUpdateDate = new Date(), "MM-dd HH:mm"));
+        onRefreshComplete(DateFormatTool.formatUS(lastUpdateDate = new Date(), "MM-dd HH:mm"));
     }
 
     public void notifyRefresh() {
@@ -742,9 +742,9 @@ public class PullToFreshContainer extends FrameLayout {
         }
         if (lastUpdateDate != null) {
             if (DateFormatTool.isToday(lastUpdateDate)) {
-                lastUpdateText = DateFormatTool.format2(lastUpdateDate, "HH:mm");
+                lastUpdateText = DateFormatTool.formatUS(lastUpdateDate, "HH:mm");
             } else {
-                lastUpdateText = DateFormatTool.format2(lastUpdateDate, "MM-dd HH:mm");
+                lastUpdateText = DateFormatTool.formatUS(lastUpdateDate, "MM-dd HH:mm");
             }
         }
         return progressView;

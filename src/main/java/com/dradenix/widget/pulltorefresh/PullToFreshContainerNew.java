@@ -493,7 +493,7 @@ public class PullToFreshContainerNew extends FrameLayout {
         this.lastRefreshDate = new Date();
         // The formatted time goes into the static updateDate, so every instance shows the last
         // time recorded by any of them.
-        this.completeRefresh(DateFormatTool.format2(lastRefreshDate, "MM-dd HH:mm"));
+        this.completeRefresh(DateFormatTool.formatUS(lastRefreshDate, "MM-dd HH:mm"));
     }
 
     /**
