@@ -208,7 +208,7 @@ public class DefaultPrefer extends BasePreferences {
      * Empty string when nothing has been cached yet.
      */
     public String getCacheForcastWeather() {
-        return getString2(KeyConstant.CACHE_FORCAST_WEATHER, "");
+        return getString(KeyConstant.CACHE_FORCAST_WEATHER, "");
     }
 
     public void setCacheForcastWeather(String cacheForcastWeater) {
@@ -250,7 +250,7 @@ public class DefaultPrefer extends BasePreferences {
     }
 
     public String getConstellationInfo() {
-        return getString2(KeyConstant.CONSTELLATION_INFO, "");
+        return getString(KeyConstant.CONSTELLATION_INFO, "");
     }
 
     /**
@@ -311,7 +311,7 @@ public class DefaultPrefer extends BasePreferences {
         }
         // The empty default never equals a formatted date, so this is false until
         // setDarkEventDateToday has run.
-        return dateString.equals(getString2(KeyConstant.DARK_EVENT_DATE, ""));
+        return dateString.equals(getString(KeyConstant.DARK_EVENT_DATE, ""));
     }
 
     /**
@@ -360,7 +360,7 @@ public class DefaultPrefer extends BasePreferences {
     }
 
     public String getPreChannel() {
-        return getString2(KeyConstant.PRE_CHANNEL, "");
+        return getString(KeyConstant.PRE_CHANNEL, "");
     }
 
     public void setPreChannel(String preChannel) {

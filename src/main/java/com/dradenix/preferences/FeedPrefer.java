@@ -95,7 +95,7 @@ public class FeedPrefer extends BasePreferences {
     }
 
     public String getSubscribeRequestCache() {
-        return getString2(KeyConstant.SUBSCRIBE_REQUEST_CACHE, "");
+        return getString(KeyConstant.SUBSCRIBE_REQUEST_CACHE, "");
     }
 
 }

@@ -46,7 +46,7 @@ public class MojiAdPreference extends BasePreferences {
      */
     private List<Long> readIdList(PreferenceKey key, String defaultIds) {
         List<Long> idList = new ArrayList<>();
-        String strIds = getString2(key, defaultIds);
+        String strIds = getString(key, defaultIds);
         if (!TextUtils.isEmpty(strIds)) {
             String[] arrayIds = strIds.split(",");
             for (String id : arrayIds) {
@@ -236,7 +236,7 @@ public class MojiAdPreference extends BasePreferences {
         // Counterpart of setAdAppConversionEventDatas. If nothing is stored, the result is an
         // empty map. If the stored text is not a valid JSON object, the result is null, so callers
         // must handle both.
-        String adAppConversionEventDataHash = getString2(KeyConstant.AD_APP_CONVERSION_EVENT_DATAS, "");
+        String adAppConversionEventDataHash = getString(KeyConstant.AD_APP_CONVERSION_EVENT_DATAS, "");
         XLog.debug("adpref", "getAdAppConversionEventDataHash:" + adAppConversionEventDataHash);
         Map<String, AdAppConversionEventData> map;
         JSONObject json;

@@ -104,7 +104,7 @@ public class AWUpdateManager {
         // Statistic gate. On a new day the request goes out. Later the same day it is sent again
         // only if the count rises, e.g. stored 1, now 2.
         String nowDay = DateKit.getNowDay();
-        String widgetTime = pre.getString2(AWPrefer.AWKey.CALENDER_WIDGET_API_SW_TIME, "");
+        String widgetTime = pre.getString(AWPrefer.AWKey.CALENDER_WIDGET_API_SW_TIME, "");
         int count = pre.getInt(AWPrefer.AWKey.WIDGET_SIZE_COUNT, 0);
         Set<EWidgetSize> enabledSizes = MJAppWidgetProvider.enabledSizes;
         int number = 0;

@@ -43,7 +43,7 @@ public abstract class MJAppWidgetProvider extends AppWidgetProvider {
         // 初始化所有可用的小部件
         BasePreferences prefer = new AWPrefer(AppDelegate.getAppContext());
         // Empty when nothing has been stored yet, so the set starts empty.
-        String wgSizes = prefer.getString2(AWPrefer.AWKey.EWIDGET_SIZE, "");
+        String wgSizes = prefer.getString(AWPrefer.AWKey.EWIDGET_SIZE, "");
         if (!TextUtils.isEmpty(wgSizes)) {
             try {
                 JSONArray arr = new JSONArray(wgSizes);

@@ -25,7 +25,7 @@ public class DataChangeReceiver extends BroadcastReceiver {
             public void run() {
                 if (Intent.ACTION_TIME_TICK.equals(action)) {
                     BasePreferences mPrefer = new AWPrefer(AppDelegate.getAppContext());
-                    String updateWidgetDate = mPrefer.getString2(AWPrefer.AWKey.UPDATE_WIDGET_DATE, "");
+                    String updateWidgetDate = mPrefer.getString(AWPrefer.AWKey.UPDATE_WIDGET_DATE, "");
                     // On each minute tick, refreshes all layers only when the stored
                     // UPDATE_WIDGET_DATE differs from today's DateKit day. Ticks that match the
                     // stored day do nothing.

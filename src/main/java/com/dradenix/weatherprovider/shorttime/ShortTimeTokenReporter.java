@@ -41,7 +41,7 @@ public class ShortTimeTokenReporter extends Thread {
             // into exactly two parts. A non-numeric part throws and is caught below.
             double savedLatitude = -1.0d;
             double savedLongitude = -1.0d;
-            String earlierLatlon = preference.getString2(ReportTokenPrefer.KeyConstant.SHORT_FORECAST_REPORT_LATLON, "");
+            String earlierLatlon = preference.getString(ReportTokenPrefer.KeyConstant.SHORT_FORECAST_REPORT_LATLON, "");
             if (!TextUtils.isEmpty(earlierLatlon)) {
                 String[] split = earlierLatlon.split("@");
                 if (split.length == 2) {

@@ -582,8 +582,8 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
      */
     private void showGdtOpenVip() {
         final BasePreferences basePreferences = new DefaultPrefer();
-        String text = basePreferences.getString2(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_TITLE, "");
-        String link = basePreferences.getString2(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_LINK_PARAM, "");
+        String text = basePreferences.getString(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_TITLE, "");
+        String link = basePreferences.getString(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_LINK_PARAM, "");
         basePreferences.getInt(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_LINK_TYPE, 0);
         basePreferences.getInt(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_LINK_SUB_TYPE, 0);
         if (TextUtils.isEmpty(text) || TextUtils.isEmpty(link)) {
@@ -615,8 +615,8 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
      */
     private void showSplashOpenVip() {
         final BasePreferences basePreferences = new DefaultPrefer();
-        String text = basePreferences.getString2(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_TITLE, "");
-        String link = basePreferences.getString2(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_LINK_PARAM, "");
+        String text = basePreferences.getString(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_TITLE, "");
+        String link = basePreferences.getString(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_LINK_PARAM, "");
         basePreferences.getInt(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_LINK_TYPE, 0);
         basePreferences.getInt(DefaultPrefer.KeyConstant.SPLASH_OPEN_VIP_LINK_SUB_TYPE, 0);
         if (TextUtils.isEmpty(text) || TextUtils.isEmpty(link)) {

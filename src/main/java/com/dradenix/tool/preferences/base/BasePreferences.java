@@ -149,10 +149,6 @@ public abstract class BasePreferences {
         return preferences.getString(key.name(), defaultValue);
     }
 
-    public String getString2(PreferenceKey key, String defaultValue) {
-        return getString(key, defaultValue);
-    }
-
     @Deprecated
     public String getStringByName(String key, String defaultValue) {
         return preferences.getString(key, defaultValue);
