@@ -169,7 +169,7 @@ class LuckyDayQueryActivity : MJActivity(), Observer<List<LuckyDayQueryBean>?>, 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppThemeManager.addStyleable2(this,this)
+        AppThemeManager.addStyleable(this,this)
         binding = LuckyDayQueryBinding.inflate(layoutInflater)
         model = LuckyDayQueryModel()
         setContentView(binding.root)

@@ -55,7 +55,7 @@ class ConstellationActivity : MJActivity(), Observer<ConstellationBean>, StyleUp
         binding = ActivityConstellationBinding.inflate(layoutInflater).also {
             setContentView(it.root)
         }
-        AppThemeManager.addStyleable2(this, this)
+        AppThemeManager.addStyleable(this, this)
         // getIntExtra never returns null, so this always runs. A missing extra yields 0.
         intent.getIntExtra(CONSTELLATION_ID, 0)?.let {
             // Default position for the coverflow.

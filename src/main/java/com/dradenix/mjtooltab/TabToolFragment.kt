@@ -118,7 +118,7 @@ class TabToolFragment : BaseFragment(), Observer<ToolsInfoBean?>, StyleUpdater {
         super.onViewCreated(view, savedInstanceState)
 
         // Theme changes call updateStyle, which rebinds every item.
-        activity?.let { AppThemeManager.addStyleable2(it, this) }
+        activity?.let { AppThemeManager.addStyleable(it, this) }
 
         viewModel = ViewModelProviders.of(this).get(TabToolViewModel::class.java)
         if (viewModel == null) {

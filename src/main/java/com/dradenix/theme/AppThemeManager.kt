@@ -32,7 +32,7 @@ object AppThemeManager {
 
     @MainThread
     @JvmStatic
-    fun addStyleable2(context: Context, styleable: StyleUpdater) {
+    fun addStyleable(context: Context, styleable: StyleUpdater) {
         // Returns silently for non-AppCompat contexts, so the styleable is never registered.
         if (context !is AppCompatActivity) return
         val delegate = context.delegate

@@ -10,7 +10,7 @@ import com.dradenix.theme.updater.Styleables
 
 /**
  * Makes the AppCompat delegate of the app's activities: AppCompat's own, plus the views that
- * restyle themselves when the day/night mode changes (AppThemeManager.addStyleable2).
+ * restyle themselves when the day/night mode changes (AppThemeManager.addStyleable).
  */
 object ThemeDelegateFactory {
 

@@ -641,7 +641,7 @@ class TabWeatherFragment : BaseFragment(), StyleUpdater, View.OnClickListener {
         BusManager.getInstance().register(this)
         // Registered in onCreate and undone in onDestroy, so events and provider changes also
         // arrive while the view is not created.
-        AppThemeManager.addStyleable2(activity!!, this)
+        AppThemeManager.addStyleable(activity!!, this)
         updateStyle()
         // Touching weatherObserver here creates the lazy handler in onCreate, so the handler uses
         // the main thread's looper.

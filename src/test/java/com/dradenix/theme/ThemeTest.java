@@ -91,7 +91,7 @@ public class ThemeTest {
         MJActivity activity = Robolectric.buildActivity(MJActivity.class).setup().get();
         assertTrue(activity.getDelegate() instanceof MJAppcompatDelegate);
         final AtomicInteger updates = new AtomicInteger();
-        AppThemeManager.addStyleable2(activity, updates::incrementAndGet);
+        AppThemeManager.addStyleable(activity, updates::incrementAndGet);
         AppThemeManager.setLocalNightMode(activity);
         assertTrue(updates.get() > 0);
     }

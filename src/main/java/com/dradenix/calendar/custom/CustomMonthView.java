@@ -44,7 +44,7 @@ public class CustomMonthView extends MonthView implements StyleUpdater {
     public CustomMonthView(Context context) {
         super(context);
         this.context = context;
-        AppThemeManager.addStyleable2(context, this);
+        AppThemeManager.addStyleable(context, this);
         schemeTextPaint.setTextSize(context.getResources().getDimension(R.dimen.moji_text_size_10));
         schemeTextPaint.setColor(0xffffffff);
         schemeTextPaint.setAntiAlias(true);

@@ -166,7 +166,7 @@ public class FeedsFragment extends BaseFragment implements StyleUpdater {
         super.onCreate(savedInstanceState);
         Context context = getContext();
         if (context != null) {
-            AppThemeManager.addStyleable2(context, this);
+            AppThemeManager.addStyleable(context, this);
         }
     }
 

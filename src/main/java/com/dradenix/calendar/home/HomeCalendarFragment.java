@@ -1772,7 +1772,7 @@ public class HomeCalendarFragment extends BaseFragment implements View.OnClickLi
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (getContext() != null) {
-            AppThemeManager.addStyleable2(this.getContext(), this);
+            AppThemeManager.addStyleable(this.getContext(), this);
         }
 
         // The timestamp from view creation is what onPause measures the stay against.

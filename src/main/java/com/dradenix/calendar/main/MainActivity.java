@@ -949,7 +949,7 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
         if (redirectToSplashIfNeeded(savedInstanceState)) {
             return;
         }
-        AppThemeManager.addStyleable2(this, this);
+        AppThemeManager.addStyleable(this, this);
         DeviceTool.setupWindow(getWindow());
         setContentView(R.layout.activity_main);
         initView();

@@ -46,7 +46,7 @@ public class ConstellationDialog extends Dialog implements StyleUpdater {
             return;
         }
         // Registers for theme changes so updateStyle can rebuild the grid with the new theme.
-        AppThemeManager.addStyleable2(this.context, this);
+        AppThemeManager.addStyleable(this.context, this);
         setContentView(2131558508);
         this.adapter = new ConstellationAdapter();
         this.closeButton = findViewById(R.id.iv_close);

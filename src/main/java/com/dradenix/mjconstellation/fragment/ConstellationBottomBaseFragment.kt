@@ -112,7 +112,7 @@ abstract class ConstellationBottomBaseFragment : LazyFragment(), Observer<Conste
 
         constellationId = arguments?.getInt("constellation_id")
                 ?: 1
-        context?.let { AppThemeManager.addStyleable2(it, this) }
+        context?.let { AppThemeManager.addStyleable(it, this) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

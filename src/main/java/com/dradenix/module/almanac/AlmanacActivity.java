@@ -98,7 +98,7 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 	protected void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		final Intent intent = getIntent();
-		AppThemeManager.addStyleable2(this, this);
+		AppThemeManager.addStyleable(this, this);
 		setContentView(R.layout.activity_almanac);
 		titleBarLayout = findViewById(R.id.titleBarLayoutActivity);
 		pageView = new PageViewNew(this);

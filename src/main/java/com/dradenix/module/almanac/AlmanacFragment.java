@@ -91,7 +91,7 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This registers the fragment so that updateStyle runs when the app theme changes.
-        AppThemeManager.addStyleable2(getContext(), this);
+        AppThemeManager.addStyleable(getContext(), this);
         //注册到事件管理器
         EventBus.getDefault().register(this);
     }

@@ -103,7 +103,7 @@ public class Days15View extends Day15ViewParent implements Forecast15DaysCurveVi
         if (view == null) return;
         // updateStyle runs before curveView and prefer are assigned, so only the background is
         // applied here. Its null checks depend on this order.
-        AppThemeManager.addStyleable2(context, this);
+        AppThemeManager.addStyleable(context, this);
         updateStyle();
         // Six items fill the screen width minus 20 dp, so the rest of the days are reached by
         // scrolling.

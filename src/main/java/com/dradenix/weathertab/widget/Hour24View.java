@@ -110,7 +110,7 @@ public class Hour24View extends Hour24ViewParent implements Hour24BaseView.Hour2
 
         // updateStyle runs before hour24BaseView is looked up, so refreshHour24 has to tolerate a
         // null hour24BaseView here.
-        AppThemeManager.addStyleable2(getContext(), this);
+        AppThemeManager.addStyleable(getContext(), this);
         updateStyle();
 
         ConstraintLayout parentLayout = view.findViewById(R.id.hour24_parent);

@@ -161,7 +161,7 @@ public class WeatherAndShortView extends RelativeLayout implements
      * attached to this view. The rootView field is assigned in bindViews.
      */
     private void init(Context context) {
-        AppThemeManager.addStyleable2(context, this);
+        AppThemeManager.addStyleable(context, this);
         View rootView = inflate(context, R.layout.layout_weather_and_short, this);
 
         tempTextSizeLarge = (int) DeviceTool.getDimension(R.dimen.x88);

@@ -57,7 +57,7 @@ public class AlmanacPageController implements StyleUpdater {
 
         this.pageView.setPageMode(pageMode);
 
-        AppThemeManager.addStyleable2(context, this);
+        AppThemeManager.addStyleable(context, this);
     }
 
 

@@ -56,7 +56,7 @@ public class AlmanacPageControllerNew implements StyleUpdater {
 
         this.pageView.setPageMode(pageMode);
 
-        AppThemeManager.addStyleable2(context, this);
+        AppThemeManager.addStyleable(context, this);
     }
 
 

@@ -291,7 +291,7 @@ public class AddOrEditScheduleActivity extends MJActivity implements View.OnClic
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppThemeManager.addStyleable2(this, this);
+        AppThemeManager.addStyleable(this, this);
         setContentView(R.layout.activity_add_or_edit_schedule);
         readIntent();
         initView();
