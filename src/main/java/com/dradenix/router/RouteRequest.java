@@ -131,7 +131,7 @@ public class RouteRequest {
 	/**
 	 * Same as navigateForResult, for androidx fragments.
 	 */
-	public void navigateForResult2(androidx.fragment.app.Fragment fragment, int requestCode) {
+	public void navigateForResult(androidx.fragment.app.Fragment fragment, int requestCode) {
 		Router.getInstance().dispatch(fragment, requestCode, this);
 	}
 

@@ -32,7 +32,7 @@ public class SecurityRouter {
         } else if (source instanceof Fragment) {
             request.navigateForResult((Fragment) source, requestCode);
         } else if (source instanceof androidx.fragment.app.Fragment) {
-            request.navigateForResult2((androidx.fragment.app.Fragment) source, requestCode);
+            request.navigateForResult((androidx.fragment.app.Fragment) source, requestCode);
         } else {
             request.navigate();
         }
