@@ -118,7 +118,7 @@ public class Router {
 		return intent;
 	}
 
-	private void startActivity2(int requestCode, Object invoker, Intent intent, RouteRequest request) {
+	private void startActivity(int requestCode, Object invoker, Intent intent, RouteRequest request) {
 		// requestCode above 0 starts for a result, which needs an activity or fragment invoker;
 		// anything else throws. 0 or a negative code starts normally.
 		if (requestCode > 0) {
@@ -197,7 +197,7 @@ public class Router {
 				// still throws. When disabled, every failure propagates.
 				if (request.isEnabled()) {
 					try {
-						startActivity2(requestCode, invoker, intent, request);
+						startActivity(requestCode, invoker, intent, request);
 					} catch (MJRouterIllegalArgumentException e){
 						throw e;
 					} catch (Throwable t) {
@@ -206,7 +206,7 @@ public class Router {
 						}
 					}
 				} else {
-					startActivity2(requestCode, invoker, intent, request);
+					startActivity(requestCode, invoker, intent, request);
 				}
 			}
 		});
