@@ -14,6 +14,6 @@ public class EventUploader {
 
     public static void uploadAdEvent(JSONObject json) {
         AdHostClient client = new AdHostClient();
-        client.sendSync2(json);
+        client.sendSync(json);
     }
 }

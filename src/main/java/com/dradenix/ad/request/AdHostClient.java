@@ -17,8 +17,8 @@ public class AdHostClient {
      * Blocks the calling thread; any exception is caught and dropped, so callers never see
      * failure.
      */
-    public void sendSync2(JSONObject params) {
-        String message = "sendSync2() called with: params = [" + params.toString() + getAdHost() + "]";
+    public void sendSync(JSONObject params) {
+        String message = "sendSync() called with: params = [" + params.toString() + getAdHost() + "]";
 
         try {
             AdStatRequest request = new AdStatRequest(getAdHost(), params);
