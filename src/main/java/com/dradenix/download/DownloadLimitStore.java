@@ -1,5 +1,6 @@
 package com.dradenix.download;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.dradenix.tool.AppDelegate;
@@ -18,7 +19,7 @@ class DownloadLimitStore {
      * dropped. This is a suffix match: on day 5 a key ending in "_15" is kept too.
      */
     DownloadLimitStore() {
-        prefs = AppDelegate.getAppContext().getSharedPreferences("mj_down_load", 0);
+        prefs = AppDelegate.getAppContext().getSharedPreferences("mj_down_load", Context.MODE_PRIVATE);
         String today= String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
         for (String key : prefs.getAll().keySet()) {
             if (!key.endsWith(today)) {

@@ -70,7 +70,7 @@ public class RequestManagerCenter {
         }
         // Applies only below API 24. Debug builds call SslConfigurer; others load trust rules from
         // R.xml.network_config. On an exception the builder is left as it was.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             try {
                 if (isDebug()) {
                     SslConfigurer.apply(builder, null);

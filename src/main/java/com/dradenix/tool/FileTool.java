@@ -128,7 +128,7 @@ public final class FileTool {
 
     public static void setFileUriAndType(Intent intent, File file, String mimeType) {
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             uri = FileProvider.getUriForFile(AppDelegate.getAppContext(),
                     AppDelegate.getAppContext().getPackageName() + ".storage.fileprovider", file);
