@@ -64,8 +64,7 @@ public class RealPreferenceManager {
 
     public String getString(String preName, int mode, String key, String undefined) {
         PreferenceStore prefer = getPreference(preName, mode);
-        String s = prefer.getString(key, undefined);
-        return s;
+        return prefer.getString(key, undefined);
     }
 
     public boolean getBoolean(String preName, int mode, String key, boolean undefined) {
