@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.dradenix.calendar.R;
 
 /**
  * Holds the views of a layout whose root is a RelativeLayout. bind() fills every field once and
@@ -71,31 +72,31 @@ public final class HomepageLeftDrawerLayoutBinding implements ViewBinding {
         // The id is kept up to date so that the error names the first view that is missing.
         int id;
         missingId: {
-            id = 2131362224;
+            id = R.id.iv_add;
             ImageView imageLeft = rootView.findViewById(id);
             if (imageLeft != null) {
-                id = 2131362484;
+                id = R.id.mImageClose;
                 ImageView imageRight = rootView.findViewById(id);
                 if (imageRight != null) {
-                    id = 2131362549;
+                    id = R.id.mRadioButtonCalendar;
                     RadioButton mRadioButtonCalendar = rootView.findViewById(id);
                     if (mRadioButtonCalendar != null) {
-                        id = 2131362550;
+                        id = R.id.mRadioButtonSchedule;
                         RadioButton mRadioButtonSchedule = rootView.findViewById(id);
                         if (mRadioButtonSchedule != null) {
-                            id = 2131362551;
+                            id = R.id.mRadioGroup;
                             RadioGroup radioGroup = rootView.findViewById(id);
                             if (radioGroup != null) {
-                                id = 2131362612;
+                                id = R.id.mTvShowSetting;
                                 TextView titleText = rootView.findViewById(id);
                                 if (titleText != null) {
-                                    id = 2131362932;
+                                    id = R.id.rv_schedule;
                                     RecyclerView rvSchedule = rootView.findViewById(id);
                                     if (rvSchedule != null) {
-                                        id = 2131363337;
+                                        id = R.id.tv_add;
                                         TextView textView = rootView.findViewById(id);
                                         if (textView != null) {
-                                            id = 2131363555;
+                                            id = R.id.v_add_schedule;
                                             LinearLayout contentLayout = rootView.findViewById(id);
                                             if (contentLayout != null) {
                                                 // The root is cast, not searched for. A root of any

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.dradenix.calendar.R;
 
 /**
  * Binding for a layout rooted at a ConstraintLayout with one image and two text views, all
@@ -47,13 +48,13 @@ public final class ItemDialogConstellationBinding implements ViewBinding {
         // The id is kept up to date so that the error names the first view that is missing.
         int id;
         missingId: {
-            id = 2131362506;
+            id = R.id.mIvConstellation;
             ImageView mIvConstellation = rootView.findViewById(id);
             if (mIvConstellation != null) {
-                id = 2131362584;
+                id = R.id.mTvConstellationDate;
                 TextView mTvConstellationDate = rootView.findViewById(id);
                 if (mTvConstellationDate != null) {
-                    id = 2131362585;
+                    id = R.id.mTvConstellationName;
                     TextView mTvConstellationName = rootView.findViewById(id);
                     if (mTvConstellationName != null) {
                         // A root that is not a ConstraintLayout fails this cast with

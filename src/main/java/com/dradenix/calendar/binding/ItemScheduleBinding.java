@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.dradenix.calendar.R;
 
 /**
  * Binding for a layout rooted at a LinearLayout. All eight children, including the Lottie
@@ -73,30 +74,30 @@ public final class ItemScheduleBinding implements ViewBinding {
         // The id is kept up to date so that the error names the first view that is missing.
         int id;
         missingId: {
-            id = 2131362460;
+            id = R.id.mEmptyView;
             View mEmptyView = rootView.findViewById(id);
             if (mEmptyView != null) {
-                id = 2131362511;
+                id = R.id.mIvWeather;
                 ImageView mIvWeather = rootView.findViewById(id);
                 if (mIvWeather != null) {
-                    id = 2131362535;
+                    id = R.id.mLottieView;
                     // findViewById is generic. A view with this id but of another class would pass
                     // the null check and instead fail with ClassCastException at this assignment.
                     LottieAnimationView mLottieView = rootView.findViewById(id);
                     if (mLottieView != null) {
-                        id = 2131362553;
+                        id = R.id.mRecyclerView;
                         RecyclerView mRecyclerView = rootView.findViewById(id);
                         if (mRecyclerView != null) {
-                            id = 2131362589;
+                            id = R.id.mTvDate;
                             TextView mTvDate = rootView.findViewById(id);
                             if (mTvDate != null) {
-                                id = 2131362606;
+                                id = R.id.mTvLunarDate;
                                 TextView mTvLunarDate = rootView.findViewById(id);
                                 if (mTvLunarDate != null) {
-                                    id = 2131362622;
+                                    id = R.id.mTvToday;
                                     TextView mTvToday = rootView.findViewById(id);
                                     if (mTvToday != null) {
-                                        id = 2131362625;
+                                        id = R.id.mTvWeather;
                                         TextView mTvWeather = rootView.findViewById(id);
                                         if (mTvWeather != null) {
                                             // The root must itself be a LinearLayout, otherwise

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.dradenix.calendar.R;
 
 /**
  * Binding for a layout rooted at a ConstraintLayout with three text views and three dividers, all
@@ -60,27 +61,27 @@ public final class ItemScheduleDetailItemBinding implements ViewBinding {
         missingId: {
             // If a view with this id is not a ConstraintLayout, the generic lookup throws
             // ClassCastException here rather than reporting it missing.
-            id = 2131362441;
+            id = R.id.mClContent;
             ConstraintLayout textLayout = rootView.findViewById(id);
             if (textLayout != null) {
-                id = 2131362580;
+                id = R.id.mTvAddress;
                 TextView mTvAddress = rootView.findViewById(id);
                 if (mTvAddress != null) {
-                    id = 2131362618;
+                    id = R.id.mTvTime;
                     TextView mTvTime = rootView.findViewById(id);
                     if (mTvTime != null) {
-                        id = 2131362620;
+                        id = R.id.mTvTitle;
                         TextView mTvTitle = rootView.findViewById(id);
                         if (mTvTitle != null) {
-                            id = 2131362639;
+                            id = R.id.mViewColor;
                             // The dividers are plain Views, so a view of any class with these ids
                             // passes.
                             View mViewColor = rootView.findViewById(id);
                             if (mViewColor != null) {
-                                id = 2131362640;
+                                id = R.id.mViewLine;
                                 View mViewLine = rootView.findViewById(id);
                                 if (mViewLine != null) {
-                                    id = 2131362641;
+                                    id = R.id.mViewLine1;
                                     View mViewLine1 = rootView.findViewById(id);
                                     if (mViewLine1 != null) {
                                         // The root must be a ConstraintLayout, otherwise the cast

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.dradenix.calendar.R;
 import com.dradenix.multiplestatuslayout.MJMultipleStatusLayout;
 import com.dradenix.titlebar.MJTitleBar;
 
@@ -83,50 +84,50 @@ public final class SearchPageBinding implements ViewBinding {
     @NonNull
     public static SearchPageBinding bind(@NonNull View view) {
         // viewId is set before each lookup so the exception message names the id that failed.
-        int viewId = 2131361933;
-        Button submitButton = view.findViewById(2131361933);
+        int viewId = R.id.btn_feed_back_send;
+        Button submitButton = view.findViewById(R.id.btn_feed_back_send);
         if (submitButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
         }
 
-        viewId = 2131362087;
-        EditText searchInput = view.findViewById(2131362087);
+        viewId = R.id.et_feed_back_input;
+        EditText searchInput = view.findViewById(R.id.et_feed_back_input);
         if (searchInput == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
         }
 
-        viewId = 2131362096;
-        MJTitleBar titleBar = view.findViewById(2131362096);
+        viewId = R.id.feed_back_title_bar;
+        MJTitleBar titleBar = view.findViewById(R.id.feed_back_title_bar);
         if (titleBar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
         }
 
-        viewId = 2131362219;
-        ImageView clearIcon = view.findViewById(2131362219);
+        viewId = R.id.ivFunctionMenu;
+        ImageView clearIcon = view.findViewById(R.id.ivFunctionMenu);
         if (clearIcon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
         }
 
-        viewId = 2131362332;
-        LinearLayout headerLayout = view.findViewById(2131362332);
+        viewId = R.id.layoutFeedbackIMG;
+        LinearLayout headerLayout = view.findViewById(R.id.layoutFeedbackIMG);
         if (headerLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
         }
 
-        viewId = 2131362333;
-        LinearLayout footerLayout = view.findViewById(2131362333);
+        viewId = R.id.layoutFeedbackLog;
+        LinearLayout footerLayout = view.findViewById(R.id.layoutFeedbackLog);
         if (footerLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
         }
 
-        viewId = 2131362334;
-        RelativeLayout contentLayout = view.findViewById(2131362334);
+        viewId = R.id.layoutFunctionMenu;
+        RelativeLayout contentLayout = view.findViewById(R.id.layoutFunctionMenu);
         if (contentLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
         }
 
-        viewId = 2131362427;
-        ListView resultList = view.findViewById(2131362427);
+        viewId = R.id.lv_feed_back_msg;
+        ListView resultList = view.findViewById(R.id.lv_feed_back_msg);
         if (resultList == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
         }
@@ -134,22 +135,22 @@ public final class SearchPageBinding implements ViewBinding {
         // Throws ClassCastException if the given view is not a RelativeLayout. That check comes
         // only after the first eight lookups have succeeded.
         RelativeLayout rootView = (RelativeLayout) view;
-        viewId = 2131362879;
+        viewId = R.id.rl_feed_back_bottom;
         // This lookup makes the view required even though the binding drops it.
-        RelativeLayout emptyLayout = view.findViewById(2131362879);
+        RelativeLayout emptyLayout = view.findViewById(R.id.rl_feed_back_bottom);
         if (emptyLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
         }
 
-        viewId = 2131362866;
+        viewId = R.id.rlFeedbackBottom;
         // Required in the same way, and also not kept.
-        RelativeLayout unusedLayout = view.findViewById(2131362866);
+        RelativeLayout unusedLayout = view.findViewById(R.id.rlFeedbackBottom);
         if (unusedLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
         }
 
-        viewId = 2131363019;
-        MJMultipleStatusLayout statusLayout = view.findViewById(2131363019);
+        viewId = R.id.status_layout;
+        MJMultipleStatusLayout statusLayout = view.findViewById(R.id.status_layout);
         if (statusLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(viewId)));
         }

@@ -133,143 +133,143 @@ public final class SharePaneBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         } else {
-            id = 2131362025;
+            id = R.id.date_layout;
             // Looked up only to make the view required; it is dropped afterwards.
-            ImageView unusedIcon1 = rootView.findViewById(2131362025);
+            ImageView unusedIcon1 = rootView.findViewById(R.id.date_layout);
             if (unusedIcon1 == null) {
                 throw new NullPointerException("Missing required view with ID: "
                         + rootView.getResources().getResourceName(id));
             } else {
-                id = 2131362234;
-                ImageView closeButton = rootView.findViewById(2131362234);
+                id = R.id.iv_bg_shadow;
+                ImageView closeButton = rootView.findViewById(R.id.iv_bg_shadow);
                 if (closeButton == null) {
                     throw new NullPointerException("Missing required view with ID: "
                             + rootView.getResources().getResourceName(id));
                 } else {
-                    id = 2131362313;
+                    id = R.id.iv_yi_layout;
                     // Required in the same way and also dropped.
-                    ImageView unusedIcon2 = rootView.findViewById(2131362313);
+                    ImageView unusedIcon2 = rootView.findViewById(R.id.iv_yi_layout);
                     if (unusedIcon2 == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 + rootView.getResources().getResourceName(id));
                     } else {
-                        id = 2131362564;
+                        id = R.id.mShareView;
                         // The share view must be present; bind fails here otherwise.
-                        PaneShareView shareView = rootView.findViewById(2131362564);
+                        PaneShareView shareView = rootView.findViewById(R.id.mShareView);
                         if (shareView == null) {
                             throw new NullPointerException("Missing required view with ID: "
                                     + rootView.getResources().getResourceName(id));
                         } else {
-                            id = 2131362702;
-                            ImageView copyIcon = rootView.findViewById(2131362702);
+                            id = R.id.next_btn;
+                            ImageView copyIcon = rootView.findViewById(R.id.next_btn);
                             if (copyIcon == null) {
                                 throw new NullPointerException("Missing required view with ID: "
                                         + rootView.getResources().getResourceName(id));
                             } else {
-                                id = 2131362807;
-                                ImageView weiboIcon = rootView.findViewById(2131362807);
+                                id = R.id.pre_btn;
+                                ImageView weiboIcon = rootView.findViewById(R.id.pre_btn);
                                 if (weiboIcon == null) {
                                     throw new NullPointerException("Missing required view with ID: "
                                             + rootView.getResources().getResourceName(id));
                                 } else {
-                                    id = 2131362933;
-                                    RecyclerView recyclerView = rootView.findViewById(2131362933);
+                                    id = R.id.rv_share_content;
+                                    RecyclerView recyclerView = rootView.findViewById(R.id.rv_share_content);
                                     if (recyclerView == null) {
                                         throw new NullPointerException("Missing required view with ID: "
                                                 + rootView.getResources().getResourceName(id));
                                     } else {
-                                        id = 2131362970;
-                                        ConstraintLayout bottomLayout = rootView.findViewById(2131362970);
+                                        id = R.id.share_layout;
+                                        ConstraintLayout bottomLayout = rootView.findViewById(R.id.share_layout);
                                         if (bottomLayout == null) {
                                             throw new NullPointerException("Missing required view with ID: "
                                                     + rootView.getResources().getResourceName(id));
                                         } else {
-                                            id = 2131363360;
-                                            ImageView wechatIcon = rootView.findViewById(2131363360);
+                                            id = R.id.tv_center_day_1;
+                                            ImageView wechatIcon = rootView.findViewById(R.id.tv_center_day_1);
                                             if (wechatIcon == null) {
                                                 throw new NullPointerException("Missing required view with ID: "
                                                         + rootView.getResources().getResourceName(id));
                                             } else {
-                                                id = 2131363361;
-                                                ImageView qqIcon = rootView.findViewById(2131363361);
+                                                id = R.id.tv_center_day_2;
+                                                ImageView qqIcon = rootView.findViewById(R.id.tv_center_day_2);
                                                 if (qqIcon == null) {
                                                     throw new NullPointerException("Missing required view with ID: "
                                                             + rootView.getResources().getResourceName(id));
                                                 } else {
-                                                    id = 2131363400;
-                                                    TextView linkText = rootView.findViewById(2131363400);
+                                                    id = R.id.tv_holiday;
+                                                    TextView linkText = rootView.findViewById(R.id.tv_holiday);
                                                     if (linkText == null) {
                                                         throw new NullPointerException("Missing required view with ID: "
                                                                 + rootView.getResources().getResourceName(id));
                                                     } else {
-                                                        id = 2131363401;
-                                                        View divider1 = rootView.findViewById(2131363401);
+                                                        id = R.id.tv_holiday_drawable_1;
+                                                        View divider1 = rootView.findViewById(R.id.tv_holiday_drawable_1);
                                                         if (divider1 == null) {
                                                             throw new NullPointerException("Missing required view with ID: "
                                                                     + rootView.getResources().getResourceName(id));
                                                         } else {
-                                                            id = 2131363402;
-                                                            View divider2 = rootView.findViewById(2131363402);
+                                                            id = R.id.tv_holiday_drawable_2;
+                                                            View divider2 = rootView.findViewById(R.id.tv_holiday_drawable_2);
                                                             if (divider2 == null) {
                                                                 throw new NullPointerException("Missing required view with ID: "
                                                                         + rootView.getResources().getResourceName(id));
                                                             } else {
-                                                                id = 2131363403;
-                                                                View divider3 = rootView.findViewById(2131363403);
+                                                                id = R.id.tv_holiday_drawable_3;
+                                                                View divider3 = rootView.findViewById(R.id.tv_holiday_drawable_3);
                                                                 if (divider3 == null) {
                                                                     throw new NullPointerException("Missing required view with ID: "
                                                                             + rootView.getResources().getResourceName(id));
                                                                 } else {
-                                                                    id = 2131363404;
-                                                                    View divider4 = rootView.findViewById(2131363404);
+                                                                    id = R.id.tv_holiday_drawable_4;
+                                                                    View divider4 = rootView.findViewById(R.id.tv_holiday_drawable_4);
                                                                     if (divider4 == null) {
                                                                         throw new NullPointerException("Missing required view with ID: "
                                                                                 + rootView.getResources().getResourceName(id));
                                                                     } else {
-                                                                        id = 2131363418;
-                                                                        TextView labelWechat = rootView.findViewById(2131363418);
+                                                                        id = R.id.tv_lunar_date;
+                                                                        TextView labelWechat = rootView.findViewById(R.id.tv_lunar_date);
                                                                         if (labelWechat == null) {
                                                                             throw new NullPointerException("Missing required view with ID: "
                                                                                     + rootView.getResources().getResourceName(id));
                                                                         } else {
-                                                                            id = 2131363419;
-                                                                            TextView labelQq = rootView.findViewById(2131363419);
+                                                                            id = R.id.tv_lunar_day;
+                                                                            TextView labelQq = rootView.findViewById(R.id.tv_lunar_day);
                                                                             if (labelQq == null) {
                                                                                 throw new NullPointerException("Missing required view with ID: "
                                                                                         + rootView.getResources().getResourceName(id));
                                                                             } else {
-                                                                                id = 2131363420;
-                                                                                TextView labelWeibo = rootView.findViewById(2131363420);
+                                                                                id = R.id.tv_lunar_month;
+                                                                                TextView labelWeibo = rootView.findViewById(R.id.tv_lunar_month);
                                                                                 if (labelWeibo == null) {
                                                                                     throw new NullPointerException("Missing required view with ID: "
                                                                                             + rootView.getResources().getResourceName(id));
                                                                                 } else {
-                                                                                    id = 2131363423;
-                                                                                    TextView labelCopy = rootView.findViewById(2131363423);
+                                                                                    id = R.id.tv_lunar_year;
+                                                                                    TextView labelCopy = rootView.findViewById(R.id.tv_lunar_year);
                                                                                     if (labelCopy == null) {
                                                                                         throw new NullPointerException("Missing required view with ID: "
                                                                                                 + rootView.getResources().getResourceName(id));
                                                                                     } else {
-                                                                                        id = 2131363464;
-                                                                                        TextView labelSave = rootView.findViewById(2131363464);
+                                                                                        id = R.id.tv_solar;
+                                                                                        TextView labelSave = rootView.findViewById(R.id.tv_solar);
                                                                                         if (labelSave == null) {
                                                                                             throw new NullPointerException("Missing required view with ID: "
                                                                                                     + rootView.getResources().getResourceName(id));
                                                                                         } else {
-                                                                                            id = 2131363501;
-                                                                                            TextView labelMore = rootView.findViewById(2131363501);
+                                                                                            id = R.id.tv_week;
+                                                                                            TextView labelMore = rootView.findViewById(R.id.tv_week);
                                                                                             if (labelMore == null) {
                                                                                                 throw new NullPointerException("Missing required view with ID: "
                                                                                                         + rootView.getResources().getResourceName(id));
                                                                                             } else {
-                                                                                                id = 2131363520;
-                                                                                                TextView labelCancel = rootView.findViewById(2131363520);
+                                                                                                id = R.id.tv_year;
+                                                                                                TextView labelCancel = rootView.findViewById(R.id.tv_year);
                                                                                                 if (labelCancel == null) {
                                                                                                     throw new NullPointerException("Missing required view with ID: "
                                                                                                             + rootView.getResources().getResourceName(id));
                                                                                                 } else {
-                                                                                                    id = 2131363556;
-                                                                                                    View dividerBottom = rootView.findViewById(2131363556);
+                                                                                                    id = R.id.v_divider;
+                                                                                                    View dividerBottom = rootView.findViewById(R.id.v_divider);
                                                                                                     if (dividerBottom == null) {
                                                                                                         throw new NullPointerException("Missing required view with ID: "
                                                                                                                 + rootView.getResources().getResourceName(id));

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.dradenix.calendar.R;
 import com.dradenix.calendar.view.DarkModeContainerView;
 import com.dradenix.titlebar.MJTitleBar;
 
@@ -83,7 +84,7 @@ public final class ThemeSwitchBinding implements ViewBinding {
                                              boolean attachToParent) {
         // The view is always inflated detached; when asked, addView attaches it. parent must be
         // non-null when attachToParent is true, or addView throws NullPointerException.
-        View root = inflater.inflate(2131558454, parent, false);
+        View root = inflater.inflate(R.layout.activity_setting_dark_mode, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,97 +99,97 @@ public final class ThemeSwitchBinding implements ViewBinding {
         // Each nested else runs the next lookup only after the previous view was found. The first
         // missing id is reported as a NullPointerException naming its resource, so the lookup
         // order fixes which id the error names.
-        int id = 2131362453;
-        ImageView iconView = rootView.findViewById(2131362453);
+        int id = R.id.mDarkCheckIconView;
+        ImageView iconView = rootView.findViewById(R.id.mDarkCheckIconView);
         if (iconView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         } else {
-            id = 2131362454;
-            View dividerView = rootView.findViewById(2131362454);
+            id = R.id.mDarkClickView;
+            View dividerView = rootView.findViewById(R.id.mDarkClickView);
             if (dividerView == null) {
                 throw new NullPointerException("Missing required view with ID: "
                         + rootView.getResources().getResourceName(id));
             } else {
-                id = 2131362455;
+                id = R.id.mDarkImageView;
                 // Looked up only to make the view required; the binding does not keep it.
-                ImageView unusedIconView1 = rootView.findViewById(2131362455);
+                ImageView unusedIconView1 = rootView.findViewById(R.id.mDarkImageView);
                 if (unusedIconView1 == null) {
                     throw new NullPointerException("Missing required view with ID: "
                             + rootView.getResources().getResourceName(id));
                 } else {
-                    id = 2131362456;
+                    id = R.id.mDarkTextView;
                     // Required but not kept, like the other text views checked below.
-                    TextView titleText = rootView.findViewById(2131362456);
+                    TextView titleText = rootView.findViewById(R.id.mDarkTextView);
                     if (titleText == null) {
                         throw new NullPointerException("Missing required view with ID: "
                                 + rootView.getResources().getResourceName(id));
                     } else {
-                        id = 2131362463;
-                        ToggleButton switchButton = rootView.findViewById(2131362463);
+                        id = R.id.mFollowSystemSwitchView;
+                        ToggleButton switchButton = rootView.findViewById(R.id.mFollowSystemSwitchView);
                         if (switchButton == null) {
                             throw new NullPointerException("Missing required view with ID: "
                                     + rootView.getResources().getResourceName(id));
                         } else {
-                            id = 2131362464;
-                            TextView subtitleText = rootView.findViewById(2131362464);
+                            id = R.id.mFollowSystemTextView;
+                            TextView subtitleText = rootView.findViewById(R.id.mFollowSystemTextView);
                             if (subtitleText == null) {
                                 throw new NullPointerException("Missing required view with ID: "
                                         + rootView.getResources().getResourceName(id));
                             } else {
-                                id = 2131362465;
-                                ConstraintLayout switchLayout = rootView.findViewById(2131362465);
+                                id = R.id.mFollowSystemView;
+                                ConstraintLayout switchLayout = rootView.findViewById(R.id.mFollowSystemView);
                                 if (switchLayout == null) {
                                     throw new NullPointerException("Missing required view with ID: "
                                             + rootView.getResources().getResourceName(id));
                                 } else {
-                                    id = 2131362515;
-                                    ImageView arrowIcon = rootView.findViewById(2131362515);
+                                    id = R.id.mLightCheckIconView;
+                                    ImageView arrowIcon = rootView.findViewById(R.id.mLightCheckIconView);
                                     if (arrowIcon == null) {
                                         throw new NullPointerException("Missing required view with ID: "
                                                 + rootView.getResources().getResourceName(id));
                                     } else {
-                                        id = 2131362516;
-                                        View spacerView = rootView.findViewById(2131362516);
+                                        id = R.id.mLightClickView;
+                                        View spacerView = rootView.findViewById(R.id.mLightClickView);
                                         if (spacerView == null) {
                                             throw new NullPointerException("Missing required view with ID: "
                                                     + rootView.getResources().getResourceName(id));
                                         } else {
-                                            id = 2131362517;
+                                            id = R.id.mLightImageView;
                                             // Required but not kept.
-                                            ImageView unusedIconView2 = rootView.findViewById(2131362517);
+                                            ImageView unusedIconView2 = rootView.findViewById(R.id.mLightImageView);
                                             if (unusedIconView2 == null) {
                                                 throw new NullPointerException("Missing required view with ID: "
                                                         + rootView.getResources().getResourceName(id));
                                             } else {
-                                                id = 2131362518;
-                                                TextView detailTitle = rootView.findViewById(2131362518);
+                                                id = R.id.mLightTextView;
+                                                TextView detailTitle = rootView.findViewById(R.id.mLightTextView);
                                                 if (detailTitle == null) {
                                                     throw new NullPointerException("Missing required view with ID: "
                                                             + rootView.getResources().getResourceName(id));
                                                 } else {
-                                                    id = 2131362537;
-                                                    ConstraintLayout detailLayout = rootView.findViewById(2131362537);
+                                                    id = R.id.mManualView;
+                                                    ConstraintLayout detailLayout = rootView.findViewById(R.id.mManualView);
                                                     if (detailLayout == null) {
                                                         throw new NullPointerException("Missing required view with ID: "
                                                                 + rootView.getResources().getResourceName(id));
                                                     } else {
-                                                        id = 2131362543;
-                                                        ImageView badgeIcon = rootView.findViewById(2131362543);
+                                                        id = R.id.mMaskView;
+                                                        ImageView badgeIcon = rootView.findViewById(R.id.mMaskView);
                                                         if (badgeIcon == null) {
                                                             throw new NullPointerException("Missing required view with ID: "
                                                                     + rootView.getResources().getResourceName(id));
                                                         } else {
-                                                            id = 2131362572;
-                                                            TextView detailSubtitle = rootView.findViewById(2131362572);
+                                                            id = R.id.mSummaryView;
+                                                            TextView detailSubtitle = rootView.findViewById(R.id.mSummaryView);
                                                             if (detailSubtitle == null) {
                                                                 throw new NullPointerException("Missing required view with ID: "
                                                                         + rootView.getResources().getResourceName(id));
                                                             } else {
-                                                                id = 2131362577;
+                                                                id = R.id.mTitleBar;
                                                                 // The last required view; it is checked but not
                                                                 // stored.
-                                                                MJTitleBar titleBar = rootView.findViewById(2131362577);
+                                                                MJTitleBar titleBar = rootView.findViewById(R.id.mTitleBar);
                                                                 if (titleBar == null) {
                                                                     throw new NullPointerException("Missing required view with ID: "
                                                                             + rootView.getResources().getResourceName(id));

@@ -49,13 +49,13 @@ public final class ItemShareContentBinding implements ViewBinding {
         // The id is kept up to date so that the error names the first view that is missing.
         int id;
         missingId: {
-            id = 2131362306;
+            id = R.id.iv_title_bg;
             ImageView imageView = rootView.findViewById(id);
             if (imageView != null) {
-                id = 2131363350;
+                id = R.id.tv_author;
                 TextView tvAuthor = rootView.findViewById(id);
                 if (tvAuthor != null) {
-                    id = 2131363381;
+                    id = R.id.tv_desc;
                     TextView tvDesc = rootView.findViewById(id);
                     if (tvDesc != null) {
                         // This id is read from the calendar library's R class instead of being
