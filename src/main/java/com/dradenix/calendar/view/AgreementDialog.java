@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dradenix.calendar.R;
 import com.dradenix.font.FontManager;
 
 /**
@@ -21,7 +22,7 @@ public class AgreementDialog extends Dialog {
     }
 
     public AgreementDialog(Context context, int i) {
-        super(context, 2131820771);
+        super(context, R.style.CalendarDialog);
     }
 
     public static class Builder {
@@ -64,13 +65,13 @@ public class AgreementDialog extends Dialog {
         public AppUpdateDialog create() {
             LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
             AppUpdateDialog keepAliveDialog = new AppUpdateDialog(this.context);
-            View inflate = layoutInflater.inflate(2131558503, null);
+            View inflate = layoutInflater.inflate(R.layout.dialog_agreement_desc, null);
             // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
             keepAliveDialog.addContentView(inflate, new ViewGroup.LayoutParams(-1, -2));
-            View findViewById = inflate.findViewById(2131362730);
-            TextView textView = inflate.findViewById(2131362731);
-            TextView textView2 = inflate.findViewById(2131363437);
-            TextView textView3 = inflate.findViewById(2131363339);
+            View findViewById = inflate.findViewById(R.id.open_location_slogan);
+            TextView textView = inflate.findViewById(R.id.open_location_text);
+            TextView textView2 = inflate.findViewById(R.id.tv_no_agree);
+            TextView textView3 = inflate.findViewById(R.id.tv_agree);
             Typeface typeface = FontManager.getInstance().getTypeface();
             // Without a custom font the buttons keep the layout's typeface. Title and message
             // never get it.

@@ -23,7 +23,7 @@ public class AppUpdateDialog extends Dialog {
     }
 
     public AppUpdateDialog(Context context, int i) {
-        super(context, 2131820771);
+        super(context, R.style.CalendarDialog);
     }
 
     public static class Builder {
@@ -67,7 +67,7 @@ public class AppUpdateDialog extends Dialog {
         public AppUpdateDialog create() {
             LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
             AppUpdateDialog AppUpdateDialog = new AppUpdateDialog(this.context);
-            View inflate = layoutInflater.inflate(2131558504, null);
+            View inflate = layoutInflater.inflate(R.layout.dialog_app_update, null);
             // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
             AppUpdateDialog.addContentView(inflate, new ViewGroup.LayoutParams(-1, -2));
             ImageView imageView = inflate.findViewById(R.id.icon);

@@ -40,7 +40,7 @@ public class CashGainedDialog extends Dialog {
             return;
         }
         setCanceledOnTouchOutside(true);
-        setContentView(2131558505);
+        setContentView(R.layout.dialog_cash_gained);
         TextView textView = findViewById(R.id.tv_title);
         TextView textView2 = findViewById(R.id.tv_content);
         String str = this.title;
@@ -61,7 +61,7 @@ public class CashGainedDialog extends Dialog {
     }
 
     public CashGainedDialog(@NonNull Context context2, int i) {
-        super(context2, 2131820771);
+        super(context2, R.style.CalendarDialog);
         this.context = context2;
     }
 }

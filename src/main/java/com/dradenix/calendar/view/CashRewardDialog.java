@@ -141,7 +141,7 @@ public class CashRewardDialog extends Dialog {
                 // The target gets its image and becomes visible at 0.01 alpha, laid out but unseen
                 // until the crossfade raises it.
                 super.onAnimationStart(animator);
-                Glide.with(CashRewardDialog.this.context).asGif().load(2131230941).centerCrop().into(CashRewardDialog.this.floatImage);
+                Glide.with(CashRewardDialog.this.context).asGif().load(R.drawable.cash_float_entry).centerCrop().into(CashRewardDialog.this.floatImage);
                 CashRewardDialog.this.floatImage.setAlpha(0.01f);
                 CashRewardDialog.this.floatImage.setVisibility(View.VISIBLE);
             }
@@ -211,7 +211,7 @@ public class CashRewardDialog extends Dialog {
         View findViewById = findViewById(R.id.animation);
         ImageView imageView = findViewById(R.id.iv_dialog);
         ImageView imageView2 = findViewById(R.id.iv_close);
-        Glide.with(this.context).load(2131230942).centerCrop().into(imageView);
+        Glide.with(this.context).load(R.drawable.cash_reward_popup).centerCrop().into(imageView);
         bindClicks(findViewById, imageView, imageView2);
     }
 
@@ -241,7 +241,7 @@ public class CashRewardDialog extends Dialog {
         if (z) {
             ImageView imageView2 = this.floatImage;
             if (imageView2 != null) {
-                Glide.with(this.context).asGif().load(2131230941).centerCrop().into(this.floatImage);
+                Glide.with(this.context).asGif().load(R.drawable.cash_float_entry).centerCrop().into(this.floatImage);
                 this.floatImage.setVisibility(View.VISIBLE);
                 this.floatImage.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -283,19 +283,19 @@ public class CashRewardDialog extends Dialog {
             attributes.width = -1;
             attributes.height = -1;
             window.setAttributes(attributes);
-            window.setWindowAnimations(2131820771);
+            window.setWindowAnimations(R.style.CalendarDialog);
             // 2 is FLAG_DIM_BEHIND. The backdrop view supplies its own dim, which the animation
             // fades out.
             window.clearFlags(2);
         }
         // Outside touches don't cancel, so closing always goes through the fly-away animation.
         setCanceledOnTouchOutside(false);
-        setContentView(2131558506);
+        setContentView(R.layout.dialog_cash_reward);
         initViews();
     }
 
     public CashRewardDialog(@NonNull Context context2, int i) {
-        super(context2, 2131820771);
+        super(context2, R.style.CalendarDialog);
         this.context = context2;
     }
 }

@@ -47,7 +47,7 @@ public class ConstellationDialog extends Dialog implements StyleUpdater {
         }
         // Registers for theme changes so updateStyle can rebuild the grid with the new theme.
         AppThemeManager.addStyleable(this.context, this);
-        setContentView(2131558508);
+        setContentView(R.layout.dialog_constellation);
         this.adapter = new ConstellationAdapter();
         this.closeButton = findViewById(R.id.iv_close);
         GridView gridView2 = findViewById(R.id.grid_view);
@@ -85,7 +85,7 @@ public class ConstellationDialog extends Dialog implements StyleUpdater {
     }
 
     public ConstellationDialog(@NonNull Context context2, @StyleRes int i) {
-        super(context2, 2131820771);
+        super(context2, R.style.CalendarDialog);
         this.context = context2;
     }
 }

@@ -32,7 +32,7 @@ public class DataSourceDialog extends Dialog {
         super.onCreate(bundle);
         // Views are looked up after setContentView. Calling findViewById earlier would return
         // null.
-        setContentView(2131558510);
+        setContentView(R.layout.dialog_data_source);
         this.confirmButton = findViewById(R.id.positive_text);
         this.closeButton = findViewById(R.id.iv_close);
         this.confirmButton.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class DataSourceDialog extends Dialog {
     }
 
     public DataSourceDialog(@NonNull Context context2, @StyleRes int i) {
-        super(context2, 2131820771);
+        super(context2, R.style.CalendarDialog);
         this.context = context2;
     }
 }

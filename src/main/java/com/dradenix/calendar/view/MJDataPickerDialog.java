@@ -8,6 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.DatePicker;
 
+import com.dradenix.calendar.R;
 import com.dradenix.tool.log.XLog;
 
 import java.util.Calendar;
@@ -25,7 +26,7 @@ public class MJDataPickerDialog extends AlertDialog implements DatePicker.OnDate
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131363385:
+            case R.id.tv_dialog_picker_ok:
                 if (null != listener) {
                     datePicker.clearFocus();
                     // Focus is cleared first so an entry still being typed in a picker field is
@@ -36,7 +37,7 @@ public class MJDataPickerDialog extends AlertDialog implements DatePicker.OnDate
                 // The dialog closes whether or not a listener is set.
                 dismiss();
                 break;
-            case 2131363384:
+            case R.id.tv_dialog_picker_cancle:
                 dismiss();
                 break;
             default:

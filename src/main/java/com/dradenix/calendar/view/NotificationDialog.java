@@ -52,15 +52,15 @@ public class NotificationDialog extends Dialog {
      * themeResId is not used; the style id passed to super is fixed.
      */
     public NotificationDialog(@NonNull Context context, @StyleRes int themeResId) {
-        super(context, 2131820771);
+        super(context, R.style.CalendarDialog);
         this.context = context;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558515);
-        textView = findViewById(2131363446);
+        setContentView(R.layout.dialog_notification);
+        textView = findViewById(R.id.tv_positive);
         textView.setOnClickListener(confirmListener);
         closeView = findViewById(R.id.iv_close);
         closeView.setOnClickListener(closeListener);

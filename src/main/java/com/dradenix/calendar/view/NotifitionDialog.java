@@ -38,15 +38,15 @@ public class NotifitionDialog extends Dialog {
      * themeResId is not used; the style id passed to super is fixed.
      */
     public NotifitionDialog(@NonNull Context context, @StyleRes int themeResId) {
-        super(context, 2131820771);
+        super(context, R.style.CalendarDialog);
         this.context = context;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558515);
-        textView = findViewById(2131363446);
+        setContentView(R.layout.dialog_notification);
+        textView = findViewById(R.id.tv_positive);
         closeView = findViewById(R.id.iv_close);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override

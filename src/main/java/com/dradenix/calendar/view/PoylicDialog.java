@@ -72,7 +72,7 @@ public class PoylicDialog extends Dialog {
                             .getSystemService("layout_inflater");
             final com.dradenix.calendar.view.AppUpdateDialog dialog = new com.dradenix.calendar.view.AppUpdateDialog(context);
             View layout =
-                    inflater.inflate(2131558533,
+                    inflater.inflate(R.layout.dialog_policy_desc,
                             null);
             dialog.addContentView(layout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -80,7 +80,7 @@ public class PoylicDialog extends Dialog {
             TextView tvTitle = layout.findViewById(R.id.open_location_slogan);
             TextView textMessage = layout.findViewById(R.id.open_location_text);
             TextView positiveView = layout.findViewById(R.id.tv_update_negative);
-            TextView tvNegative = layout.findViewById(2131363390);
+            TextView tvNegative = layout.findViewById(R.id.tv_expand);
             Typeface typeface = FontManager.getInstance().getTypeface();
             if (typeface != null) {
                 positiveView.setTypeface(typeface);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.StyleRes;
 
+import com.dradenix.calendar.R;
 import com.dradenix.font.FontManager;
 
 /**
@@ -45,17 +46,17 @@ public class SelectCityLocationDialog extends Dialog {
 
     public SelectCityLocationDialog(@NonNull Context context, @StyleRes int themeResId) {
         // themeResId is not used; the style id passed to super is fixed.
-        super(context, 2131820771);
+        super(context, R.style.CalendarDialog);
         this.context = context;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558513);
-        firstTextView = findViewById(2131362728);
+        setContentView(R.layout.dialog_select_city_location);
+        firstTextView = findViewById(R.id.open_location_positive);
         firstTextView.setOnClickListener(firstClickListener);
-        secondTextView = findViewById(2131362727);
+        secondTextView = findViewById(R.id.open_location_negative);
         secondTextView.setOnClickListener(secondClickListener);
 
         Typeface mTypeface = FontManager.getInstance().getTypeface();
