@@ -79,7 +79,7 @@ public class MJApplication extends Application {
         if (packageName.equals(this.currentProcessName)) {
             LaunchTimeHelper.getInstance().recordStartTime(System.currentTimeMillis());
         }
-        AppDelegate.initContext(this, true, 2131820782);
+        AppDelegate.initContext(this, true, R.style.MJAppTheme);
         // MultiDex.install belongs in attachBaseContext so that secondary dex files are available
         // before onCreate.
         MultiDex.install(this);

@@ -26,7 +26,7 @@ public class AnswerActivity extends BaseActivity {
 
     private void initView(){
         // The lookup runs after super.onCreate.
-        FrameLayout askAgainLayout = (FrameLayout) findViewById(2131362112);
+        FrameLayout askAgainLayout = (FrameLayout) findViewById(R.id.fl_question);
 
     }
 

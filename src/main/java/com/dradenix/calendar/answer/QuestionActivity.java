@@ -61,19 +61,19 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     protected int getLayoutId() {
-        return 2131558450;
+        return R.layout.activity_question;
     }
 
     private void initView() {
-        askLayout = (FrameLayout) findViewById(2131362107);
-        hintLayout = (FrameLayout) findViewById(2131362114);
-        loadingLayout = (FrameLayout) findViewById(2131362113);
-        loadingImage = (ImageView) findViewById(2131362282);
-        finishLayout = (LinearLayout) findViewById(2131362368);
-        askAgainLayout = (FrameLayout) findViewById(2131362112);
-        titleBar = (MJTitleBar) findViewById(2131363067);
-        answerText = (TextView) findViewById(2131363341);
-        titleBar.setTitleText(this.getString(2131756307));
+        askLayout = (FrameLayout) findViewById(R.id.fl_answer);
+        hintLayout = (FrameLayout) findViewById(R.id.fl_top);
+        loadingLayout = (FrameLayout) findViewById(R.id.fl_rotate);
+        loadingImage = (ImageView) findViewById(R.id.iv_rotate);
+        finishLayout = (LinearLayout) findViewById(R.id.ll_answer);
+        askAgainLayout = (FrameLayout) findViewById(R.id.fl_question);
+        titleBar = (MJTitleBar) findViewById(R.id.title_bar_inner);
+        answerText = (TextView) findViewById(R.id.tv_answer);
+        titleBar.setTitleText(this.getString(R.string.str_answer));
         askLayout.setOnClickListener(this);
         askAgainLayout.setOnClickListener(this);
     }
@@ -92,7 +92,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
         Answer capturedAnswer;
         SharedPreferences sPref = PreferenceManager.getDefaultSharedPreferences(this);
         switch (v.getId()) {
-        case 2131362107:
+        case R.id.fl_answer:
             // Questions asked today are counted under a key made from the date
             StringBuilder sb = new StringBuilder();
             Calendar calendar = Calendar.getInstance();
@@ -148,7 +148,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
                     askLayout.setVisibility(View.GONE);
                     hintLayout.setVisibility(View.GONE);
                     loadingLayout.setVisibility(View.GONE);
-                    titleBar.setTitleText(getString(2131756308));
+                    titleBar.setTitleText(getString(R.string.str_answer1));
                     finishLayout.setVisibility(View.VISIBLE);
 
                 }
@@ -160,7 +160,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
             editor.putInt(key, currentCnt + 1);
             editor.commit();
             break;
-        case 2131362112:
+        case R.id.fl_question:
             // ANSWER_STAY is measured from answerShownTime, so it includes the 5000 ms loading
             // phase. The reset below starts the next QUESTION_STAY from this tap.
             pageStartTime = System.currentTimeMillis();
@@ -168,7 +168,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
             EventManager.getInstance().onEventParams(EVENT_TAG.ANSWER_STAY,
                     String.valueOf(pageStartTime - answerShownTime));
             pageStartTime = System.currentTimeMillis();
-            titleBar.setTitleText(this.getString(2131756307));
+            titleBar.setTitleText(this.getString(R.string.str_answer));
             askLayout.setVisibility(View.VISIBLE);
             hintLayout.setVisibility(View.VISIBLE);
             loadingLayout.setVisibility(View.GONE);

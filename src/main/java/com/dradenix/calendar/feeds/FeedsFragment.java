@@ -173,7 +173,7 @@ public class FeedsFragment extends BaseFragment implements StyleUpdater {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558537, container, false);
+        View view = inflater.inflate(R.layout.fragment_feeds, container, false);
         // Views must be bound and set up before the cached data is pushed into the adapter and
         // indicator below.
         bindViews(view);

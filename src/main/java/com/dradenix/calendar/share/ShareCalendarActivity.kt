@@ -104,14 +104,14 @@ class ShareCalendarActivity : MJActivity() {
             snapHelper.attachToRecyclerView(binding.rvShareContent)
         }
 
-        binding.preBtn.setImageDrawable(AlphaDrawable(2131231278))
+        binding.preBtn.setImageDrawable(AlphaDrawable(R.drawable.ic_share_calendar_arrow))
         binding.preBtn.setOnClickListener {
             val lm = binding.rvShareContent.layoutManager!! as LinearLayoutManager
             val pos = lm.findFirstVisibleItemPosition()
             binding.rvShareContent.scrollToPosition(pos - 1)
         }
 
-        binding.nextBtn.setImageDrawable(AlphaDrawable(2131231278))
+        binding.nextBtn.setImageDrawable(AlphaDrawable(R.drawable.ic_share_calendar_arrow))
         binding.nextBtn.setOnClickListener {
             val lm = binding.rvShareContent.layoutManager!! as LinearLayoutManager
             val pos = lm.findFirstVisibleItemPosition()

@@ -148,7 +148,7 @@ public class AppUpdateHelper {
         installer.setApkName(this.updateBean.getData().getVersion().getApkName());
         installer.setUrl(this.updateBean.getData().getVersion().getUrl());
         installer.setApkMd5(this.updateBean.getData().getVersion().getApkMd5());
-        installer.setNotificationIcon(2131623948);
+        installer.setNotificationIcon(R.mipmap.ic_update_notify);
         installer.start();
     }
 
@@ -183,7 +183,7 @@ public class AppUpdateHelper {
                 shopPackages[i] = bean.getData().getVersion().getShopPackages().get(i);
             }
         }
-        AppDownloadHelper.download(context, bean.getData().getVersion().getApkName(), bean.getData().getVersion().getUrl(), 2131623948, shopPackages);
+        AppDownloadHelper.download(context, bean.getData().getVersion().getApkName(), bean.getData().getVersion().getUrl(), R.mipmap.ic_update_notify, shopPackages);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.dradenix.calendar.util;
 import android.text.TextUtils;
 
 import androidx.annotation.DrawableRes;
+import com.dradenix.calendar.R;
 
 /**
  * 工具类，用于根据给定的天气状况代码获取相应的天气图标资源。
@@ -16,71 +17,71 @@ public class WeatherIconUtils {
     @DrawableRes
     public static int getWeatherIconRes(String weatherCode) {
         if (TextUtils.isEmpty(weatherCode)) {
-            return 2131623964;
+            return R.mipmap.ic_weather_default;
         }
 
         // Matching is exact string equality, so "01" or " 1" fall to the default.
         switch (weatherCode) {
             case "0":
-                return 2131623975;
+                return R.mipmap.ic_weather_0;
             case "1":
-                return 2131623976;
+                return R.mipmap.ic_weather_1;
             case "2":
-                return 2131623985;
+                return R.mipmap.ic_weather_2;
             case "3":
-                return 2131623988;
+                return R.mipmap.ic_weather_3;
             case "4":
-                return 2131623996;
+                return R.mipmap.ic_weather_4;
             case "5":
-                return 2131623999;
+                return R.mipmap.ic_weather_5;
             case "6":
-                return 2131624000;
+                return R.mipmap.ic_weather_6;
             case "7":
-                return 2131624001;
+                return R.mipmap.ic_weather_7;
             case "8":
-                return 2131624002;
+                return R.mipmap.ic_weather_8;
             case "9":
-                return 2131624003;
+                return R.mipmap.ic_weather_9;
             case "10":
-                return 2131623977;
+                return R.mipmap.ic_weather_10;
             case "13":
-                return 2131623978;
+                return R.mipmap.ic_weather_13;
             case "14":
-                return 2131623979;
+                return R.mipmap.ic_weather_14;
             case "15":
-                return 2131623980;
+                return R.mipmap.ic_weather_15;
             case "16":
-                return 2131623981;
+                return R.mipmap.ic_weather_16;
             case "17":
-                return 2131623982;
+                return R.mipmap.ic_weather_17;
             case "18":
-                return 2131623983;
+                return R.mipmap.ic_weather_18;
             case "19":
-                return 2131623984;
+                return R.mipmap.ic_weather_19;
             case "20":
-                return 2131623986;
+                return R.mipmap.ic_weather_20;
             case "29":
-                return 2131623987;
+                return R.mipmap.ic_weather_29;
             case "30":
-                return 2131623989;
+                return R.mipmap.ic_weather_30;
             case "31":
-                return 2131623990;
+                return R.mipmap.ic_weather_31;
             case "32":
-                return 2131623991;
+                return R.mipmap.ic_weather_32;
             case "33":
-                return 2131623992;
+                return R.mipmap.ic_weather_33;
             case "34":
-                return 2131623993;
+                return R.mipmap.ic_weather_34;
             case "35":
-                return 2131623994;
+                return R.mipmap.ic_weather_35;
             case "36":
-                return 2131623995;
+                return R.mipmap.ic_weather_36;
             case "45":
-                return 2131623997;
+                return R.mipmap.ic_weather_45;
             case "46":
-                return 2131623998;
+                return R.mipmap.ic_weather_46;
             default:
-                return 2131623964;  // 默认图标
+                return R.mipmap.ic_weather_default;  // 默认图标
         }
     }
 

@@ -89,7 +89,7 @@ public class FeedsAdapter extends BaseFeedAdapter {
             super(itemView);
             footerView = (FooterView) itemView.findViewById(R.id.footer);
             footerView.setTextColor(R.color.c_212223);
-            footerView.setDoneId(2131756036);
+            footerView.setDoneId(R.string.scroll_up_load_more);
         }
     }
 
@@ -314,17 +314,17 @@ public class FeedsAdapter extends BaseFeedAdapter {
         RecyclerView.ViewHolder ret = null;
         switch (viewType) {
             case 2: {
-                View view = inflater.inflate(2131558597, parent, false);
+                View view = inflater.inflate(R.layout.item_feed_single_image, parent, false);
                 ret = new SingleImageHolder(view);
                 break;
             }
             case 3: {
-                View view = inflater.inflate(2131558596, parent, false);
+                View view = inflater.inflate(R.layout.item_feed_three_image, parent, false);
                 ret = new ThreeImageHolder(view);
                 break;
             }
             case 4: {
-                View view = inflater.inflate(2131558567, parent, false);
+                View view = inflater.inflate(R.layout.item_feed_footer, parent, false);
                 ret = new FooterHolder(view);
                 break;
             }

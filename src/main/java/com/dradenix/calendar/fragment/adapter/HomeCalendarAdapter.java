@@ -1007,7 +1007,7 @@ public class HomeCalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             holder.starView.setVisibility(View.GONE);
             holder.emptyView.setVisibility(View.VISIBLE);
             holder.titleView.setGravity(Gravity.CENTER);
-            holder.titleView.setText(AppDelegate.getAppContext().getResources().getString(2131756339));
+            holder.titleView.setText(AppDelegate.getAppContext().getResources().getString(R.string.str_loading_tips));
         }
         holder.nameView.setText(constellation.getConstellationName());
         holder.dateView.setText(constellation.getConstellationDate());

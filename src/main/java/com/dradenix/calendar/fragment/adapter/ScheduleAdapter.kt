@@ -83,7 +83,7 @@ class ScheduleAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == 1) {
-            val itemScheduleBinding = ItemScheduleBinding.bind(LayoutInflater.from(parent.context).inflate(2131558576, parent, false))
+            val itemScheduleBinding = ItemScheduleBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_schedule, parent, false))
             ScheduleViewHolder(itemScheduleBinding)
         } else {
             SpacerViewHolder(View(parent.context))
@@ -166,7 +166,7 @@ class ScheduleAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
                     Glide.with(AppDelegate.getAppContext())
                             .load(icon)
                             .centerCrop()
-                            .placeholder(2131623964)
+                            .placeholder(R.mipmap.ic_weather_default)
                             .into(binding.mIvWeather)
 
                     // The Lottie animation is shown only when the day has a weather id. Its images

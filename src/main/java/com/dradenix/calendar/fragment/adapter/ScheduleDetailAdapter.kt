@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.dradenix.calendar.R
 import com.dradenix.calendar.binding.ItemScheduleDetailItemBinding
 import com.dradenix.calendar.util.ConstellationUtils
 import com.dradenix.httplogic.entity.ScheduleInstanceBean
@@ -64,7 +65,7 @@ class ScheduleDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return ScheduleViewHolder(
             ItemScheduleDetailItemBinding.bind(
                 LayoutInflater.from(parent.context).inflate(
-                    2131558578, parent, false
+                    R.layout.item_schedule_detail_item, parent, false
                 )
             )
         )

@@ -86,7 +86,7 @@ class LeftDrawerController(context: Context) : MJViewControl<Any>(context),
     }
 
     override fun getLayoutRes(): Int {
-        return 2131558547
+        return R.layout.homepage_left_drawer_layout
     }
 
     override fun onViewInflated(view: View) {
@@ -147,7 +147,7 @@ class LeftDrawerController(context: Context) : MJViewControl<Any>(context),
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
-            2131362550 -> {
+            R.id.mRadioButtonSchedule -> {
                 // The schedule button stores the status as shown, the calendar button as hidden.
                 SchedulePrefer.getInstance().setScheduleStatusShown()
 
@@ -157,7 +157,7 @@ class LeftDrawerController(context: Context) : MJViewControl<Any>(context),
                 }
             }
 
-            2131362549 -> {
+            R.id.mRadioButtonCalendar -> {
                 SchedulePrefer.getInstance().setScheduleStatusHidden()
 
                 // 屏蔽掉设置，不再上报
