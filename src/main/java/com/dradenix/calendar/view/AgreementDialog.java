@@ -21,7 +21,7 @@ public class AgreementDialog extends Dialog {
         this(context, 0);
     }
 
-    public AgreementDialog(Context context, int i) {
+    public AgreementDialog(Context context, int themeResId) {
         super(context, R.style.CalendarDialog);
     }
 

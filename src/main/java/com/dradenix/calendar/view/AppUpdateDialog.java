@@ -22,7 +22,7 @@ public class AppUpdateDialog extends Dialog {
         this(context, 0);
     }
 
-    public AppUpdateDialog(Context context, int i) {
+    public AppUpdateDialog(Context context, int themeResId) {
         super(context, R.style.CalendarDialog);
     }
 

@@ -27,9 +27,9 @@ public class CashGainedDialog extends Dialog {
      * Call before the first show(). onCreate reads these fields once, so later calls do not update
      * a dialog already built.
      */
-    public void setTexts(@NonNull String str, @NonNull String str2) {
-        this.title = str;
-        this.message = str2;
+    public void setTexts(@NonNull String title, @NonNull String message) {
+        this.title = title;
+        this.message = message;
     }
 
     @Override
@@ -41,18 +41,16 @@ public class CashGainedDialog extends Dialog {
         }
         setCanceledOnTouchOutside(true);
         setContentView(R.layout.dialog_cash_gained);
-        TextView textView = findViewById(R.id.tv_title);
-        TextView textView2 = findViewById(R.id.tv_content);
-        String str = this.title;
+        TextView titleView = findViewById(R.id.tv_title);
+        TextView messageView = findViewById(R.id.tv_content);
         // Null texts leave the layout's own text in place.
-        if (str != null) {
-            textView.setText(str);
+        if (this.title != null) {
+            titleView.setText(this.title);
         }
-        String str2 = this.message;
-        if (str2 != null) {
-            textView2.setText(str2);
+        if (this.message != null) {
+            messageView.setText(this.message);
         }
-        textView2.setOnClickListener(new View.OnClickListener() {
+        messageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 CashGainedDialog.this.dismiss();
@@ -60,8 +58,8 @@ public class CashGainedDialog extends Dialog {
         });
     }
 
-    public CashGainedDialog(@NonNull Context context2, int i) {
-        super(context2, R.style.CalendarDialog);
-        this.context = context2;
+    public CashGainedDialog(@NonNull Context context, int themeResId) {
+        super(context, R.style.CalendarDialog);
+        this.context = context;
     }
 }

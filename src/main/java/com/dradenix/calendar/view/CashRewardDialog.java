@@ -43,9 +43,9 @@ public class CashRewardDialog extends Dialog {
     private ImageView floatImage;
     private boolean flying;
 
-    public CashRewardDialog(@NonNull Context context2) {
-        this(context2, 0);
-        this.context = context2;
+    public CashRewardDialog(@NonNull Context context) {
+        this(context, 0);
+        this.context = context;
     }
 
     // Moves and shrinks the dialog image onto the floating entry while fading out the backdrop.
@@ -58,68 +58,67 @@ public class CashRewardDialog extends Dialog {
         }
         // Both positions are read once. If the target moves during the animation, the image still
         // lands at the old spot.
-        final int[] iArr = new int[2];
-        this.floatImage.getLocationOnScreen(iArr);
-        int[] iArr2 = new int[2];
-        imageView.getLocationOnScreen(iArr2);
+        final int[] targetLocation = new int[2];
+        this.floatImage.getLocationOnScreen(targetLocation);
+        int[] imageLocation = new int[2];
+        imageView.getLocationOnScreen(imageLocation);
         final int measuredWidth = imageView.getMeasuredWidth();
         final int measuredHeight = imageView.getMeasuredHeight();
-        final int measuredWidth2 = this.floatImage.getMeasuredWidth();
-        final int measuredHeight2 = this.floatImage.getMeasuredHeight();
-        final int i = iArr2[0];
-        final int i2 = iArr2[1];
-        final int i3 = iArr[0];
-        final int i4 = iArr[1];
+        final int targetWidth = this.floatImage.getMeasuredWidth();
+        final int targetHeight = this.floatImage.getMeasuredHeight();
+        final int imageX = imageLocation[0];
+        final int imageY = imageLocation[1];
+        final int targetX = targetLocation[0];
+        final int targetY = targetLocation[1];
         // The fraction runs 0 to 1 over 1000 ms. The quadratic path with control point (0, 1)
         // moves fast at first and eases out.
-        ValueAnimator ofFloat = ObjectAnimator.ofFloat(0.0f, 1.0f);
-        ofFloat.setDuration(1000L);
-        ofFloat.setInterpolator(PathInterpolatorCompat.create(0.0f, 1.0f));
-        ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        ValueAnimator flyAnimator = ObjectAnimator.ofFloat(0.0f, 1.0f);
+        flyAnimator.setDuration(1000L);
+        flyAnimator.setInterpolator(PathInterpolatorCompat.create(0.0f, 1.0f));
+        flyAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 // Size and position are interpolated linearly between image and target. Example: a
                 // 600 px wide image moving toward a 120 px target is 360 px wide at fraction 0.5.
                 float animatedFraction = valueAnimator.getAnimatedFraction();
-                float f = (float) measuredWidth;
-                float f2 = (float) (measuredWidth2 - measuredWidth);
-                float f3 = f + (animatedFraction * f2);
-                float f4 = (float) measuredHeight;
-                float f5 = (float) (measuredHeight2 - measuredHeight);
-                float f6 = f4 + (animatedFraction * f5);
-                float f7 = (float) i;
-                float f8 = f7 + ((((float) i3) - f7) * animatedFraction);
-                float f9 = (float) i2;
-                float f10 = f9 + ((((float) i4) - f9) * animatedFraction);
+                float startWidth = (float) measuredWidth;
+                float widthChange = (float) (targetWidth - measuredWidth);
+                float width = startWidth + (animatedFraction * widthChange);
+                float startHeight = (float) measuredHeight;
+                float heightChange = (float) (targetHeight - measuredHeight);
+                float height = startHeight + (animatedFraction * heightChange);
+                float startX = (float) imageX;
+                float x = startX + ((((float) targetX) - startX) * animatedFraction);
+                float startY = (float) imageY;
+                float y = startY + ((((float) targetY) - startY) * animatedFraction);
                 // Image alpha falls from 1.0 to 0.3. Backdrop alpha falls from 153 (60% black) to
                 // 0, so it is 76 at fraction 0.5.
-                float f11 = 1.0f - (0.7f * animatedFraction);
-                // This local i shadows the captured start x; below it means the backdrop alpha.
-                int i = (int) ((animatedFraction * -153.0f) + 153.0f);
+                float imageAlpha = 1.0f - (0.7f * animatedFraction);
+                int backdropAlpha = (int) ((animatedFraction * -153.0f) + 153.0f);
                 ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                 if (layoutParams != null) {
-                    layoutParams.width = (int) f3;
-                    layoutParams.height = (int) f6;
+                    layoutParams.width = (int) width;
+                    layoutParams.height = (int) height;
                 }
                 imageView.setLayoutParams(layoutParams);
                 // setX/setY take parent-relative values but these are screen coordinates. They
                 // line up only because the window fills the screen with zero decor padding.
-                imageView.setX(f8);
-                imageView.setY(f10);
-                imageView.setAlpha(f11);
-                view.setBackgroundColor(Color.argb(i, 0, 0, 0));
+                imageView.setX(x);
+                imageView.setY(y);
+                imageView.setAlpha(imageAlpha);
+                view.setBackgroundColor(Color.argb(backdropAlpha, 0, 0, 0));
             }
         });
-        ofFloat.addListener(new AnimatorListenerAdapter() {
+        flyAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
                 // The crossfade starts where the first stage stopped. The image goes from 0.3 to 0
                 // while the target goes from 0.01 to 1 over 300 ms.
-                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(imageView, "alpha", 0.3f, 0.0f);
-                ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(CashRewardDialog.this.floatImage, "alpha", 0.01f, 1.0f);
+                ObjectAnimator imageFadeOut = ObjectAnimator.ofFloat(imageView, "alpha", 0.3f, 0.0f);
+                ObjectAnimator targetFadeIn = ObjectAnimator.ofFloat(CashRewardDialog.this.floatImage, "alpha", 0.01f, 1.0f);
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.playTogether(ofFloat, ofFloat2);
+                animatorSet.playTogether(imageFadeOut, targetFadeIn);
                 animatorSet.setDuration(300L);
                 animatorSet.start();
                 animatorSet.addListener(new AnimatorListenerAdapter() {
@@ -146,19 +145,19 @@ public class CashRewardDialog extends Dialog {
                 CashRewardDialog.this.floatImage.setVisibility(View.VISIBLE);
             }
         });
-        ofFloat.start();
+        flyAnimator.start();
     }
 
     /**
      * The backdrop, image and close button all start the same fly-away. Only the image tap also
      * opens joinUrl. The close button is hidden first so it doesn't linger during the animation.
      */
-    private void bindClicks(final View animationView, final ImageView imageView, final ImageView imageView2) {
+    private void bindClicks(final View animationView, final ImageView imageView, final ImageView closeButton) {
         animationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (CashRewardDialog.this.flying) return;
-                imageView2.setVisibility(View.INVISIBLE);
+                closeButton.setVisibility(View.INVISIBLE);
                 CashRewardDialog.this.animateToTarget(animationView, imageView);
             }
         });
@@ -166,7 +165,7 @@ public class CashRewardDialog extends Dialog {
             @Override
             public void onClick(View view) {
                 if (CashRewardDialog.this.flying) return;
-                imageView2.setVisibility(View.INVISIBLE);
+                closeButton.setVisibility(View.INVISIBLE);
                 CashRewardDialog.this.animateToTarget(animationView, imageView);
                 // Without cashInfo or a joinUrl the image tap still animates away, but opens
                 // nothing and logs no enter event.
@@ -178,11 +177,11 @@ public class CashRewardDialog extends Dialog {
                 }
             }
         });
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (CashRewardDialog.this.flying) return;
-                imageView2.setVisibility(View.INVISIBLE);
+                closeButton.setVisibility(View.INVISIBLE);
                 CashRewardDialog.this.animateToTarget(animationView, imageView);
                 EventManager.getInstance().onEvent(EVENT_TAG.CALENDAR_HOME_WINDOW_CANCEL_CK);
                 Event_TAG_API.CALENDAR_HOME_WINDOW_CANCEL_CK.notifyEvent();
@@ -190,9 +189,8 @@ public class CashRewardDialog extends Dialog {
         });
         // The floating entry stays invisible until the fly-away reveals it. A later tap opens
         // joinUrl when one exists.
-        ImageView imageView3 = this.floatImage;
-        if (imageView3 != null) {
-            imageView3.setVisibility(View.INVISIBLE);
+        if (this.floatImage != null) {
+            this.floatImage.setVisibility(View.INVISIBLE);
             this.floatImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -208,39 +206,37 @@ public class CashRewardDialog extends Dialog {
     }
 
     private void initViews() {
-        View findViewById = findViewById(R.id.animation);
+        View animationView = findViewById(R.id.animation);
         ImageView imageView = findViewById(R.id.iv_dialog);
-        ImageView imageView2 = findViewById(R.id.iv_close);
+        ImageView closeButton = findViewById(R.id.iv_close);
         Glide.with(this.context).load(R.drawable.cash_reward_popup).centerCrop().into(imageView);
-        bindClicks(findViewById, imageView, imageView2);
+        bindClicks(animationView, imageView, closeButton);
     }
 
     /**
      * Navigation needs an Activity for the result callback. With any other context the call only
      * logs. 1001 is the request code.
      */
-    private void openWebView(String str) {
-        XLog.info("CashRewardDialog", "jumpWebViewActivity---" + str + "---" + this.context);
-        Context context2 = this.context;
-        if (context2 instanceof Activity) {
-            Activity activity = (Activity) context2;
+    private void openWebView(String url) {
+        XLog.info("CashRewardDialog", "jumpWebViewActivity---" + url + "---" + this.context);
+        if (this.context instanceof Activity) {
+            Activity activity = (Activity) this.context;
             RouteRequest newRequest = Router.getInstance().newRequest("web/webview");
-            newRequest.putString("url", str);
+            newRequest.putString("url", url);
             newRequest.navigateForResult(activity, 1001);
         }
     }
 
     /**
-     * With z true the dialog is skipped and the floating entry is shown directly, or nothing at
-     * all if imageView is null. With z false the popup is shown.
+     * With floatOnly true the dialog is skipped and the floating entry is shown directly, or nothing
+     * at all if imageView is null. With floatOnly false the popup is shown.
      */
-    public void showReward(@NonNull CashCheckBean cashCheckBean, boolean z, @Nullable ImageView imageView) {
+    public void showReward(@NonNull CashCheckBean cashCheckBean, boolean floatOnly, @Nullable ImageView imageView) {
         // Both fields must be set before show(), because onCreate binds clicks against floatImage.
         this.cashInfo = cashCheckBean;
         this.floatImage = imageView;
-        if (z) {
-            ImageView imageView2 = this.floatImage;
-            if (imageView2 != null) {
+        if (floatOnly) {
+            if (this.floatImage != null) {
                 Glide.with(this.context).asGif().load(R.drawable.cash_float_entry).centerCrop().into(this.floatImage);
                 this.floatImage.setVisibility(View.VISIBLE);
                 this.floatImage.setOnClickListener(new View.OnClickListener() {
@@ -294,8 +290,8 @@ public class CashRewardDialog extends Dialog {
         initViews();
     }
 
-    public CashRewardDialog(@NonNull Context context2, int i) {
-        super(context2, R.style.CalendarDialog);
-        this.context = context2;
+    public CashRewardDialog(@NonNull Context context, int themeResId) {
+        super(context, R.style.CalendarDialog);
+        this.context = context;
     }
 }

@@ -29,9 +29,9 @@ public class ConstellationDialog extends Dialog implements StyleUpdater {
     private Context context;
     private GridView gridView;
 
-    public ConstellationDialog(@NonNull Context context2) {
-        this(context2, 0);
-        this.context = context2;
+    public ConstellationDialog(@NonNull Context context) {
+        this(context, 0);
+        this.context = context;
     }
 
     private void onCloseClicked(View view) {
@@ -50,9 +50,8 @@ public class ConstellationDialog extends Dialog implements StyleUpdater {
         setContentView(R.layout.dialog_constellation);
         this.adapter = new ConstellationAdapter();
         this.closeButton = findViewById(R.id.iv_close);
-        GridView gridView2 = findViewById(R.id.grid_view);
-        this.gridView = gridView2;
-        gridView2.setSelector(AppThemeManager.getThemeDrawable(this.context, R.attr.constellation_dialog_select));
+        this.gridView = findViewById(R.id.grid_view);
+        this.gridView.setSelector(AppThemeManager.getThemeDrawable(this.context, R.attr.constellation_dialog_select));
         this.gridView.setAdapter(this.adapter);
         this.closeButton.setOnClickListener(view -> onCloseClicked(view));
         this.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -84,8 +83,8 @@ public class ConstellationDialog extends Dialog implements StyleUpdater {
         }
     }
 
-    public ConstellationDialog(@NonNull Context context2, @StyleRes int i) {
-        super(context2, R.style.CalendarDialog);
-        this.context = context2;
+    public ConstellationDialog(@NonNull Context context, @StyleRes int themeResId) {
+        super(context, R.style.CalendarDialog);
+        this.context = context;
     }
 }

@@ -11,17 +11,17 @@ public class CustomGridView extends GridView {
     }
 
     @Override
-    protected void onMeasure(int i, int i2) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Measures with AT_MOST and the largest size a MeasureSpec can hold, so every row gets
         // full height. This lets the grid sit inside a scrolling parent.
-        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
     }
 
     public CustomGridView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 
-    public CustomGridView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomGridView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

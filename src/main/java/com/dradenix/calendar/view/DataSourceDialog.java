@@ -22,9 +22,9 @@ public class DataSourceDialog extends Dialog {
     private ImageView closeButton;
     private Context context;
 
-    public DataSourceDialog(@NonNull Context context2) {
-        this(context2, 0);
-        this.context = context2;
+    public DataSourceDialog(@NonNull Context context) {
+        this(context, 0);
+        this.context = context;
     }
 
     @Override
@@ -55,8 +55,8 @@ public class DataSourceDialog extends Dialog {
         }
     }
 
-    public DataSourceDialog(@NonNull Context context2, @StyleRes int i) {
-        super(context2, R.style.CalendarDialog);
-        this.context = context2;
+    public DataSourceDialog(@NonNull Context context, @StyleRes int themeResId) {
+        super(context, R.style.CalendarDialog);
+        this.context = context;
     }
 }
