@@ -44,18 +44,18 @@ public class AgreementDialog extends Dialog {
          * Passes -1, the value of DialogInterface.BUTTON_POSITIVE, and dismisses only after the
          * listener returns, so the listener still sees the dialog showing.
          */
-        private void onPositiveClicked(AppUpdateDialog keepAliveDialog, View view) {
-            this.positiveListener.onClick(keepAliveDialog, -1);
-            keepAliveDialog.dismiss();
+        private void onPositiveClicked(AppUpdateDialog dialog, View view) {
+            this.positiveListener.onClick(dialog, -1);
+            dialog.dismiss();
         }
 
         /**
          * Passes -2, the value of DialogInterface.BUTTON_NEGATIVE, then dismisses after the
          * listener returns.
          */
-        private void onNegativeClicked(AppUpdateDialog keepAliveDialog, View view) {
-            this.negativeListener.onClick(keepAliveDialog, -2);
-            keepAliveDialog.dismiss();
+        private void onNegativeClicked(AppUpdateDialog dialog, View view) {
+            this.negativeListener.onClick(dialog, -2);
+            dialog.dismiss();
         }
 
         /**
@@ -64,60 +64,60 @@ public class AgreementDialog extends Dialog {
          */
         public AppUpdateDialog create() {
             LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
-            AppUpdateDialog keepAliveDialog = new AppUpdateDialog(this.context);
+            AppUpdateDialog dialog = new AppUpdateDialog(this.context);
             View inflate = layoutInflater.inflate(R.layout.dialog_agreement_desc, null);
             // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-            keepAliveDialog.addContentView(inflate, new ViewGroup.LayoutParams(-1, -2));
-            View findViewById = inflate.findViewById(R.id.open_location_slogan);
-            TextView textView = inflate.findViewById(R.id.open_location_text);
-            TextView textView2 = inflate.findViewById(R.id.tv_no_agree);
-            TextView textView3 = inflate.findViewById(R.id.tv_agree);
+            dialog.addContentView(inflate, new ViewGroup.LayoutParams(-1, -2));
+            TextView titleView = inflate.findViewById(R.id.open_location_slogan);
+            TextView messageView = inflate.findViewById(R.id.open_location_text);
+            TextView negativeButton = inflate.findViewById(R.id.tv_no_agree);
+            TextView positiveButton = inflate.findViewById(R.id.tv_agree);
             Typeface typeface = FontManager.getInstance().getTypeface();
             // Without a custom font the buttons keep the layout's typeface. Title and message
             // never get it.
             if (typeface != null) {
-                textView2.setTypeface(typeface);
-                textView3.setTypeface(typeface);
+                negativeButton.setTypeface(typeface);
+                positiveButton.setTypeface(typeface);
             }
             if (!TextUtils.isEmpty(this.title)) {
-                ((TextView) findViewById).setText(this.title);
+                titleView.setText(this.title);
             }
             if (!TextUtils.isEmpty(this.message)) {
-                textView.setText(this.message);
+                messageView.setText(this.message);
             }
             if (!TextUtils.isEmpty(this.negativeText)) {
-                textView2.setText(this.negativeText);
+                negativeButton.setText(this.negativeText);
             }
             if (!TextUtils.isEmpty(this.positiveText)) {
-                textView3.setText(this.positiveText);
+                positiveButton.setText(this.positiveText);
             }
             // A button with no listener gets no click handler, so tapping it neither notifies nor
             // dismisses.
             if (this.positiveListener != null) {
-                textView3.setOnClickListener(view -> onPositiveClicked(keepAliveDialog, view));
+                positiveButton.setOnClickListener(view -> onPositiveClicked(dialog, view));
             }
             if (this.negativeListener != null) {
-                textView2.setOnClickListener(view -> onNegativeClicked(keepAliveDialog, view));
+                negativeButton.setOnClickListener(view -> onNegativeClicked(dialog, view));
             }
-            keepAliveDialog.setOnCancelListener(this.cancelListener);
+            dialog.setOnCancelListener(this.cancelListener);
             // Cancelable defaults to true, so the back key cancels unless setCancelable(false) was
             // called.
-            keepAliveDialog.setCancelable(this.cancelable);
-            return keepAliveDialog;
+            dialog.setCancelable(this.cancelable);
+            return dialog;
         }
 
-        public Builder setCancelable(boolean z) {
-            this.cancelable = z;
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
             return this;
         }
 
-        public Builder setMessage(String str) {
-            this.message = str;
+        public Builder setMessage(String message) {
+            this.message = message;
             return this;
         }
 
-        public Builder setNegativeText(String str) {
-            this.negativeText = str;
+        public Builder setNegativeText(String negativeText) {
+            this.negativeText = negativeText;
             return this;
         }
 
@@ -126,8 +126,8 @@ public class AgreementDialog extends Dialog {
             return this;
         }
 
-        public Builder setPositiveText(String str) {
-            this.positiveText = str;
+        public Builder setPositiveText(String positiveText) {
+            this.positiveText = positiveText;
             return this;
         }
 
@@ -136,8 +136,8 @@ public class AgreementDialog extends Dialog {
             return this;
         }
 
-        public Builder setTitle(String str) {
-            this.title = str;
+        public Builder setTitle(String title) {
+            this.title = title;
             return this;
         }
     }

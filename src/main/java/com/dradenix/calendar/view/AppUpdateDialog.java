@@ -48,17 +48,17 @@ public class AppUpdateDialog extends Dialog {
          * Passes -1, the value of DialogInterface.BUTTON_POSITIVE, and dismisses only after the
          * listener returns.
          */
-        private void onPositiveClicked(AppUpdateDialog AppUpdateDialog, View view) {
-            this.positiveListener.onClick(AppUpdateDialog, -1);
-            AppUpdateDialog.dismiss();
+        private void onPositiveClicked(AppUpdateDialog dialog, View view) {
+            this.positiveListener.onClick(dialog, -1);
+            dialog.dismiss();
         }
 
         /**
          * Passes -2, the value of DialogInterface.BUTTON_NEGATIVE, then dismisses.
          */
-        private void onNegativeClicked(AppUpdateDialog AppUpdateDialog, View view) {
-            this.negativeListener.onClick(AppUpdateDialog, -2);
-            AppUpdateDialog.dismiss();
+        private void onNegativeClicked(AppUpdateDialog dialog, View view) {
+            this.negativeListener.onClick(dialog, -2);
+            dialog.dismiss();
         }
 
         /**
@@ -66,84 +66,84 @@ public class AppUpdateDialog extends Dialog {
          */
         public AppUpdateDialog create() {
             LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
-            AppUpdateDialog AppUpdateDialog = new AppUpdateDialog(this.context);
+            AppUpdateDialog dialog = new AppUpdateDialog(this.context);
             View inflate = layoutInflater.inflate(R.layout.dialog_app_update, null);
             // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-            AppUpdateDialog.addContentView(inflate, new ViewGroup.LayoutParams(-1, -2));
+            dialog.addContentView(inflate, new ViewGroup.LayoutParams(-1, -2));
             ImageView imageView = inflate.findViewById(R.id.icon);
-            View findViewById = inflate.findViewById(R.id.tv_title);
-            TextView textView = inflate.findViewById(R.id.tv_tip);
-            TextView textView2 = inflate.findViewById(R.id.negative_text);
-            TextView textView3 = inflate.findViewById(R.id.positive_text);
-            TextView textView4 = inflate.findViewById(R.id.update_info);
+            TextView titleView = inflate.findViewById(R.id.tv_title);
+            TextView messageView = inflate.findViewById(R.id.tv_tip);
+            TextView negativeButton = inflate.findViewById(R.id.negative_text);
+            TextView positiveButton = inflate.findViewById(R.id.positive_text);
+            TextView extraView = inflate.findViewById(R.id.update_info);
             Typeface typeface = FontManager.getInstance().getTypeface();
             // The custom font goes to both buttons and the extra line, never to the title or
             // message.
             if (typeface != null) {
-                textView2.setTypeface(typeface);
-                textView3.setTypeface(typeface);
-                textView4.setTypeface(typeface);
+                negativeButton.setTypeface(typeface);
+                positiveButton.setTypeface(typeface);
+                extraView.setTypeface(typeface);
             }
             // Applied even when null, so a missing icon clears any image the layout set.
             imageView.setImageDrawable(this.icon);
             if (!TextUtils.isEmpty(this.title)) {
-                ((TextView) findViewById).setText(this.title);
+                titleView.setText(this.title);
             }
             if (!TextUtils.isEmpty(this.message)) {
-                textView.setText(this.message);
+                messageView.setText(this.message);
             }
             if (!TextUtils.isEmpty(this.negativeText)) {
-                textView2.setText(this.negativeText);
+                negativeButton.setText(this.negativeText);
             }
             if (!TextUtils.isEmpty(this.positiveText)) {
-                textView3.setText(this.positiveText);
+                positiveButton.setText(this.positiveText);
             }
             // The extra text is only set here. Whether it shows depends solely on extraVisible.
             if (!TextUtils.isEmpty(this.extraText)) {
-                textView4.setText(this.extraText);
+                extraView.setText(this.extraText);
             }
             // The extra line stays hidden unless setExtraVisible(true) is called. Visible with no
             // extra text shows the layout's default text.
             if (!this.extraVisible) {
-                textView4.setVisibility(View.GONE);
+                extraView.setVisibility(View.GONE);
             } else {
-                textView4.setVisibility(View.VISIBLE);
+                extraView.setVisibility(View.VISIBLE);
             }
             // Buttons without a listener get no click handler and do not dismiss the dialog.
             if (this.positiveListener != null) {
-                textView3.setOnClickListener(view -> onPositiveClicked(AppUpdateDialog, view));
+                positiveButton.setOnClickListener(view -> onPositiveClicked(dialog, view));
             }
             if (this.negativeListener != null) {
-                textView2.setOnClickListener(view -> onNegativeClicked(AppUpdateDialog, view));
+                negativeButton.setOnClickListener(view -> onNegativeClicked(dialog, view));
             }
             // A null cancel listener leaves no cancel callback. Cancelable defaults to true.
-            AppUpdateDialog.setOnCancelListener(this.cancelListener);
-            AppUpdateDialog.setCancelable(this.cancelable);
-            return AppUpdateDialog;
+            dialog.setOnCancelListener(this.cancelListener);
+            dialog.setCancelable(this.cancelable);
+            return dialog;
         }
 
-        public Builder setCancelable(boolean z) {
-            this.cancelable = z;
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
             return this;
         }
 
-        public Builder setIcon(Drawable drawable) {
-            this.icon = drawable;
+        public Builder setIcon(Drawable icon) {
+            this.icon = icon;
             return this;
         }
 
-        public Builder setExtraVisible(boolean z) {
-            this.extraVisible = z;
+        public Builder setExtraVisible(boolean extraVisible) {
+            this.extraVisible = extraVisible;
             return this;
         }
 
-        public Builder setMessage(String str) {
-            this.message = str;
+        public Builder setMessage(String message) {
+            this.message = message;
             return this;
         }
 
-        public Builder setNegativeText(String str) {
-            this.negativeText = str;
+        public Builder setNegativeText(String negativeText) {
+            this.negativeText = negativeText;
             return this;
         }
 
@@ -157,8 +157,8 @@ public class AppUpdateDialog extends Dialog {
             return this;
         }
 
-        public Builder setPositiveText(String str) {
-            this.positiveText = str;
+        public Builder setPositiveText(String positiveText) {
+            this.positiveText = positiveText;
             return this;
         }
 
@@ -167,13 +167,13 @@ public class AppUpdateDialog extends Dialog {
             return this;
         }
 
-        public Builder setExtraText(String str) {
-            this.extraText = str;
+        public Builder setExtraText(String extraText) {
+            this.extraText = extraText;
             return this;
         }
 
-        public Builder setTitle(String str) {
-            this.title = str;
+        public Builder setTitle(String title) {
+            this.title = title;
             return this;
         }
     }
