@@ -45,7 +45,7 @@ public class AgreementDialog extends Dialog {
          * listener returns, so the listener still sees the dialog showing.
          */
         private void onPositiveClicked(AppUpdateDialog dialog, View view) {
-            this.positiveListener.onClick(dialog, -1);
+            this.positiveListener.onClick(dialog, BUTTON_POSITIVE);
             dialog.dismiss();
         }
 
@@ -54,7 +54,7 @@ public class AgreementDialog extends Dialog {
          * listener returns.
          */
         private void onNegativeClicked(AppUpdateDialog dialog, View view) {
-            this.negativeListener.onClick(dialog, -2);
+            this.negativeListener.onClick(dialog, BUTTON_NEGATIVE);
             dialog.dismiss();
         }
 
@@ -63,11 +63,10 @@ public class AgreementDialog extends Dialog {
          * layout defines.
          */
         public AppUpdateDialog create() {
-            LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+            LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             AppUpdateDialog dialog = new AppUpdateDialog(this.context);
             View inflate = layoutInflater.inflate(R.layout.dialog_agreement_desc, null);
-            // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-            dialog.addContentView(inflate, new ViewGroup.LayoutParams(-1, -2));
+            dialog.addContentView(inflate, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             TextView titleView = inflate.findViewById(R.id.open_location_slogan);
             TextView messageView = inflate.findViewById(R.id.open_location_text);
             TextView negativeButton = inflate.findViewById(R.id.tv_no_agree);

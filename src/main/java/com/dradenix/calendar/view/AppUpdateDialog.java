@@ -49,7 +49,7 @@ public class AppUpdateDialog extends Dialog {
          * listener returns.
          */
         private void onPositiveClicked(AppUpdateDialog dialog, View view) {
-            this.positiveListener.onClick(dialog, -1);
+            this.positiveListener.onClick(dialog, BUTTON_POSITIVE);
             dialog.dismiss();
         }
 
@@ -57,7 +57,7 @@ public class AppUpdateDialog extends Dialog {
          * Passes -2, the value of DialogInterface.BUTTON_NEGATIVE, then dismisses.
          */
         private void onNegativeClicked(AppUpdateDialog dialog, View view) {
-            this.negativeListener.onClick(dialog, -2);
+            this.negativeListener.onClick(dialog, BUTTON_NEGATIVE);
             dialog.dismiss();
         }
 
@@ -65,11 +65,10 @@ public class AppUpdateDialog extends Dialog {
          * Builds a fresh dialog per call. Null or empty texts keep the layout's own text.
          */
         public AppUpdateDialog create() {
-            LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+            LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             AppUpdateDialog dialog = new AppUpdateDialog(this.context);
             View inflate = layoutInflater.inflate(R.layout.dialog_app_update, null);
-            // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-            dialog.addContentView(inflate, new ViewGroup.LayoutParams(-1, -2));
+            dialog.addContentView(inflate, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             ImageView imageView = inflate.findViewById(R.id.icon);
             TextView titleView = inflate.findViewById(R.id.tv_title);
             TextView messageView = inflate.findViewById(R.id.tv_tip);

@@ -274,15 +274,14 @@ public class CashRewardDialog extends Dialog {
         if (window != null) {
             window.getDecorView().setPadding(0, 0, 0, 0);
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // -1 is MATCH_PARENT in both directions, so the window fills the screen and the
+            // MATCH_PARENT in both directions, so the window fills the screen and the
             // animation's screen coordinates match view positions.
-            attributes.width = -1;
-            attributes.height = -1;
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+            attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(attributes);
             window.setWindowAnimations(R.style.CalendarDialog);
-            // 2 is FLAG_DIM_BEHIND. The backdrop view supplies its own dim, which the animation
-            // fades out.
-            window.clearFlags(2);
+            // The backdrop view supplies its own dim, which the animation fades out.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
         // Outside touches don't cancel, so closing always goes through the fly-away animation.
         setCanceledOnTouchOutside(false);

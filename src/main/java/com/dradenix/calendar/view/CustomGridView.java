@@ -14,7 +14,7 @@ public class CustomGridView extends GridView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Measures with AT_MOST and the largest size a MeasureSpec can hold, so every row gets
         // full height. This lets the grid sit inside a scrolling parent.
-        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, View.MeasureSpec.AT_MOST));
     }
 
     public CustomGridView(Context context, AttributeSet attributeSet) {

@@ -36,7 +36,7 @@ public class FlowLayout extends ViewGroup {
         this.gravity = array.getInt(1, -1);
         // A value of 1 means right-to-left layout. In such a locale, left (-1) becomes right, and
         // right (1) becomes left; center (0) is kept.
-        if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
+        if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
             if (this.gravity == -1) {
                 this.gravity = 1;
             } else if (this.gravity == 1) {
@@ -56,7 +56,7 @@ public class FlowLayout extends ViewGroup {
     }
 
     protected android.view.ViewGroup.LayoutParams generateDefaultLayoutParams() {
-        return new android.view.ViewGroup.MarginLayoutParams(-2, -2);
+        return new android.view.ViewGroup.MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     public android.view.ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
