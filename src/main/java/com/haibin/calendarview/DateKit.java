@@ -211,13 +211,13 @@ public class DateKit
 	  return null;
 	}
 
-	public static long getLongTime(String str) {
-	  if (TextUtils.isEmpty(str)) {
+	public static long getLongTime(String time) {
+	  if (TextUtils.isEmpty(time)) {
 	    throw new RuntimeException("日期为空");
 	  }
 	  // The String constructor parses ISO-8601 text. Null or empty input throws before any
 	  // parsing.
-	  DateTime dateTime = new DateTime(str.trim());
+	  DateTime dateTime = new DateTime(time.trim());
 	  return dateTime.getMillis();
 	}
 

@@ -91,18 +91,18 @@ public class FeedsFragment extends BaseFragment implements StyleUpdater {
             }
 
             @Override
-            protected void onData(FeedsBean feedsBean2) {
+            protected void onData(FeedsBean result) {
                 // Only a response that allows news and has at least one category replaces the
                 // content. Any other answer leaves the content already shown, such as the cached
                 // one, untouched.
-                if (feedsBean2 != null && feedsBean2.isShowNews() && feedsBean2.getCategorys() != null && !feedsBean2.getCategorys().isEmpty()) {
-                    feedsBean = feedsBean2;
+                if (result != null && result.isShowNews() && result.getCategorys() != null && !result.getCategorys().isEmpty()) {
+                    feedsBean = result;
                     statusLayout.showContentView();
                     adapter.setCategories(feedsBean.getCategorys());
                     adapter.notifyDataSetChanged();
                     indicator.notifyDataSetChanged();
                     Gson gson = new GsonBuilder().create();
-                    String data = gson.toJson(feedsBean2);
+                    String data = gson.toJson(result);
                     // Saved after the views are updated so the next onCreateView can show this
                     // data before the network answers.
                     FeedPrefer.getInstance().saveSubscribeRequest(data);

@@ -1019,10 +1019,10 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveRouter(String str) {
+    public void onReceiveRouter(String route) {
         // The flag makes the almanac icon jump to its end frame in onTabChanged instead of taking
         // the click path, and it is cleared there.
-        if (str.equals("routeMFragment")) {
+        if (route.equals("routeMFragment")) {
             mRouteMFragment = true;
             setCurrentTab(KEY_TAB_ALMANAC);
         }

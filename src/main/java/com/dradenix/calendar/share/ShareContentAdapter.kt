@@ -9,11 +9,11 @@ import com.dradenix.calendar.databinding.ItemShareContentBinding
 
 class ShareContentAdapter(private val mData: ArrayList<ShareCalendarActivity.SharePhrase>) :
     RecyclerView.Adapter<ShareContentAdapter.ShareContentViewHolder>() {
-    override fun onBindViewHolder(holder: ShareContentViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: ShareContentViewHolder, position: Int) {
         // Positions wrap around the list: with 3 phrases, position 7 maps to index 1. mData must
         // not be empty.
-        val i1 = i % mData.size
-        holder.bind(mData[i1].title, mData[i1].desc, mData[i1].author)
+        val index = position % mData.size
+        holder.bind(mData[index].title, mData[index].desc, mData[index].author)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShareContentViewHolder {
