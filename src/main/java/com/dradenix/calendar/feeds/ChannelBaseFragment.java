@@ -482,7 +482,7 @@ public abstract class ChannelBaseFragment extends BaseFragment implements ViewTr
         private Context context;
 
         public MyHandler(Context context) {
-            this.context = (Context) new WeakReference<Context>(context).get();
+            this.context = new WeakReference<Context>(context).get();
         }
 
         @Override
