@@ -174,8 +174,8 @@ public class MainActivity extends MJActivity implements MJFragmentTabHost.OnMJTa
      * Reported codes are 1 calendar, 2 almanac, 3 weather, 4 tool and 5 feed, which do not follow
      * the tab order.
      */
-    private void reportTabChange(int i) {
-        Event_TAG_API.CALENDAR_TAB_CHANGE.notifyEvent(String.valueOf(i));
+    private void reportTabChange(int tabCode) {
+        Event_TAG_API.CALENDAR_TAB_CHANGE.notifyEvent(String.valueOf(tabCode));
     }
 
     public class NetChangeReceiver extends BroadcastReceiver {

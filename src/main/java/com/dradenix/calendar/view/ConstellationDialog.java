@@ -56,8 +56,8 @@ public class ConstellationDialog extends Dialog implements StyleUpdater {
         this.closeButton.setOnClickListener(view -> onCloseClicked(view));
         this.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                ConstellationEntity constellationEntity = (ConstellationEntity) ConstellationDialog.this.adapter.getItem(i);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                ConstellationEntity constellationEntity = (ConstellationEntity) ConstellationDialog.this.adapter.getItem(position);
                 // Only the entity name is stored. The posted BaseEvent carries no data itself.
                 // Being sticky, it also reaches subscribers that register later.
                 new DefaultPrefer().setConstellationInfo(constellationEntity.name);
