@@ -32,8 +32,8 @@ public class FlowLayout extends ViewGroup {
     public FlowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TagFlowLayout);
-        // Attribute index 1 of TagFlowLayout gives the gravity and defaults to -1 (left).
-        this.gravity = array.getInt(1, -1);
+        // The gravity defaults to -1 (left).
+        this.gravity = array.getInt(R.styleable.TagFlowLayout_tag_gravity, -1);
         // A value of 1 means right-to-left layout. In such a locale, left (-1) becomes right, and
         // right (1) becomes left; center (0) is kept.
         if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
