@@ -251,17 +251,16 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
             this.minTemp = 0.0F;
             this.highTemps.clear();
             this.lowTemps.clear();
-            // Midnight at the start of today in the forecast's time zone; fields 11 to 14 are
-            // HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, and 2 makes Monday the first day of the
-            // week.
+            // Midnight at the start of today in the forecast's time zone, with Monday as the first
+            // day of the week.
             Calendar startOfToday = Calendar.getInstance(timeZone, this.getResources().getConfiguration().locale);
-            startOfToday.setFirstDayOfWeek(2);
-            startOfToday.set(11, 0);
-            startOfToday.set(12, 0);
-            startOfToday.set(13, 0);
-            startOfToday.set(14, 0);
+            startOfToday.setFirstDayOfWeek(Calendar.MONDAY);
+            startOfToday.set(Calendar.HOUR_OF_DAY, 0);
+            startOfToday.set(Calendar.MINUTE, 0);
+            startOfToday.set(Calendar.SECOND, 0);
+            startOfToday.set(Calendar.MILLISECOND, 0);
             this.calendar = Calendar.getInstance(timeZone, this.getResources().getConfiguration().locale);
-            this.calendar.setFirstDayOfWeek(2);
+            this.calendar.setFirstDayOfWeek(Calendar.MONDAY);
             long todayStart = startOfToday.getTimeInMillis();
             List<ForecastDayList.ForecastDay> days = null;
             if (list != null && !list.isEmpty()) {
@@ -413,7 +412,7 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
      */
     private void computeTempRange(Vector<LabelValue> highs, Vector<LabelValue> lows) {
         int count = Math.min(highs.size(), lows.size());
-        float max = -3.4028235E38F;
+        float max = -Float.MAX_VALUE;
         float min = Float.MAX_VALUE;
 
         for (int index = 0; index < count; ++index) {
@@ -817,7 +816,7 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
                 } else {
                     // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so week_array must
                     // hold seven names starting with Sunday.
-                    weekItem.text = this.weekNamesArray[this.calendar.get(7) - 1];
+                    weekItem.text = this.weekNamesArray[this.calendar.get(Calendar.DAY_OF_WEEK) - 1];
                 }
 
                 // This baseline centres a textSize15 row that starts at top: (2 * top + size -
@@ -977,7 +976,7 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
      * px.
      */
     private int dpToPx(float dp) {
-        return (int) TypedValue.applyDimension(1, dp, this.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.getResources().getDisplayMetrics());
     }
 
     private void drawCurve(Canvas canvas, Path path, Paint paint) {
@@ -1039,43 +1038,43 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
     private void initPaints() {
         this.blurMaskFilter = new BlurMaskFilter((float) this.dpToPx(6.0F), BlurMaskFilter.Blur.OUTER);
         float strokeWidth = (float) this.dpToPx(1.5F);
-        this.dayLine = new Paint(1);
+        this.dayLine = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dayLine.setDither(true);
         this.dayLine.setStyle(Paint.Style.STROKE);
         this.dayLine.setStrokeWidth(strokeWidth);
-        this.nightLine = new Paint(1);
+        this.nightLine = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.nightLine.setDither(true);
         this.nightLine.setStyle(Paint.Style.STROKE);
         this.nightLine.setStrokeWidth(strokeWidth);
-        this.dayAreaPaint = new Paint(1);
+        this.dayAreaPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dayAreaPaint.setStyle(Paint.Style.FILL);
-        this.nightAreaPaint = new Paint(1);
+        this.nightAreaPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.nightAreaPaint.setStyle(Paint.Style.FILL);
-        this.pastDayLine = new Paint(1);
+        this.pastDayLine = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.pastDayLine.setDither(true);
         this.pastDayLine.setStyle(Paint.Style.STROKE);
         this.pastDayLine.setStrokeWidth(strokeWidth);
-        this.pastNightLine = new Paint(1);
+        this.pastNightLine = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.pastNightLine.setDither(true);
         this.pastNightLine.setStyle(Paint.Style.STROKE);
         this.pastNightLine.setStrokeWidth(strokeWidth);
-        this.dayDotPaint = new Paint(1);
+        this.dayDotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dayDotPaint.setStyle(Paint.Style.FILL);
-        this.nightDotPaint = new Paint(1);
+        this.nightDotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.nightDotPaint.setStyle(Paint.Style.FILL);
-        this.pastIconPaint = new Paint(1);
+        this.pastIconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.pastIconPaint.setAlpha(128);
-        this.solidCurveBase = new Paint(1);
+        this.solidCurveBase = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.solidCurveBase.setDither(true);
         this.solidCurveBase.setStyle(Paint.Style.STROKE);
         this.solidCurveBase.setStrokeWidth((float) this.dpToPx(2.0F));
         this.solidCurveBase.setStrokeCap(Paint.Cap.ROUND);
-        this.solidCurve = new Paint(1);
+        this.solidCurve = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.solidCurve.setDither(true);
         this.solidCurve.setStyle(Paint.Style.STROKE);
         this.solidCurve.setStrokeWidth((float) this.dpToPx(4.0F));
         this.solidCurve.setStrokeCap(Paint.Cap.ROUND);
-        this.textPaint = new Paint(1);
+        this.textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
         Typeface typeface = FontManager.getInstance().getTypeface();
         if (typeface != null) {
@@ -1083,28 +1082,28 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
         }
 
         this.textSize15 = (int) DeviceTool.getDimension(R.dimen.moji_text_size_15);
-        Paint measurePaint = new Paint(1);
+        Paint measurePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         measurePaint.setTextSize((float) this.textSize15);
         Paint.FontMetricsInt metrics = measurePaint.getFontMetricsInt();
         // Sum of the signed top and bottom font metrics, used to centre text baselines within
         // their rows.
         this.text15Height = metrics.bottom + metrics.top;
         this.textSize13 = (int) DeviceTool.getDimension(R.dimen.moji_text_size_13);
-        measurePaint = new Paint(1);
+        measurePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         measurePaint.setTextSize((float) this.textSize13);
         metrics = measurePaint.getFontMetricsInt();
         this.text13Height = metrics.bottom + metrics.top;
         this.textSize12 = (int) DeviceTool.getDimension(R.dimen.moji_text_size_12);
-        measurePaint = new Paint(1);
+        measurePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         measurePaint.setTextSize((float) this.textSize12);
         metrics = measurePaint.getFontMetricsInt();
         this.text12Height = metrics.bottom + metrics.top;
         this.textSize11 = (int) DeviceTool.getDimension(R.dimen.moji_text_size_11);
-        measurePaint = new Paint(1);
+        measurePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         measurePaint.setTextSize((float) this.textSize11);
         metrics = measurePaint.getFontMetricsInt();
         this.text11Height = metrics.bottom + metrics.top;
-        this.labelTextPaint = new Paint(1);
+        this.labelTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.textSize10 = this.getResources().getDimensionPixelSize(R.dimen.moji_text_size_10);
         this.textSize9 = this.getResources().getDimensionPixelSize(R.dimen.moji_text_size_9);
         this.labelTextPaint.setTextSize((float) this.textSize10);
@@ -1114,13 +1113,13 @@ public class Forecast15DaysCurveView extends View implements StyleUpdater {
             this.labelTextPaint.setTypeface(typeface);
         }
 
-        this.iconPaint = new Paint(1);
-        this.dividerPaint = new Paint(1);
+        this.iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.dividerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dividerPaint.setStyle(Paint.Style.STROKE);
         this.dividerPaint.setStrokeWidth((float) this.dpToPx(0.5F));
-        this.highlightPaint = new Paint(1);
+        this.highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.highlightPaint.setStyle(Paint.Style.FILL);
-        this.labelBackgroundPaint = new Paint(1);
+        this.labelBackgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.labelBackgroundPaint.setStyle(Paint.Style.FILL);
         this.updateGradients();
     }
