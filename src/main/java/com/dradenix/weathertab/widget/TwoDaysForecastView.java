@@ -87,8 +87,8 @@ public class TwoDaysForecastView extends LinearLayout implements View.OnClickLis
         useMultiline = false;
     }
 
-    private void retrySetNormalText(String str, TextView descTextView, int todayDescViewId) {
-        setNormalText(str, descTextView, todayDescViewId);
+    private void retrySetNormalText(String text, TextView descTextView, int lunarViewId) {
+        setNormalText(text, descTextView, lunarViewId);
     }
 
     private void bindViews(View root) {
@@ -123,20 +123,20 @@ public class TwoDaysForecastView extends LinearLayout implements View.OnClickLis
         this.contentView = root;
     }
 
-    private void setMultilineText(String str, TextView textView) {
+    private void setMultilineText(String text, TextView textView) {
         String content;
         // Texts under 7 characters stay on one line at normal size, and any earlier top margin is
         // cleared.
-        if (str.length() < 7) {
+        if (text.length() < 7) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, normalTextSize);
-            content = str;
+            content = text;
             textView.setText(content);
             setTopMargin(textView, 0);
         } else {
             String content2;
             // Past 12 characters, the text is cut to 11 plus an ellipsis. A 13-character text
             // becomes 12 characters and splits after the 6th.
-            content2 = (str.length() > 12) ? str.substring(0, 11) + "…" : str;
+            content2 = (text.length() > 12) ? text.substring(0, 11) + "…" : text;
             int start_pos = (int) Math.ceil(content2.length() / 2.0);
             content2 = content2.substring(0, start_pos) + "\n" + content2.substring(start_pos);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
@@ -147,18 +147,18 @@ public class TwoDaysForecastView extends LinearLayout implements View.OnClickLis
         }
     }
 
-    private void setAdaptiveText(String str, TextView descTextView, int todayDescViewId) {
+    private void setAdaptiveText(String text, TextView descTextView, int lunarViewId) {
         TextPaint textPaint = new TextPaint();
         textPaint.setTextSize(normalTextSize);
         // useMultiline is never set to true in this class, so setNormalText is the path taken.
         if (useMultiline) {
-            setMultilineText(str, descTextView);
+            setMultilineText(text, descTextView);
         } else {
-            setNormalText(str, descTextView, todayDescViewId);
+            setNormalText(text, descTextView, lunarViewId);
         }
     }
 
-    private void setNormalText(String str, TextView descTextView, int todayDescViewId) {
+    private void setNormalText(String text, TextView descTextView, int lunarViewId) {
         float normalSize = DeviceTool.getDimension(R.dimen.moji_text_size_17);
         // The worked numbers assume x15 = 30px and a density of 3. That gives 60px of horizontal
         // padding, two times x15.
@@ -174,11 +174,10 @@ public class TwoDaysForecastView extends LinearLayout implements View.OnClickLis
         // non-zero.
         if (getWidth() == 0 || lunarWidth == 0) {
             // Not laid out yet, try again after layout
-            String content = str;
             post(new Runnable() {
                 @Override
                 public void run() {
-                    retrySetNormalText(content, descTextView, todayDescViewId);
+                    retrySetNormalText(text, descTextView, lunarViewId);
                 }
             });
         } else {
@@ -189,27 +188,27 @@ public class TwoDaysForecastView extends LinearLayout implements View.OnClickLis
 
             TextPaint textPaint = new TextPaint();
             textPaint.setTextSize(normalSize);
-            float strWidth = textPaint.measureText(str);
+            float strWidth = textPaint.measureText(text);
             // If the text is too wide at size 17, it is measured again at size 15 before falling
             // back to two lines.
             if (strWidth > space) {
                 normalSize = DeviceTool.getDimension(R.dimen.moji_text_size_15);
                 textPaint.setTextSize(normalSize);
-                strWidth = textPaint.measureText(str);
+                strWidth = textPaint.measureText(text);
             }
             if (strWidth < space) {
                 descTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, normalSize);
-                descTextView.setText(str);
+                descTextView.setText(text);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) descTextView.getLayoutParams();
                 // Single-line text is bottom-aligned with the lunar label named by
-                // todayDescViewId.
-                layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, todayDescViewId);
+                // lunarViewId.
+                layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, lunarViewId);
                 descTextView.setLayoutParams(layoutParams);
             } else {
                 String content;
                 // Past 14 characters, the text is cut to 13 plus an ellipsis. A 15-character text
                 // becomes 14 characters and splits after the 7th.
-                content = (str.length() > 14) ? str.substring(0, 13) + "…" : str;
+                content = (text.length() > 14) ? text.substring(0, 13) + "…" : text;
                 int start_pos = (int) Math.ceil(content.length() / 2.0);
                 content = content.substring(0, start_pos) + "\n" + content.substring(start_pos);
                 descTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, smallTextSize);
