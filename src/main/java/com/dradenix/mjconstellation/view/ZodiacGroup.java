@@ -44,10 +44,10 @@ public class ZodiacGroup extends ViewGroup {
             for (int j = i * 4; j < (i + 1) * 4; j++) {
                 if (j < childCount) {
                     View tempView = getChildAt(j);
-                    int r1 = j % 4;//每一行都是从0开始的
+                    int column = j % 4;//每一行都是从0开始的
                     // Example: gap 56, width 200, no padding, column 2 gives 3 * 56 + 2 * 200 =
                     // 568.
-                    int left = (r1 + 1) * horizontalGap + r1 * childWidth + leftPadding;
+                    int left = (column + 1) * horizontalGap + column * childWidth + leftPadding;
                     int top = i * (childHeight + verticalGap);
                     tempView.layout(left, top, left + childWidth, top + childHeight);
                 }
