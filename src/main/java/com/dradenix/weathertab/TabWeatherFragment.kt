@@ -109,31 +109,31 @@ class TabWeatherFragment : BaseFragment(), StyleUpdater, View.OnClickListener {
 
         // Views appear and disappear instantly, while the neighbouring views move over 200 ms with
         // no start delay.
-        val l = LayoutTransition()
-        l.setDuration(LayoutTransition.DISAPPEARING, 0)
-        l.setDuration(LayoutTransition.APPEARING, 0)
-        l.setDuration(LayoutTransition.CHANGE_APPEARING, 200)
-        l.setDuration(LayoutTransition.CHANGE_DISAPPEARING, 200)
-        l.setStartDelay(LayoutTransition.CHANGE_APPEARING, 0)
-        l.setStartDelay(LayoutTransition.CHANGE_DISAPPEARING, 0)
-        l.setStartDelay(LayoutTransition.APPEARING, 0)
-        l.setStartDelay(LayoutTransition.DISAPPEARING, 0)
-        l.setStartDelay(LayoutTransition.CHANGING, 0)
+        val cityNameTransition = LayoutTransition()
+        cityNameTransition.setDuration(LayoutTransition.DISAPPEARING, 0)
+        cityNameTransition.setDuration(LayoutTransition.APPEARING, 0)
+        cityNameTransition.setDuration(LayoutTransition.CHANGE_APPEARING, 200)
+        cityNameTransition.setDuration(LayoutTransition.CHANGE_DISAPPEARING, 200)
+        cityNameTransition.setStartDelay(LayoutTransition.CHANGE_APPEARING, 0)
+        cityNameTransition.setStartDelay(LayoutTransition.CHANGE_DISAPPEARING, 0)
+        cityNameTransition.setStartDelay(LayoutTransition.APPEARING, 0)
+        cityNameTransition.setStartDelay(LayoutTransition.DISAPPEARING, 0)
+        cityNameTransition.setStartDelay(LayoutTransition.CHANGING, 0)
 
-        binding.llCityName.layoutTransition = l
+        binding.llCityName.layoutTransition = cityNameTransition
 
-        val l1 = LayoutTransition()
-        l1.setDuration(LayoutTransition.DISAPPEARING, 0)
-        l1.setDuration(LayoutTransition.APPEARING, 0)
-        l1.setDuration(LayoutTransition.CHANGE_APPEARING, 200)
-        l1.setDuration(LayoutTransition.CHANGE_DISAPPEARING, 200)
-        l1.setStartDelay(LayoutTransition.CHANGE_APPEARING, 0)
-        l1.setStartDelay(LayoutTransition.CHANGE_DISAPPEARING, 0)
-        l1.setStartDelay(LayoutTransition.APPEARING, 0)
-        l1.setStartDelay(LayoutTransition.DISAPPEARING, 0)
-        l1.setStartDelay(LayoutTransition.CHANGING, 0)
+        val streetNameTransition = LayoutTransition()
+        streetNameTransition.setDuration(LayoutTransition.DISAPPEARING, 0)
+        streetNameTransition.setDuration(LayoutTransition.APPEARING, 0)
+        streetNameTransition.setDuration(LayoutTransition.CHANGE_APPEARING, 200)
+        streetNameTransition.setDuration(LayoutTransition.CHANGE_DISAPPEARING, 200)
+        streetNameTransition.setStartDelay(LayoutTransition.CHANGE_APPEARING, 0)
+        streetNameTransition.setStartDelay(LayoutTransition.CHANGE_DISAPPEARING, 0)
+        streetNameTransition.setStartDelay(LayoutTransition.APPEARING, 0)
+        streetNameTransition.setStartDelay(LayoutTransition.DISAPPEARING, 0)
+        streetNameTransition.setStartDelay(LayoutTransition.CHANGING, 0)
 
-        binding.llCityAndStreetName.layoutTransition = l1
+        binding.llCityAndStreetName.layoutTransition = streetNameTransition
     }
 
     //data
