@@ -43,7 +43,7 @@ class AmapLocationChangeListener implements AMapLocationListener {
 		if (!worker.hasProcessDone) {
 			// Fallback that reports other data as null and cancels if the final data has not come
 			// within 15000 ms.
-			worker.handler2.sendEmptyMessageDelayed(33, 15000);
+			worker.callbackHandler.sendEmptyMessageDelayed(33, 15000);
 
 			if (worker.cancelled) {
 				return;
@@ -86,9 +86,9 @@ class AmapLocationChangeListener implements AMapLocationListener {
 				}
 				if (callback != null) {
 					// Message 22 removes the pending fallback and reports the final location.
-					Message msg = worker.handler2.obtainMessage(22);
+					Message msg = worker.callbackHandler.obtainMessage(22);
 					msg.obj = location;
-					worker.handler2.sendMessage(msg);
+					worker.callbackHandler.sendMessage(msg);
 				}
 
 				// Destroying the client here ends further callbacks for this run.
@@ -115,9 +115,9 @@ class AmapLocationChangeListener implements AMapLocationListener {
 				}
 			}
 			if (callback != null) {
-				Message msg = worker.handler2.obtainMessage(22);
+				Message msg = worker.callbackHandler.obtainMessage(22);
 				msg.obj = location;
-				worker.handler2.sendMessage(msg);
+				worker.callbackHandler.sendMessage(msg);
 			}
 
 			try {

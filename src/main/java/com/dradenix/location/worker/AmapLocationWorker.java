@@ -39,18 +39,18 @@ public class AmapLocationWorker extends AbsLocationWorker<AMapLocationClientOpti
 	int    locTimes              = 0;
 	long   startTime             = 0l;
 	/**
-	 * Has the same value as the base timeout message but is posted only to handler2, so
+	 * Has the same value as the base timeout message but is posted only to callbackHandler, so
 	 * cancelTimeout never removes it.
 	 */
 	private static final int WHAT_RESULT = 11;
 	private              LocationCallback<AMapLocation> callback;
-	Handler handler2;
+	Handler callbackHandler;
 
 	public AmapLocationWorker() {
-		// Falls back to the main Looper, so handler2 always exists, unlike the base handler.
+		// Falls back to the main Looper, so callbackHandler always exists, unlike the base handler.
 		// Results are handed over on that Looper's thread.
 		Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
-		handler2 = new AmapWorkerHandler(looper);
+		callbackHandler = new AmapWorkerHandler(looper);
 	}
 
 	private class AmapWorkerHandler extends Handler {
@@ -192,11 +192,11 @@ public class AmapLocationWorker extends AbsLocationWorker<AMapLocationClientOpti
 			 */
 			return;
 		}
-		// Going through handler2 runs the callback on that handler's thread. It also lets the
+		// Going through callbackHandler runs the callback on that handler's thread. It also lets the
 		// handler drop the result if cancel() comes first.
-		Message msg = handler2.obtainMessage(WHAT_RESULT);
+		Message msg = callbackHandler.obtainMessage(WHAT_RESULT);
 		msg.obj = location;
-		handler2.sendMessage(msg);
+		callbackHandler.sendMessage(msg);
 	}
 
 	@Override
@@ -210,7 +210,7 @@ public class AmapLocationWorker extends AbsLocationWorker<AMapLocationClientOpti
 		// altitude wait.
 		locTimes = 0;
 		hasProcessDone = false;
-		handler2.removeMessages(WHAT_RESULT);
+		callbackHandler.removeMessages(WHAT_RESULT);
 		cancelled = false;
 		locationListener = new AmapLocationChangeListener(this, context, callback, option);
 		client.setLocationListener(locationListener);
@@ -236,8 +236,8 @@ public class AmapLocationWorker extends AbsLocationWorker<AMapLocationClientOpti
 	@Override
 	public void cancel() {
 		cancelTimeout();
-		handler2.removeMessages(33);
-		handler2.removeMessages(22);
+		callbackHandler.removeMessages(33);
+		callbackHandler.removeMessages(22);
 		cancelled = true;
 		if (client != null) {
 			// Teardown errors are only logged, so cancel() never throws from here.

@@ -37,7 +37,7 @@ import okhttp3.OkUrlFactory;
  * one MJLocation back through the handler, even when the lookup fails.
  */
 public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLocation> {
-    private Handler handler3;
+    private Handler callbackHandler;
     private LocationCallback<MJLocation> callback;
     private HttpURLConnection connection;
 
@@ -64,9 +64,9 @@ public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
         // The handler is bound to the calling thread's Looper so onLocated runs on that thread. A
         // thread without a Looper gets the main Looper, because a Handler needs one.
         if (Looper.myLooper() == null) {
-            handler3 = new IpLocationHandler(Looper.getMainLooper());
+            callbackHandler = new IpLocationHandler(Looper.getMainLooper());
         } else {
-            handler3 = new IpLocationHandler(Looper.myLooper());
+            callbackHandler = new IpLocationHandler(Looper.myLooper());
         }
         callback = locateListener;
         ThreadHelper.execute(new Runnable() {
@@ -128,9 +128,9 @@ public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
                 }
                 // This is sent on every path, so each start gets one callback after a failure as
                 // well.
-                Message msg = handler3.obtainMessage();
+                Message msg = callbackHandler.obtainMessage();
                 msg.obj = mjLocation;
-                handler3.sendMessage(msg);
+                callbackHandler.sendMessage(msg);
             }
         }, ThreadType.IO_THREAD, ThreadPriority.HIGH);
     }
