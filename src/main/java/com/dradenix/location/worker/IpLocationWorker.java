@@ -144,45 +144,45 @@ public class IpLocationWorker extends AbsLocationWorker<MJLocationOptions, MJLoc
         // method returns null for empty text or text that lacks either separator.
         MJLatLonPoint latLng = null;
         if (!TextUtils.isEmpty(rectangleStr) && rectangleStr.contains(";") && rectangleStr.contains(",")) {
-            String[] strArr = rectangleStr.split(";");
-            if (strArr.length > 1) {
-                String str1 = strArr[0];
-                String str2 = strArr[1];
+            String[] corners = rectangleStr.split(";");
+            if (corners.length > 1) {
+                String corner1 = corners[0];
+                String corner2 = corners[1];
 
-                String[] str1Arr = str1.split(",");
-                String[] str2Arr = str2.split(",");
+                String[] corner1Parts = corner1.split(",");
+                String[] corner2Parts = corner2.split(",");
 
-                double lngX1 = 0d;
-                double lngX2 = 0d;
-                double lngY1 = 0d;
-                double lngY2 = 0d;
+                double lng1 = 0d;
+                double lat1 = 0d;
+                double lng2 = 0d;
+                double lat2 = 0d;
                 // A corner with fewer than two numbers throws inside the try. Any value not yet
                 // parsed stays 0 and is then checked by isInvalidValue.
                 try {
-                    lngX1 = Double.parseDouble(str1Arr[0]);
-                    lngX2 = Double.parseDouble(str1Arr[1]);
-                    lngY1 = Double.parseDouble(str2Arr[0]);
-                    lngY2 = Double.parseDouble(str2Arr[1]);
+                    lng1 = Double.parseDouble(corner1Parts[0]);
+                    lat1 = Double.parseDouble(corner1Parts[1]);
+                    lng2 = Double.parseDouble(corner2Parts[0]);
+                    lat2 = Double.parseDouble(corner2Parts[1]);
                 } catch (Exception e) {
                     XLog.throwableError("IPLocationWorker", e);
                 }
-                if (!LocationUtils.isInvalidValue(lngX1) && !LocationUtils.isInvalidValue(lngX2)
-                        && !LocationUtils.isInvalidValue(lngY1) && !LocationUtils.isInvalidValue(lngY2)) {
-                    latLng = new MJLatLonPoint((lngX2 + lngY2) / 2, (lngX1 + lngY1) / 2);
+                if (!LocationUtils.isInvalidValue(lng1) && !LocationUtils.isInvalidValue(lat1)
+                        && !LocationUtils.isInvalidValue(lng2) && !LocationUtils.isInvalidValue(lat2)) {
+                    latLng = new MJLatLonPoint((lat1 + lat2) / 2, (lng1 + lng2) / 2);
                 }
-            } else if (strArr.length > 0) {
-                String str1 = strArr[0];
-                String[] str1Arr = str1.split(",");
-                double lngX1 = 0d;
-                double lngX2 = 0d;
+            } else if (corners.length > 0) {
+                String corner1 = corners[0];
+                String[] corner1Parts = corner1.split(",");
+                double lng1 = 0d;
+                double lat1 = 0d;
                 try {
-                    lngX1 = Double.parseDouble(str1Arr[0]);
-                    lngX2 = Double.parseDouble(str1Arr[1]);
+                    lng1 = Double.parseDouble(corner1Parts[0]);
+                    lat1 = Double.parseDouble(corner1Parts[1]);
                 } catch (Exception e) {
                     XLog.throwableError("IPLocationWorker", e);
                 }
-                if (!LocationUtils.isInvalidValue(lngX1) && !LocationUtils.isInvalidValue(lngX2)) {
-                    latLng = new MJLatLonPoint(lngX2, lngX1);
+                if (!LocationUtils.isInvalidValue(lng1) && !LocationUtils.isInvalidValue(lat1)) {
+                    latLng = new MJLatLonPoint(lat1, lng1);
                 }
             }
         }
