@@ -17,14 +17,14 @@ public class MyScrollView extends ScrollView {
     }
 
     public interface ScrollViewListener {
-        void onScrollChanged2(int x, int y, int oldx, int oldy);
+        void onScrollChanged(int x, int y, int oldx, int oldy);
     }
 
     /**
      * Replaces any earlier listener. Passing null stops the callbacks.
      */
-    public void setScrollViewListener(final ScrollViewListener listener2) {
-        this.listener = listener2;
+    public void setScrollViewListener(final ScrollViewListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class MyScrollView extends ScrollView {
         super.onScrollChanged(l, t, oldl, oldt);
         if (this.listener != null) {
             // Runs after the ScrollView update. The new x and y come first, then the old ones.
-            this.listener.onScrollChanged2(l, t, oldl, oldt);
+            this.listener.onScrollChanged(l, t, oldl, oldt);
         }
     }
 }
