@@ -262,9 +262,9 @@ public class HomePageFrameLayout extends FrameLayout implements NestedScrollingP
         } else if (dy < 0) {
             if (listView.getFirstVisiblePosition() == 0) {
                 if (listView.getChildCount() > 0) {
-                    final View children2 = listView.getChildAt(0);
-                    if (children2 != null) {
-                        return children2.getTop() - listView.getPaddingTop() == 0;
+                    final View child = listView.getChildAt(0);
+                    if (child != null) {
+                        return child.getTop() - listView.getPaddingTop() == 0;
                     }
                 }
             }
