@@ -84,11 +84,11 @@ public abstract class BaseWeatherUpdater {
 
 	private String describeAreas(List<AreaInfo> areas) {
 		if (areas != null && !areas.isEmpty()) {
-			StringBuilder str = new StringBuilder();
+			StringBuilder sb = new StringBuilder();
 			for (AreaInfo areaInfo : areas) {
-				str.append(areaInfo.toString()).append("  ,  ");
+				sb.append(areaInfo.toString()).append("  ,  ");
 			}
-			return str.toString();
+			return sb.toString();
 		} else {
 			return "";
 		}
