@@ -186,12 +186,12 @@ public final class WeatherConverter {
         }
     }
 
-    private static void fillForecastDayList(MojiWeather.Weather.Detail.ForecastDayList detail7, ForecastDayList forecastDayList) {
-        // Runs whenever detail7 is non-null, so the list is marked non-empty even when it receives
+    private static void fillForecastDayList(MojiWeather.Weather.Detail.ForecastDayList forecast, ForecastDayList forecastDayList) {
+        // Runs whenever forecast is non-null, so the list is marked non-empty even when it receives
         // zero days.
-        if (detail7 != null) {
-            forecastDayList.mUpdatetime = detail7.getUpdatetime();
-            for (MojiWeather.Weather.Detail.ForecastDayList.ForecastDay forecastday : detail7.getForecastDayList()) {
+        if (forecast != null) {
+            forecastDayList.mUpdatetime = forecast.getUpdatetime();
+            for (MojiWeather.Weather.Detail.ForecastDayList.ForecastDay forecastday : forecast.getForecastDayList()) {
                 // This is an inner-class instance bound to forecastDayList.
                 ForecastDayList.ForecastDay fd = forecastDayList.new ForecastDay();
                 fd.mIconDay = forecastday.getIconDay();
@@ -292,9 +292,9 @@ public final class WeatherConverter {
                 forecastDayList.mForecastDay.add(fd);
             }
             forecastDayList.setEmpty(false);
-            forecastDayList.mMoreTitle = detail7.getMoreTitle();
-            forecastDayList.mMoreUrl = detail7.getMoreUrl();
-            forecastDayList.mShopUrl = detail7.getShopUrl();
+            forecastDayList.mMoreTitle = forecast.getMoreTitle();
+            forecastDayList.mMoreUrl = forecast.getMoreUrl();
+            forecastDayList.mShopUrl = forecast.getShopUrl();
         }
     }
 
