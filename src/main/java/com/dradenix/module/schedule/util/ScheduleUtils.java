@@ -208,19 +208,19 @@ public class ScheduleUtils {
             // Works on a copy so the caller's list is left untouched.
             ArrayList<Integer> integers = new ArrayList<>(reminders);
             //有效的提醒（排除Integer.MIN_VALUE）
-            ArrayList<Integer> reminder1 = new ArrayList<>();
+            ArrayList<Integer> validReminders = new ArrayList<>();
             for (Integer r : integers) {
                 if (r != Integer.MIN_VALUE) {
-                    reminder1.add(r);
+                    validReminders.add(r);
                 }
             }
-            if (reminder1.isEmpty()) {
+            if (validReminders.isEmpty()) {
                 return "不提醒";
             }
 
             // Removing the valid values leaves only Integer.MIN_VALUE entries. If any remain, the
             // whole list reads as no reminder, even alongside valid values.
-            integers.removeAll(reminder1);
+            integers.removeAll(validReminders);
             if (!integers.isEmpty()) {
                 return "不提醒";
             }
@@ -228,7 +228,7 @@ public class ScheduleUtils {
             StringBuilder sb = new StringBuilder();
             // true uses the day-and-clock form for every entry; false uses the minutes form.
             if (showBefore) {
-                for (Integer r : reminder1) {
+                for (Integer r : validReminders) {
                     sb.append(formatReminderOffset(r));
                     sb.append("，");
                 }
@@ -239,10 +239,10 @@ public class ScheduleUtils {
             } else {
                 // Only the first entry is asked for "提前". Later entries omit it once the text
                 // already contains it. Example: [10, 60] gives "提前10分钟，1小时".
-                sb.append(formatReminderMinutes(reminder1.get(0), true));
+                sb.append(formatReminderMinutes(validReminders.get(0), true));
                 sb.append("，");
-                for (int i = 1; i < reminder1.size(); i++) {
-                    Integer r = reminder1.get(i);
+                for (int i = 1; i < validReminders.size(); i++) {
+                    Integer r = validReminders.get(i);
                     sb.append(formatReminderMinutes(r, !sb.toString().contains("提前")));
                     sb.append("，");
                 }
