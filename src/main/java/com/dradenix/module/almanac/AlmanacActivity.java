@@ -215,23 +215,23 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 		pageController.setListener(new AlmanacPageControllerNew.NewPageListener() {
 			@Override
 			public void onDataChanged(List<DataBean> list) {
-				String result1 = "onCategoryFinish:" + list.size();
+				String message = "onCategoryFinish:" + list.size();
 			}
 
 			@Override
 			public void onCountChanged(int count) {
-				String result9 = "onPageCountChange:" + count;
+				String message = "onPageCountChange:" + count;
 			}
 
 			@Override
 			public void onPageSelected(int index) {
-				String result0 = "onPageChange:" + index;
+				String message = "onPageChange:" + index;
 				currentPageIndex = index;
 			}
 
 			@Override
 			public void onInitialPage(int index) {
-				String result0 = "onChapterChange:" + index;
+				String message = "onChapterChange:" + index;
 			}
 		});
 
