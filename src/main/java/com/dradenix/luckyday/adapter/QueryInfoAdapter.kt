@@ -185,12 +185,9 @@ class QueryInfoAdapter(private val context: Context) :
             binding.mTvCyclica.text =  "${luckyDayQueryBean.cyclicaYear}${luckyDayQueryBean.animal}年 ${luckyDayQueryBean.cyclicaMonth}月 ${luckyDayQueryBean.cyclicaDay}日"
 
             // Each label is the string resource followed by a full-width colon.
-            val sb1 = AppDelegate.getAppContext().resources.getString(R.string.str_zhishennew) + "："
-            binding.mTvZhishen.text = sb1
-            val sb2 = AppDelegate.getAppContext().resources.getString(R.string.str_jianchunew) + "："
-            binding.mTvJianChu.text = sb2
-            val sb3 = AppDelegate.getAppContext().resources.getString(R.string.str_xingxiunew) + "："
-            binding.mTvXingxiu.text = sb3
+            binding.mTvZhishen.text = AppDelegate.getAppContext().resources.getString(R.string.str_zhishennew) + "："
+            binding.mTvJianChu.text = AppDelegate.getAppContext().resources.getString(R.string.str_jianchunew) + "："
+            binding.mTvXingxiu.text = AppDelegate.getAppContext().resources.getString(R.string.str_xingxiunew) + "："
 
             //值班神具体内容
             binding.mTvZhishenValue.text = luckyDayQueryBean.zhiShen
