@@ -51,13 +51,13 @@ public class LuckyDayQueryModel: ViewModel() {
             // The +1 above makes the range include both end dates. If days is zero or less, the
             // loop does not run and an empty list is posted.
             for (dayOverflow in 0 until days) {
-                val date1 = DateKit.addDayCal(mStartD, dayOverflow)
+                val day = DateKit.addDayCal(mStartD, dayOverflow)
                 if (isWeekendOnly) {
-                    if (date1.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || date1.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
-                        searchDay(date1, fragmentItem, queryName, dayList)
+                    if (day.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+                        searchDay(day, fragmentItem, queryName, dayList)
                     }
                 } else {
-                    searchDay(date1, fragmentItem, queryName, dayList)
+                    searchDay(day, fragmentItem, queryName, dayList)
                 }
             }
             // postValue is needed because this runs off the main thread. If several results are
@@ -70,9 +70,9 @@ public class LuckyDayQueryModel: ViewModel() {
      * Appends at most one entry per date. A date with no IndexData row, or with no matching YJData
      * row, is skipped without any error.
      */
-    private fun searchDay(date1: Calendar, fragmentItem: Int, queryName: String, dayList: ArrayList<LuckyDayQueryBean>) {
+    private fun searchDay(day: Calendar, fragmentItem: Int, queryName: String, dayList: ArrayList<LuckyDayQueryBean>) {
         val formatter = SimpleDateFormat("yyyy-MM-dd")
-        val format = formatter.format(date1.time)
+        val format = formatter.format(day.time)
         val liteOrm = LiteOrmHelper.getInstance().liteOrm
         val indexDataQueryBuilder = QueryBuilder(IndexData::class.java)
         indexDataQueryBuilder.whereEquals("_Date", format)
@@ -98,15 +98,15 @@ public class LuckyDayQueryModel: ViewModel() {
 
                     val indexDatas = liteOrm.query(indexDataQueryBuilder)
                     val luckyDayQueryBean = LuckyDayQueryBean()
-                    val dateTime = DateTime(date1.time)
+                    val dateTime = DateTime(day.time)
                     val ymd = dateTime.toString("yyyyMMdd")
                     val date = LunarDate(dateTime.toDate())
                     val nongLiDate = LunarUtil2.ganZhiYear(ymd) + LunarUtil2.lunarDay(ymd)
 
-                    luckyDayQueryBean.year = date1.get(Calendar.YEAR)
+                    luckyDayQueryBean.year = day.get(Calendar.YEAR)
                     // Calendar.MONTH is zero-based, so January is 0 and stored as 1.
-                    luckyDayQueryBean.month = date1.get(Calendar.MONTH) + 1
-                    luckyDayQueryBean.day = date1.get(Calendar.DAY_OF_MONTH)
+                    luckyDayQueryBean.month = day.get(Calendar.MONTH) + 1
+                    luckyDayQueryBean.day = day.get(Calendar.DAY_OF_MONTH)
 
                     // Joda's dayOfWeek runs from 1 for Monday to 7 for Sunday, which is why
                     // weekNames has an empty slot at index 0.
@@ -126,13 +126,13 @@ public class LuckyDayQueryModel: ViewModel() {
                         luckyDayQueryBean.xingxiu = indexData.star
                     }
 
-                    val i = ConstellationUtils.daysBetween(date1.time, Date())
+                    val i = ConstellationUtils.daysBetween(day.time, Date())
 
                     // A date on today's calendar day can still be before now because of its time
                     // of day, so i == 0 is checked in this branch too. Other past days get an
                     // empty label. Future days get 今天, 明天, or "N天后", for example i = 3 gives
                     // "3天后".
-                    if (date1.before(Calendar.getInstance())) {
+                    if (day.before(Calendar.getInstance())) {
                         if (i == 0) {
                             luckyDayQueryBean.afterDays = "今天"
                         } else {
@@ -149,7 +149,7 @@ public class LuckyDayQueryModel: ViewModel() {
                     }
 
                     // isWeekend is set here whether or not the query was limited to weekends.
-                    luckyDayQueryBean.isWeekend = date1.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || date1.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY
+                    luckyDayQueryBean.isWeekend = day.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY
                     dayList.add(luckyDayQueryBean)
                 } else if (fragmentItem == 1 && yjData.ji.contains(queryName)) {
                     val indexDataQueryBuilder = QueryBuilder(IndexData::class.java)
@@ -157,14 +157,14 @@ public class LuckyDayQueryModel: ViewModel() {
 
                     val indexDatas = liteOrm.query(indexDataQueryBuilder)
                     val luckyDayQueryBean = LuckyDayQueryBean()
-                    val dateTime = DateTime(date1.time)
+                    val dateTime = DateTime(day.time)
                     val ymd = dateTime.toString("yyyyMMdd")
                     val date = LunarDate(dateTime.toDate())
                     val nongLiDate = LunarUtil2.ganZhiYear(ymd) + LunarUtil2.lunarDay(ymd)
 
-                    luckyDayQueryBean.year = date1.get(Calendar.YEAR)
-                    luckyDayQueryBean.month = date1.get(Calendar.MONTH) + 1
-                    luckyDayQueryBean.day = date1.get(Calendar.DAY_OF_MONTH)
+                    luckyDayQueryBean.year = day.get(Calendar.YEAR)
+                    luckyDayQueryBean.month = day.get(Calendar.MONTH) + 1
+                    luckyDayQueryBean.day = day.get(Calendar.DAY_OF_MONTH)
                     luckyDayQueryBean.weekDay = weekNames[dateTime.dayOfWeek]
                     luckyDayQueryBean.nongLiDate = nongLiDate
                     luckyDayQueryBean.cyclicaYear = date.cyclicaYear()
@@ -179,8 +179,8 @@ public class LuckyDayQueryModel: ViewModel() {
                         luckyDayQueryBean.xingxiu = indexData.star
                     }
 
-                    val i = ConstellationUtils.daysBetween(date1.time, Date())
-                    if (date1.before(Calendar.getInstance())) {
+                    val i = ConstellationUtils.daysBetween(day.time, Date())
+                    if (day.before(Calendar.getInstance())) {
                         if (i == 0) {
                             luckyDayQueryBean.afterDays = "今天"
                         } else {
@@ -196,7 +196,7 @@ public class LuckyDayQueryModel: ViewModel() {
                         }
                     }
 
-                    luckyDayQueryBean.isWeekend = date1.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || date1.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY
+                    luckyDayQueryBean.isWeekend = day.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY
                     dayList.add(luckyDayQueryBean)
                 }
             }
