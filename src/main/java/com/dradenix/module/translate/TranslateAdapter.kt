@@ -79,15 +79,15 @@ internal class TranslateAdapter(
                     )}", "yyyy-MM-dd"
                 )
                 // 当年元旦日期
-                val jieri = DateKit.strToDate("${calendar.get(Calendar.YEAR)}-1-1", "yyyy-MM-dd")
+                val newYearsDay = DateKit.strToDate("${calendar.get(Calendar.YEAR)}-1-1", "yyyy-MM-dd")
                 // 春节
-                val jieri1 = DateKit.strToDate("${lunarDate.get(0)}-${lunarDate.get(1)}-${lunarDate.get(2)}", "yyyy-MM-dd")
+                val springFestival = DateKit.strToDate("${lunarDate.get(0)}-${lunarDate.get(1)}-${lunarDate.get(2)}", "yyyy-MM-dd")
 
                 var yellowTitle = "公元${mData.date}=黄帝纪元${year + 2697}"
                 // Huangdi era years start at Spring Festival. Dates from 1 January up to the day
                 // before Spring Festival belong to the previous era year. For example, 2024 plus
                 // 2697 gives 4721, so a date in January 2024 before Spring Festival shows 4720.
-                if (dateSelect.compareTo(jieri) >= 0 && dateSelect.compareTo(jieri1) < 0) {
+                if (dateSelect.compareTo(newYearsDay) >= 0 && dateSelect.compareTo(springFestival) < 0) {
                     yellowTitle = "公元${mData.date}=黄帝纪元${year + 2697 - 1}"
                 }
                 // A top margin is applied only when binding position 0.
@@ -176,17 +176,17 @@ internal class TranslateAdapter(
                     // Items are split on single spaces. Two spaces in a row produce an empty item,
                     // which still gets its own row.
                     val strings = datas.split(" ")
-                    for (str in strings) {
+                    for (term in strings) {
                         val itemView = layoutInflater.inflate(R.layout.item_translate_title_and_desc, binding.suitLayout, false)
-                        itemView.findViewById<TextView>(R.id.tvTitle)!!.text = str
+                        itemView.findViewById<TextView>(R.id.tvTitle)!!.text = term
                         // A "暂无" placeholder item shows only its title, with the description
                         // hidden.
-                        if ("暂无" == str) {
+                        if ("暂无" == term) {
                             itemView.findViewById<TextView>(R.id.tvDesc)!!.visibility = View.GONE
                         } else {
                             // A word with no entry in mExplains falls back to a fixed "no
                             // explanation" text.
-                            itemView.findViewById<TextView>(R.id.tvDesc)!!.text = mExplains[str] ?: "暂无白话文解析。"
+                            itemView.findViewById<TextView>(R.id.tvDesc)!!.text = mExplains[term] ?: "暂无白话文解析。"
                         }
 
                         binding.suitLayout.addView(itemView)
@@ -205,13 +205,13 @@ internal class TranslateAdapter(
                 mData.unsuit?.takeIf { it.isNotEmpty() }?.let { datas ->
                     val layoutInflater = LayoutInflater.from(itemView.context)
                     val strings = datas.split(" ")
-                    for (str in strings) {
+                    for (term in strings) {
                         val itemView = layoutInflater.inflate(R.layout.item_translate_title_and_desc, binding.suitLayout, false)
-                        itemView.findViewById<TextView>(R.id.tvTitle)!!.text = str
-                        if ("暂无" == str) {
+                        itemView.findViewById<TextView>(R.id.tvTitle)!!.text = term
+                        if ("暂无" == term) {
                             itemView.findViewById<TextView>(R.id.tvDesc)!!.visibility = View.GONE
                         } else {
-                            itemView.findViewById<TextView>(R.id.tvDesc)!!.text = mExplains[str] ?: "暂无白话文解析。"
+                            itemView.findViewById<TextView>(R.id.tvDesc)!!.text = mExplains[term] ?: "暂无白话文解析。"
                         }
                         binding.unsuitLayout.addView(itemView)
                     }
@@ -240,13 +240,13 @@ internal class TranslateAdapter(
                 datas?.takeIf { it.isNotEmpty() }?.let {
                     val layoutInflater = LayoutInflater.from(itemView.context)
                     val strings = it.split(" ")
-                    for (str in strings) {
+                    for (term in strings) {
                         val itemView = layoutInflater.inflate(R.layout.item_translate_title_and_desc, binding.cLayout, false)
-                        itemView.findViewById<TextView>(R.id.tvTitle)!!.text = str
-                        if ("暂无" == str) {
+                        itemView.findViewById<TextView>(R.id.tvTitle)!!.text = term
+                        if ("暂无" == term) {
                             itemView.findViewById<TextView>(R.id.tvDesc)!!.visibility = View.GONE
                         } else {
-                            itemView.findViewById<TextView>(R.id.tvDesc)!!.text = mExplains[str] ?: "暂无白话文解析。"
+                            itemView.findViewById<TextView>(R.id.tvDesc)!!.text = mExplains[term] ?: "暂无白话文解析。"
                         }
                         binding.cLayout.addView(itemView)
                     }
