@@ -113,9 +113,9 @@ public class ViewRemoteViews2X2Lunar extends ViewRemoteViews {
                     String hyear = holiday.getHyear();
                     String mday = holiday.getMday();
                     String[] split = mday.split("-");
-                    int type2 = holiday.getType();
-                    map.put(getSchemeCalendar(Integer.parseInt(hyear), Integer.parseInt(split[0]), Integer.parseInt(split[1]), type2, type2 == 1 ? "休" : "班").toString(),
-                            getSchemeCalendar(Integer.parseInt(hyear), Integer.parseInt(split[0]), Integer.parseInt(split[1]), type2, type2 == 1 ? "休" : "班"));
+                    int holidayType = holiday.getType();
+                    map.put(getSchemeCalendar(Integer.parseInt(hyear), Integer.parseInt(split[0]), Integer.parseInt(split[1]), holidayType, holidayType == 1 ? "休" : "班").toString(),
+                            getSchemeCalendar(Integer.parseInt(hyear), Integer.parseInt(split[0]), Integer.parseInt(split[1]), holidayType, holidayType == 1 ? "休" : "班"));
                 }
             }
         }
@@ -127,11 +127,11 @@ public class ViewRemoteViews2X2Lunar extends ViewRemoteViews {
         // FLAG_UPDATE_CURRENT refreshes their extras on each call. Tapping ll_content opens the
         // app, and tapping rl_refersh asks HotSpotService to update data.
         String packageName = context.getPackageName();
-        Intent intent2 = new Intent(context, HotSpotService.class);
-        intent2.setAction(packageName + EHotspotPosition.OPEN_APP.mActionSuffix);
-        intent2.putExtra("widgetsize", 221);
-        PendingIntent pendingIntent2 = getSupportPendingIntent(context, 221, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
-        setOnClickPendingIntent(R.id.ll_content, pendingIntent2);
+        Intent intentOpenApp = new Intent(context, HotSpotService.class);
+        intentOpenApp.setAction(packageName + EHotspotPosition.OPEN_APP.mActionSuffix);
+        intentOpenApp.putExtra("widgetsize", 221);
+        PendingIntent pendingIntentOpenApp = getSupportPendingIntent(context, 221, intentOpenApp, PendingIntent.FLAG_UPDATE_CURRENT);
+        setOnClickPendingIntent(R.id.ll_content, pendingIntentOpenApp);
 
         Intent intentOpenFeedHomePage = new Intent(context, HotSpotService.class);
         intentOpenFeedHomePage.setAction(packageName + EHotspotPosition.UPDATE_DATA.mActionSuffix);

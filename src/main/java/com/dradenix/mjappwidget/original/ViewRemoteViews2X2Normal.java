@@ -71,13 +71,13 @@ public class ViewRemoteViews2X2Normal extends ViewRemoteViews {
     @Override
     public void setHotspotAction(Context context) {
         String packageName = context.getPackageName();
-        Intent intent2 = new Intent(context, HotSpotService.class);
-        intent2.setAction(packageName + EHotspotPosition.OPEN_APP.mActionSuffix);
-        intent2.putExtra("widgetsize", 222);
+        Intent intentOpenApp = new Intent(context, HotSpotService.class);
+        intentOpenApp.setAction(packageName + EHotspotPosition.OPEN_APP.mActionSuffix);
+        intentOpenApp.putExtra("widgetsize", 222);
         // Request code and widgetsize 222 differ from the lunar widget's 221. With the same
         // actions, that keeps each widget's PendingIntents and extras from replacing the other's.
-        PendingIntent pendingIntent2 = getSupportPendingIntent(context, 222, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
-        setOnClickPendingIntent(R.id.ll_content, pendingIntent2);
+        PendingIntent pendingIntentOpenApp = getSupportPendingIntent(context, 222, intentOpenApp, PendingIntent.FLAG_UPDATE_CURRENT);
+        setOnClickPendingIntent(R.id.ll_content, pendingIntentOpenApp);
 
         Intent intentOpenFeedHomePage = new Intent(context, HotSpotService.class);
         intentOpenFeedHomePage.setAction(packageName + EHotspotPosition.UPDATE_DATA.mActionSuffix);
