@@ -451,8 +451,8 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 		int offset = -2; // 冲煞的移位
 		dataBean.setChongSha(InterfaceUtils.getClashInfo(date, offset));
 		DateTime mDateTime;
-		Date nowDate2 = new Date();
-		mDateTime = new DateTime(nowDate2);
+		Date now = new Date();
+		mDateTime = new DateTime(now);
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(date);
 		cal.add(Calendar.DAY_OF_MONTH, +1); // 加一天。

@@ -681,10 +681,10 @@ public class AlmanacFragment extends BaseFragment implements StyleUpdater {
         ArrayList<Advices> adv = liteOrm.query(advices);
         if (adv != null && adv.size() > 0) {
             // Only the first row matching both the month code and the day's 干支 name is used.
-            Advices advices1 = adv.get(0);
-            data.setJiShen(advices1.favonian);
-            data.setTaiShen(advices1.fetus);
-            data.setXiongShen(advices1.terrible);
+            Advices advice = adv.get(0);
+            data.setJiShen(advice.favonian);
+            data.setTaiShen(advice.fetus);
+            data.setXiongShen(advice.terrible);
         }
         String pengzhu = InterfaceUtils.getDayProverb(date1);
         data.setPengZu(pengzhu);
