@@ -45,8 +45,8 @@ class ViewRemoteViews5X4Normal(context: Context) : ViewRemoteViews(context, R.la
         try {
             val bitmap = Picasso.with(context).load(R.mipmap.bg5x4normal).get()
             // All four corners are rounded with a 20dp radius and no margin.
-            val bitmap1 = RoundedCornersTransformation(DeviceTool.dpToPx(20f), 0).transform(bitmap);
-            setImageViewBitmap(R.id.iv_background, bitmap1)
+            val roundedBitmap = RoundedCornersTransformation(DeviceTool.dpToPx(20f), 0).transform(bitmap);
+            setImageViewBitmap(R.id.iv_background, roundedBitmap)
         } catch (e: Exception) {
         }
 
@@ -59,9 +59,9 @@ class ViewRemoteViews5X4Normal(context: Context) : ViewRemoteViews(context, R.la
         try {
             val bitmap = Picasso.with(context).load(R.mipmap.bg_flower5x4).get()
             // Only the top-right corner is rounded here, unlike the background.
-            val bitmap1 = RoundedCornersTransformation(DeviceTool.dpToPx(20f), 0,
+            val roundedBitmap = RoundedCornersTransformation(DeviceTool.dpToPx(20f), 0,
                     RoundedCornersTransformation.CornerType.TOP_RIGHT).transform(bitmap);
-            setImageViewBitmap(R.id.iv_flower, bitmap1)
+            setImageViewBitmap(R.id.iv_flower, roundedBitmap)
         } catch (e: Exception) {
         }
 
