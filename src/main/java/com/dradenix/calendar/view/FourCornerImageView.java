@@ -43,13 +43,13 @@ public class FourCornerImageView extends ImageView {
         final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.FourCornerImageView, defStyle, 0);
         // Default radius of 10dp. Example: at density 3 this is 30px.
         final int DEFAULT_RADIUS = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
-        int cornerRadius = a.getDimensionPixelSize(0, DEFAULT_RADIUS);
+        int cornerRadius = a.getDimensionPixelSize(R.styleable.FourCornerImageView_f_corner_radius, DEFAULT_RADIUS);
 
         // Each corner falls back to the shared corner radius when its own attribute is absent.
-        this.topLeftRadius = a.getDimensionPixelSize(2, cornerRadius);
-        this.topRightRadius = a.getDimensionPixelSize(4, cornerRadius);
-        this.bottomRightRadius = a.getDimensionPixelSize(3, cornerRadius);
-        this.bottomLeftRadius = a.getDimensionPixelSize(1, cornerRadius);
+        this.topLeftRadius = a.getDimensionPixelSize(R.styleable.FourCornerImageView_left_top_radius, cornerRadius);
+        this.topRightRadius = a.getDimensionPixelSize(R.styleable.FourCornerImageView_right_top_radius, cornerRadius);
+        this.bottomRightRadius = a.getDimensionPixelSize(R.styleable.FourCornerImageView_right_bottom_radius, cornerRadius);
+        this.bottomLeftRadius = a.getDimensionPixelSize(R.styleable.FourCornerImageView_left_bottom_radius, cornerRadius);
         a.recycle();
     }
 
