@@ -96,7 +96,7 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
     return this.sunView;
   }
 
-  private void initViews(Context paramContext) {
+  private void initViews(Context context) {
     if (DeviceUtil.hasTranslucentStatusBar()) {
         this.topMargin = ((int)getResources().getDimension(R.dimen.full_banner_margintop) + DeviceUtil.getStatusBarHeight());
       }else{
@@ -119,25 +119,25 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
     if (this.needsInit) {
       measureHeaderView(this.headerView);
       this.headViewHeight = this.headerView.getMeasuredHeight();
-      int i = 0;
+      int statusBarHeight = 0;
       if (DeviceUtil.hasTranslucentStatusBar()) {
-        i = DeviceUtil.getStatusBarHeight();
+        statusBarHeight = DeviceUtil.getStatusBarHeight();
         // Fall back to the system status bar height resource
-        if (i == 0)
+        if (statusBarHeight == 0)
           try {
             // Used only when DeviceUtil reports zero; on any failure it is logged and the height
             // stays 0.
-            Class<?> localClass = Class.forName("com.android.internal.R$dimen");
-            Object localObject = localClass.newInstance();
-            int j = Integer.parseInt(localClass.getField("status_bar_height").get(localObject).toString());
-            i = getResources().getDimensionPixelSize(j);
+            Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
+            Object dimenInstance = dimenClass.newInstance();
+            int dimenId = Integer.parseInt(dimenClass.getField("status_bar_height").get(dimenInstance).toString());
+            statusBarHeight = getResources().getDimensionPixelSize(dimenId);
           }
-          catch (Exception localException) {
-            Logger.error("PullToFreshContainer", localException);
+          catch (Exception e) {
+            Logger.error("PullToFreshContainer", e);
           }
         this.maxHeaderOffset = Math.abs((int)getResources().getDimension(R.dimen.full_banner_margintop) + DeviceUtil.getStatusBarHeight());
 
-        this.refreshViewTop = (i + (int)(this.maxHeaderOffset + getResources().getDimension(R.dimen.title_bar_height)));
+        this.refreshViewTop = (statusBarHeight + (int)(this.maxHeaderOffset + getResources().getDimension(R.dimen.title_bar_height)));
       } else        {
         this.maxHeaderOffset = Math.abs((int)getResources().getDimension(R.dimen.full_banner_margintop));
 
@@ -156,51 +156,51 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
 
     this.scrollRunnable = new ScrollRunnable();
 
-    this.touchSlop = ViewConfiguration.get(paramContext).getScaledTouchSlop();
+    this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
   }
 
   /**
    * True only if every descendant is unscrolled and every AdapterView shows its first item flush
    * at the top.
    */
-  private boolean isViewAtTop(View paramView) {
-    if ((paramView instanceof ViewGroup)) {
-        ViewGroup localViewGroup = (ViewGroup)paramView;
-        int i = localViewGroup.getChildCount();
-        for (int j = 0; j < i; j++) {
-          View localView = localViewGroup.getChildAt(j);
-          if (localView.getScrollY() != 0)
+  private boolean isViewAtTop(View view) {
+    if ((view instanceof ViewGroup)) {
+        ViewGroup group = (ViewGroup)view;
+        int childCount = group.getChildCount();
+        for (int index = 0; index < childCount; index++) {
+          View child = group.getChildAt(index);
+          if (child.getScrollY() != 0)
             return false;
-          if ((localView instanceof AdapterView)) {
-            AdapterView localAdapterView = (AdapterView)localView;
-            if (localAdapterView.getFirstVisiblePosition() != 0)
+          if ((child instanceof AdapterView)) {
+            AdapterView adapterView = (AdapterView)child;
+            if (adapterView.getFirstVisiblePosition() != 0)
               return false;
-            if ((localAdapterView.getChildCount() > 0) && (localAdapterView.getChildAt(0).getTop() != 0))
+            if ((adapterView.getChildCount() > 0) && (adapterView.getChildAt(0).getTop() != 0))
               return false;
           }
 
-          if (!isViewAtTop(localView))
+          if (!isViewAtTop(child))
             return false;
         }
       return true;
     }
-    return paramView.getScrollY() == 0;
+    return view.getScrollY() == 0;
   }
 
   /**
    * Measures the header before it is laid out so its natural height is known; height is unbounded
    * unless the params fix it.
    */
-  private void measureHeaderView(View paramView) {
-    ViewGroup.LayoutParams localLayoutParams = paramView.getLayoutParams();
-    if (localLayoutParams == null)
-      localLayoutParams = new ViewGroup.LayoutParams(-1, -2);
-    int i = ViewGroup.getChildMeasureSpec(0, 0, localLayoutParams.width);
-    int j = localLayoutParams.height;
-    if (j > 0)
-      paramView.measure(i, View.MeasureSpec.makeMeasureSpec(j, 1073741824));
+  private void measureHeaderView(View view) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    if (params == null)
+      params = new ViewGroup.LayoutParams(-1, -2);
+    int widthSpec = ViewGroup.getChildMeasureSpec(0, 0, params.width);
+    int height = params.height;
+    if (height > 0)
+      view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(height, 1073741824));
     else
-      paramView.measure(i, View.MeasureSpec.makeMeasureSpec(0, 0));
+      view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, 0));
   }
 
   /**
@@ -218,33 +218,33 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
     this.scrollRunnable.startScroll(this.headerOffset - this.headViewHeight, 600);
   }
 
-  private void setUpdateDate(String paramString) {
-    if (paramString == null)
+  private void setUpdateDate(String text) {
+    if (text == null)
       return;
-    updateTimeText = paramString;
+    updateTimeText = text;
   }
 
-  public void addView(View paramView)
+  public void addView(View child)
   {
-    super.addView(paramView);
-  }
-
-  @Override
-  public void addView(View paramView, int paramInt)
-  {
-    super.addView(paramView, paramInt);
+    super.addView(child);
   }
 
   @Override
-  public void addView(View paramView, int paramInt, ViewGroup.LayoutParams paramLayoutParams)
+  public void addView(View child, int index)
   {
-    super.addView(paramView, paramInt, paramLayoutParams);
+    super.addView(child, index);
   }
 
   @Override
-  public void addView(View paramView, ViewGroup.LayoutParams paramLayoutParams)
+  public void addView(View child, int index, ViewGroup.LayoutParams params)
   {
-    super.addView(paramView, paramLayoutParams);
+    super.addView(child, index, params);
+  }
+
+  @Override
+  public void addView(View child, ViewGroup.LayoutParams params)
+  {
+    super.addView(child, params);
   }
 
   public int getHeadViewHeight()
@@ -256,72 +256,72 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
    * Intercepts a downward drag only when the content is at the top; once pulling is set it returns
    * true until onTouchEvent ends the gesture.
    */
-  public boolean onInterceptTouchEvent(MotionEvent paramMotionEvent)
+  public boolean onInterceptTouchEvent(MotionEvent event)
   {
 
     if (!this.pulling) {
-      View localObject = null;
+      View content = null;
       // The content is the last child without the header tag.
       for (int i = 0; i < getChildCount(); i++)
         if ((getChildAt(i) != null) && ("mRefreshView".equals(getChildAt(i).getTag())))
           continue;else {
-            localObject = getChildAt(i);
+            content = getChildAt(i);
         }
 
-      if (localObject == null)
+      if (content == null)
         return false;
-      float f1 = paramMotionEvent.getY();
-      int j = paramMotionEvent.getAction();
+      float y = event.getY();
+      int action = event.getAction();
       // A fresh loader is chosen on each down unless a refresh is running.
-      if ((j == 0) && (this.refreshState != 3)) {
+      if ((action == 0) && (this.refreshState != 3)) {
         this.progressView = getProgressView();
       }
-      else if (j == 2) {
-        int k = (int)Math.abs(f1 - this.lastTouchY);
+      else if (action == 2) {
+        int distance = (int)Math.abs(y - this.lastTouchY);
         // Returning here leaves lastTouchY unchanged, so small moves add up until they exceed the
         // slop.
-        if (k < this.touchSlop)
+        if (distance < this.touchSlop)
           return false;
-        float f2 = ((View)localObject).getTop();
-        float f3 = f1 - this.lastTouchY;
+        float contentTop = ((View)content).getTop();
+        float deltaY = y - this.lastTouchY;
         if (this.refreshState == 3)
           return false;
         // While idle, a drag starts only when the content and its descendants are scrolled to the
         // top.
         if (this.refreshState == 0) {
-          if (((View)localObject).getScrollY() != 0)
+          if (((View)content).getScrollY() != 0)
             return false;
-          if ((localObject instanceof AdapterView)) {
-            AdapterView localAdapterView = (AdapterView)localObject;
-            if (localAdapterView.getFirstVisiblePosition() != 0)
+          if ((content instanceof AdapterView)) {
+            AdapterView adapterView = (AdapterView)content;
+            if (adapterView.getFirstVisiblePosition() != 0)
               return false;
-            if ((localAdapterView.getChildCount() > 0) && (localAdapterView.getChildAt(0).getTop() != 0))
+            if ((adapterView.getChildCount() > 0) && (adapterView.getChildAt(0).getTop() != 0))
               return false;
           }
 
-          if (!isViewAtTop((View)localObject))
+          if (!isViewAtTop((View)content))
             return false;
         }
 
         // Drag distance is damped by 1.7 while intercepting; 85 px of finger travel moves the
         // content 50 px.
-        float f4 = f2 + f3 / 1.7F;
-        if ((f4 > 0.0F) && (f4 < this.headViewHeight)) {
+        float offset = contentTop + deltaY / 1.7F;
+        if ((offset > 0.0F) && (offset < this.headViewHeight)) {
           this.progressView.setVisibility(View.VISIBLE);
           this.refreshState = 1;
           this.pulling = true;
-          this.headerOffset = (int)f4;
+          this.headerOffset = (int)offset;
           updateLayout();
         }
-        else if (f4 > this.headViewHeight) {
+        else if (offset > this.headViewHeight) {
           this.progressView.setVisibility(View.VISIBLE);
           this.refreshState = 2;
           this.pulling = true;
-          this.headerOffset = (int)f4;
+          this.headerOffset = (int)offset;
           updateLayout();
         }
       }
-      this.lastTouchY = f1;
+      this.lastTouchY = y;
     }
       return this.pulling;
   }
@@ -330,44 +330,44 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
    * The header sits at refreshViewTop; the content keeps its full height, shifted down by
    * headerOffset.
    */
-  protected void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-    int i = getMeasuredWidth();
-    int j = getMeasuredHeight();
-    int k = getChildCount();
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    int width = getMeasuredWidth();
+    int height = getMeasuredHeight();
+    int childCount = getChildCount();
 
-    if (k == 0)
+    if (childCount == 0)
       return;
-    int m = 0;
-    for (int n = 0; n < k; n++) {
-      View localView = getChildAt(n);
-      if (localView == null)
+    int headerIndex = 0;
+    for (int index = 0; index < childCount; index++) {
+      View child = getChildAt(index);
+      if (child == null)
         continue;
-      if ("mRefreshView".equals(localView.getTag())) {
-        m = n;
-        int i1 = this.refreshViewTop;
-        localView.layout(0, i1, i, i1 + localView.getMeasuredHeight());
+      if ("mRefreshView".equals(child.getTag())) {
+        headerIndex = index;
+        int refreshTop = this.refreshViewTop;
+        child.layout(0, refreshTop, width, refreshTop + child.getMeasuredHeight());
       } else {
-        localView.layout(0, this.headerOffset, i, j + this.headerOffset);
+        child.layout(0, this.headerOffset, width, height + this.headerOffset);
       }
     }
-    // m is also 0 when no child carries the header tag.
-    if (m == 0)
-      bringChildToFront(getChildAt(m));
+    // headerIndex is also 0 when no child carries the header tag.
+    if (headerIndex == 0)
+      bringChildToFront(getChildAt(headerIndex));
   }
 
-  public boolean onTouchEvent(MotionEvent paramMotionEvent) {
-    int i = paramMotionEvent.getAction();
-    View localObject = null;
-    for (int j = 0; j < getChildCount(); j++)
-      if ((getChildAt(j) != null) && ("mRefreshView".equals(getChildAt(j).getTag())))
+  public boolean onTouchEvent(MotionEvent event) {
+    int action = event.getAction();
+    View content = null;
+    for (int index = 0; index < getChildCount(); index++)
+      if ((getChildAt(index) != null) && ("mRefreshView".equals(getChildAt(index).getTag())))
         continue;else {
-        localObject = getChildAt(j);
+        content = getChildAt(index);
       }
 
-    float f1 = paramMotionEvent.getY();
-    if (localObject == null)
+    float y = event.getY();
+    if (content == null)
       return false;
-    switch (i) {
+    switch (action) {
     case MotionEvent.ACTION_DOWN:
       if (this.refreshState != 3)
         this.progressView = getProgressView();
@@ -379,7 +379,7 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
     case MotionEvent.ACTION_UP:
       // A refresh starts only if released past the header height with the content still shifted
       // down.
-      if ((localObject.getTop() > 0) && (this.refreshState == 2)) {
+      if ((content.getTop() > 0) && (this.refreshState == 2)) {
         this.refreshState = 3;
         scrollToRefreshHeight();
         startRefresh();
@@ -406,7 +406,7 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
 
     case MotionEvent.ACTION_MOVE:
         // Damped by 2.5 and capped at maxHeaderOffset; content top 60 and a 50 px move give 80.
-        this.headerOffset = ((int)(localObject.getTop() + (f1 - this.lastTouchY) / 2.5F));
+        this.headerOffset = ((int)(content.getTop() + (y - this.lastTouchY) / 2.5F));
         this.headerOffset = Math.min(this.headerOffset, this.maxHeaderOffset);
         // During a refresh, a drag below headViewHeight moves the state back to 1; an offset at
         // or past headViewHeight keeps state 3.
@@ -429,47 +429,47 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
         }
 
         updateLayout();
-        this.lastTouchY = f1;
+        this.lastTouchY = y;
         return true;
     }
 
-    this.lastTouchY = f1;
+    this.lastTouchY = y;
 
     return true;
   }
 
-  public void setHeadViewHeight(int paramInt)
+  public void setHeadViewHeight(int height)
   {
-    this.headViewHeight = paramInt;
+    this.headViewHeight = height;
   }
 
-  public void setOnFlingListener(OnFlingListener paramOnFlingListener)
+  public void setOnFlingListener(OnFlingListener listener)
   {
-    this.flingListener = paramOnFlingListener;
+    this.flingListener = listener;
   }
 
-  public void setOnRefreshListener(RefreshableContainer.OnRefreshListener paramOnRefreshListener) {
-    this.refreshListener = paramOnRefreshListener;
+  public void setOnRefreshListener(RefreshableContainer.OnRefreshListener listener) {
+    this.refreshListener = listener;
   }
 
-  public void setOnScrollListener(OnScrollListener paramOnScrollListener)
+  public void setOnScrollListener(OnScrollListener listener)
   {
-    this.scrollListener = paramOnScrollListener;
+    this.scrollListener = listener;
   }
 
-  public void setRefreshTextID(int paramInt)
+  public void setRefreshTextID(int resId)
   {
-    this.refreshTextId = paramInt;
+    this.refreshTextId = resId;
   }
 
-  public void setRefreshViewTop(int paramInt)
+  public void setRefreshViewTop(int top)
   {
-    this.refreshViewTop = paramInt;
+    this.refreshViewTop = top;
   }
 
-  public void setShowHeaderText(boolean paramBoolean)
+  public void setShowHeaderText(boolean show)
   {
-    this.showHeaderText = paramBoolean;
+    this.showHeaderText = show;
   }
 
   public void startRefresh() {
@@ -537,8 +537,8 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
     // back at headerOffset.
     if (this.refreshState != 0) {
       if (contentView != null) {
-        int k = this.headerOffset - contentView.getTop();
-        contentView.offsetTopAndBottom(k);
+        int offset = this.headerOffset - contentView.getTop();
+        contentView.offsetTopAndBottom(offset);
       }
     } else {
       if (contentView != null) {
@@ -548,31 +548,31 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
     invalidate();
   }
 
-  public void setHeaderAlpha(float paramFloat, boolean paramBoolean) {
+  public void setHeaderAlpha(float alpha, boolean invalidate) {
     // Skips the work when alpha is unchanged.
-    if (this.headerAlpha == paramFloat) {
+    if (this.headerAlpha == alpha) {
       return;
     }
-    float f1 = Math.min(paramFloat, 1.0F);
-    this.headerAlpha = f1;
+    float cappedAlpha = Math.min(alpha, 1.0F);
+    this.headerAlpha = cappedAlpha;
 
-    int i = (int)(255.0F * f1);
+    int alphaValue = (int)(255.0F * cappedAlpha);
     if (this.refreshText.getBackground() != null) {
-      this.refreshText.getBackground().setAlpha(i);
+      this.refreshText.getBackground().setAlpha(alphaValue);
     }
-    this.refreshText.setTextColor(this.refreshText.getTextColors().withAlpha(i));
+    this.refreshText.setTextColor(this.refreshText.getTextColors().withAlpha(alphaValue));
 
     if (this.sunView != null) {
-      this.sunView.setProgressAlpha(f1, paramBoolean);
+      this.sunView.setProgressAlpha(cappedAlpha, invalidate);
     }
 
     if (this.cloudView != null) {
-      this.cloudView.setProgressAlpha(f1, paramBoolean);
+      this.cloudView.setProgressAlpha(cappedAlpha, invalidate);
 
     }
 
     // Zero alpha hides the header; it is shown again only outside the idle state.
-    if (f1 == 0.0F)
+    if (cappedAlpha == 0.0F)
       this.headerView.setVisibility(View.GONE);
     else if (this.refreshState != 0)
       this.headerView.setVisibility(0);
@@ -586,7 +586,7 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
 
   public static abstract interface OnScrollListener
   {
-    public abstract void onScroll(int paramInt);
+    public abstract void onScroll(int offset);
 
   }
 
@@ -622,12 +622,12 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
       FullBannerPullToFreshContainer.this.updateLayout();
     }
 
-    public void startScroll(int paramInt1, int paramInt2)
+    public void startScroll(int distance, int duration)
     {
       // Stops any running scroll so two chains never move headerOffset at once.
       removeScrollCallbacks();
       this.lastScrollX = 0;
-      this.scroller.startScroll(0, 0, -paramInt1, 0, paramInt2);
+      this.scroller.startScroll(0, 0, -distance, 0, duration);
       FullBannerPullToFreshContainer.this.post(this);
     }
   }
