@@ -111,7 +111,7 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
     this.headerView = LayoutInflater.from(getContext()).inflate(R.layout.top_refresh_header, null);
     this.headerView.setPadding(0, (int) (5.0F * DeviceUtil.getDensity()), 0, (int) (5.0F * DeviceUtil.getDensity()));
     this.refreshText = ((TextView)this.headerView.findViewById(R.id.pull_to_refresh_text));
-    this.refreshText.setTextColor(getResources().getColor(17170443));
+    this.refreshText.setTextColor(getResources().getColor(android.R.color.white));
     this.sunView = ((SunLoadImageView)this.headerView.findViewById(R.id.pull_to_refresh_sun1));
     this.sunView.switchToWhiteTheme();
     this.cloudView = ((CloudLoadImageView)this.headerView.findViewById(R.id.pull_to_refresh_cloud1));
@@ -149,7 +149,7 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
     }
 
     // Index 0 keeps the header behind the content in child order; onLayout brings it to the front.
-    addView(this.headerView, 0, new ViewGroup.LayoutParams(-1, -2));
+    addView(this.headerView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     // Touch, layout and updateLayout tell the header from the content by this tag; renaming it
     // breaks all of them.
     this.headerView.setTag("mRefreshView");
@@ -194,13 +194,13 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
   private void measureHeaderView(View view) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     if (params == null)
-      params = new ViewGroup.LayoutParams(-1, -2);
+      params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     int widthSpec = ViewGroup.getChildMeasureSpec(0, 0, params.width);
     int height = params.height;
     if (height > 0)
-      view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(height, 1073741824));
+      view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
     else
-      view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, 0));
+      view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
   }
 
   /**
@@ -273,10 +273,10 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
       float y = event.getY();
       int action = event.getAction();
       // A fresh loader is chosen on each down unless a refresh is running.
-      if ((action == 0) && (this.refreshState != 3)) {
+      if ((action == MotionEvent.ACTION_DOWN) && (this.refreshState != 3)) {
         this.progressView = getProgressView();
       }
-      else if (action == 2) {
+      else if (action == MotionEvent.ACTION_MOVE) {
         int distance = (int)Math.abs(y - this.lastTouchY);
         // Returning here leaves lastTouchY unchanged, so small moves add up until they exceed the
         // slop.
@@ -501,7 +501,7 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
     switch (this.refreshState) {
     // The header is hidden only once the content is fully back at offset 0.
     case 0:
-        if ((this.headerOffset == 0) && (refreshView.getVisibility() == 0)) {
+        if ((this.headerOffset == 0) && (refreshView.getVisibility() == View.VISIBLE)) {
           refreshView.setVisibility(View.GONE);
           setHeaderAlpha(0.0F, true);
         }
@@ -575,7 +575,7 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
     if (cappedAlpha == 0.0F)
       this.headerView.setVisibility(View.GONE);
     else if (this.refreshState != 0)
-      this.headerView.setVisibility(0);
+      this.headerView.setVisibility(View.VISIBLE);
   }
 
   public static abstract interface OnFlingListener
