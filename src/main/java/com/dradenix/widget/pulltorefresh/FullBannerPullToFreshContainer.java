@@ -282,14 +282,14 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
         // slop.
         if (distance < this.touchSlop)
           return false;
-        float contentTop = ((View)content).getTop();
+        float contentTop = content.getTop();
         float deltaY = y - this.lastTouchY;
         if (this.refreshState == 3)
           return false;
         // While idle, a drag starts only when the content and its descendants are scrolled to the
         // top.
         if (this.refreshState == 0) {
-          if (((View)content).getScrollY() != 0)
+          if (content.getScrollY() != 0)
             return false;
           if ((content instanceof AdapterView)) {
             AdapterView adapterView = (AdapterView)content;
@@ -299,7 +299,7 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
               return false;
           }
 
-          if (!isViewAtTop((View)content))
+          if (!isViewAtTop(content))
             return false;
         }
 
@@ -344,8 +344,7 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
         continue;
       if ("mRefreshView".equals(child.getTag())) {
         headerIndex = index;
-        int refreshTop = this.refreshViewTop;
-        child.layout(0, refreshTop, width, refreshTop + child.getMeasuredHeight());
+        child.layout(0, this.refreshViewTop, width, this.refreshViewTop + child.getMeasuredHeight());
       } else {
         child.layout(0, this.headerOffset, width, height + this.headerOffset);
       }
