@@ -2,6 +2,7 @@ package com.dradenix.open;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.dradenix.mjbase.router.RouteBuilder;
 import com.dradenix.tool.log.XLog;
@@ -89,7 +90,7 @@ public class OpenNewPage extends BaseOpenPage {
             // A page that lists "must" needs a propertys object. Without one, a failure toast is
             // shown and nothing opens.
             if (pageJson.has("must") && !rootJson.has("propertys")) {
-                ToastTool.makeText(context, R.string.open_page_fail, 0).show();
+                ToastTool.makeText(context, R.string.open_page_fail, Toast.LENGTH_SHORT).show();
                 return;
             }
 
@@ -108,7 +109,7 @@ public class OpenNewPage extends BaseOpenPage {
                         }
                     }
                     if (mustValid) {
-                        ToastTool.makeText(context, R.string.open_page_fail, 0).show();
+                        ToastTool.makeText(context, R.string.open_page_fail, Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
