@@ -102,13 +102,13 @@ public class OpenNewPage extends BaseOpenPage {
                     JSONArray mustJson = pageJson.getJSONArray("must");
                     // Set when any key listed in must is absent from propertys; that aborts with
                     // the failure toast.
-                    boolean mustValid = false;
+                    boolean missingMust = false;
                     for (int i = 0; i < mustJson.length(); i++) {
                         if (!propertyJson.has(mustJson.getString(i))) {
-                            mustValid = true;
+                            missingMust = true;
                         }
                     }
-                    if (mustValid) {
+                    if (missingMust) {
                         ToastTool.makeText(context, R.string.open_page_fail, Toast.LENGTH_SHORT).show();
                         return;
                     }
