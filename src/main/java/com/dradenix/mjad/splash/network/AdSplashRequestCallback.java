@@ -802,9 +802,9 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
                             }
                         });
                         //追加LinkNode
-                        for (int i1 = 0; i1 < splashs.size(); i1++) {
+                        for (int j = 0; j < splashs.size(); j++) {
                             try {
-                                LinkNode<AdSkipParams> linkNode = new LinkNode<>(splashs.get(i1));
+                                LinkNode<AdSkipParams> linkNode = new LinkNode<>(splashs.get(j));
                                 if (splash.paramsLinkNode == null) {
                                     splash.paramsLinkNode = linkNode;
                                 } else {
