@@ -20,15 +20,15 @@ public class JsInterface {
 
     @JavascriptInterface
     public String androidEdition() {
-        JSONObject obj = new JSONObject();
+        JSONObject json = new JSONObject();
         String version = new ProcessPrefer().getVersion();
         try {
-            obj.put("code", 1);
-            obj.put("msg", version);
+            json.put("code", 1);
+            json.put("msg", version);
         } catch (JSONException e) {
             XLog.throwableError(TAG, e);
         }
-        return obj.toString();
+        return json.toString();
     }
 
     @JavascriptInterface
