@@ -542,20 +542,20 @@ public class MJMultipleStatusLayout extends FrameLayout {
   }
 
   /**
-   * Uses the network icon only when str equals the localized no-network text and the empty icon
+   * Uses the network icon only when message equals the localized no-network text and the empty icon
    * otherwise. The retry button is always shown.
    */
-  public void showMessageView(String str, View.OnClickListener listener, int layoutMode) {
-    if (str.equals(DeviceTool.getStringById(R.string.no_network))) {
+  public void showMessageView(String message, View.OnClickListener listener, int layoutMode) {
+    if (message.equals(DeviceTool.getStringById(R.string.no_network))) {
       showStatusView(
           lightMode ? R.drawable.view_icon_no_network : R.drawable.view_icon_no_network,
-          str,
+          message,
           null, layoutMode,
           getStringRes(R.string.click_retry),
           listener);
     } else {
       showStatusView(
-          lightMode ? R.drawable.view_icon_empty : R.drawable.view_icon_empty, str, null,
+          lightMode ? R.drawable.view_icon_empty : R.drawable.view_icon_empty, message, null,
           layoutMode, getStringRes(R.string.click_retry), listener);
     }
   }
@@ -575,7 +575,7 @@ public class MJMultipleStatusLayout extends FrameLayout {
   /**
    * The layout-wide lightMode forces light text whatever the argument says.
    */
-  public void showLoadingView(String str,boolean isLightMode) {
+  public void showLoadingView(String message,boolean isLightMode) {
     if(lightMode){
       isLightMode = true;
     }
@@ -597,7 +597,7 @@ public class MJMultipleStatusLayout extends FrameLayout {
       addView(loadingView);
     }
 
-    loadingMessageView.setText(str);
+    loadingMessageView.setText(message);
     final int color = isLightMode ? R.attr.moji_auto_white_70p : R.attr.moji_auto_black_04;
     loadingMessageView.setTextColor(AppThemeManager.getThemeColor(getContext(), color));
 
