@@ -17,21 +17,21 @@ public class HorizontalProgress extends ImageView
   private Paint paint;
   private int progress;
 
-  public HorizontalProgress(Context paramContext)
+  public HorizontalProgress(Context context)
   {
-    super(paramContext);
+    super(context);
     initPaint();
   }
 
-  public HorizontalProgress(Context paramContext, AttributeSet paramAttributeSet)
+  public HorizontalProgress(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     initPaint();
   }
 
-  public HorizontalProgress(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public HorizontalProgress(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
+    super(context, attrs, defStyleAttr);
     initPaint();
   }
 
@@ -50,26 +50,26 @@ public class HorizontalProgress extends ImageView
     return this.progress;
   }
 
-  protected void onDraw(Canvas paramCanvas)
+  protected void onDraw(Canvas canvas)
   {
-    super.onDraw(paramCanvas);
+    super.onDraw(canvas);
     // The product is taken in int before the cast; e.g. width 300, progress 40, max 100 gives a
     // 120 px bar.
-    paramCanvas.drawRect(0.0F, 0.0F, (float) (getWidth() * this.progress) / this.max, getHeight(), this.paint);
+    canvas.drawRect(0.0F, 0.0F, (float) (getWidth() * this.progress) / this.max, getHeight(), this.paint);
   }
 
   /**
    * Zero or negative values are ignored, so max stays positive and onDraw never divides by zero.
    */
-  public void setMax(int paramInt)
+  public void setMax(int max)
   {
-    if (paramInt > 0)
-      this.max = paramInt;
+    if (max > 0)
+      this.max = max;
   }
 
-  public void setProgress(int paramInt)
+  public void setProgress(int progress)
   {
-    this.progress = paramInt;
+    this.progress = progress;
     // Values above max wrap around; with max 100, 150 becomes 50, while exactly 100 stays as a
     // full bar.
     if (this.progress > getMax())
@@ -77,8 +77,8 @@ public class HorizontalProgress extends ImageView
     invalidate();
   }
 
-  public void setProgressColor(@ColorInt int paramInt)
+  public void setProgressColor(@ColorInt int color)
   {
-    this.paint.setColor(paramInt);
+    this.paint.setColor(color);
   }
 }

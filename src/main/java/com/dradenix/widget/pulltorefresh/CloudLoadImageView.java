@@ -36,9 +36,9 @@ public class CloudLoadImageView extends ImageView
   private float scaleStep;
   private boolean whiteTheme;
 
-  public CloudLoadImageView(Context paramContext)
+  public CloudLoadImageView(Context context)
   {
-    super(paramContext);
+    super(context);
     this.centerMatrix = new Matrix();
     this.borderMatrix = new Matrix();
     this.borderScale = 1.0F;
@@ -50,9 +50,9 @@ public class CloudLoadImageView extends ImageView
     init();
   }
 
-  public CloudLoadImageView(Context paramContext, AttributeSet paramAttributeSet)
+  public CloudLoadImageView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     this.centerMatrix = new Matrix();
     this.borderMatrix = new Matrix();
     this.borderScale = 1.0F;
@@ -63,9 +63,9 @@ public class CloudLoadImageView extends ImageView
     init();
   }
 
-  public CloudLoadImageView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public CloudLoadImageView(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
+    super(context, attrs, defStyleAttr);
     this.centerMatrix = new Matrix();
     this.borderMatrix = new Matrix();
     this.borderScale = 1.0F;
@@ -118,20 +118,20 @@ public class CloudLoadImageView extends ImageView
     invalidate();
   }
 
-  protected void onDraw(Canvas paramCanvas)
+  protected void onDraw(Canvas canvas)
   {
-    super.onDraw(paramCanvas);
+    super.onDraw(canvas);
     // Bitmaps may have been recycled by destroyDrawingCache or a theme switch, so reload before
     // drawing.
     loadBitmaps();
-    paramCanvas.setDrawFilter(this.drawFilter);
+    canvas.setDrawFilter(this.drawFilter);
     // Centers the border bitmap; the center bitmap is drawn from the same origin with its own
     // matrix.
-    paramCanvas.translate(getWidth() / 2 - this.borderBitmap.getWidth() / 2, getHeight() / 2 - this.borderBitmap.getHeight() / 2);
+    canvas.translate(getWidth() / 2 - this.borderBitmap.getWidth() / 2, getHeight() / 2 - this.borderBitmap.getHeight() / 2);
     if (this.animating)
     {
       this.borderMatrix.setScale(this.borderScale, this.borderScale, this.borderBitmap.getWidth() / 2, this.borderBitmap.getHeight() / 2);
-      paramCanvas.drawBitmap(this.borderBitmap, this.borderMatrix, this.borderPaint);
+      canvas.drawBitmap(this.borderBitmap, this.borderMatrix, this.borderPaint);
       // 0.01 per frame, reversing at 1.5 and at 1.0, so each half of the pulse takes about 50
       // frames.
       this.borderScale += this.scaleStep;
@@ -140,30 +140,30 @@ public class CloudLoadImageView extends ImageView
       if (this.borderScale <= 1.0F)
         this.scaleStep = 0.01F;
       // Drawn after the border so the center sits on top.
-      paramCanvas.drawBitmap(this.centerBitmap, this.centerMatrix, this.centerPaint);
+      canvas.drawBitmap(this.centerBitmap, this.centerMatrix, this.centerPaint);
       // Redrawing from onDraw keeps the pulse running frame by frame until clearAnimation clears
       // the flag.
       invalidate();
     }
     else
     {
-      paramCanvas.drawBitmap(this.centerBitmap, this.centerMatrix, this.centerPaint);
+      canvas.drawBitmap(this.centerBitmap, this.centerMatrix, this.centerPaint);
     }
   }
 
-  public void setProgressAlpha(float paramFloat, boolean paramBoolean)
+  public void setProgressAlpha(float alpha, boolean invalidate)
   {
-    float f = Math.min(paramFloat, 1.0F);
-    this.borderPaint.setAlpha((int)(255.0F * f));
-    this.centerPaint.setAlpha((int)(255.0F * f));
-    if (paramBoolean)
+    float cappedAlpha = Math.min(alpha, 1.0F);
+    this.borderPaint.setAlpha((int)(255.0F * cappedAlpha));
+    this.centerPaint.setAlpha((int)(255.0F * cappedAlpha));
+    if (invalidate)
       invalidate();
   }
 
   /**
    * The Animation argument is ignored; only the internal flag starts the drawing loop.
    */
-  public void startAnimation(Animation paramAnimation)
+  public void startAnimation(Animation animation)
   {
     this.animating = true;
     invalidate();

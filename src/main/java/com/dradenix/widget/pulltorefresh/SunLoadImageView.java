@@ -29,9 +29,9 @@ public class SunLoadImageView extends ImageView
   private final PaintFlagsDrawFilter drawFilter;
   private boolean whiteTheme;
 
-  public SunLoadImageView(Context paramContext)
+  public SunLoadImageView(Context context)
   {
-    super(paramContext);
+    super(context);
     this.animating = false;
     this.rotation = 0.0F;
     this.sunBitmap = null;
@@ -41,9 +41,9 @@ public class SunLoadImageView extends ImageView
     init();
   }
 
-  public SunLoadImageView(Context paramContext, AttributeSet paramAttributeSet)
+  public SunLoadImageView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
+    super(context, attrs);
     this.animating = false;
     this.rotation = 0.0F;
     this.sunBitmap = null;
@@ -53,9 +53,9 @@ public class SunLoadImageView extends ImageView
     init();
   }
 
-  public SunLoadImageView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public SunLoadImageView(Context context, AttributeSet attrs, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
+    super(context, attrs, defStyleAttr);
     this.animating = false;
     this.rotation = 0.0F;
     this.sunBitmap = null;
@@ -103,20 +103,20 @@ public class SunLoadImageView extends ImageView
     invalidate();
   }
 
-  protected void onDraw(Canvas paramCanvas)
+  protected void onDraw(Canvas canvas)
   {
-    super.onDraw(paramCanvas);
+    super.onDraw(canvas);
     // The bitmap may have been recycled by destroyDrawingCache, so reload before drawing.
     loadBitmap();
-    paramCanvas.setDrawFilter(this.drawFilter);
-    paramCanvas.translate(getWidth() / 2 - this.sunBitmap.getWidth() / 2, getHeight() / 2 - this.sunBitmap.getHeight() / 2);
+    canvas.setDrawFilter(this.drawFilter);
+    canvas.translate(getWidth() / 2 - this.sunBitmap.getWidth() / 2, getHeight() / 2 - this.sunBitmap.getHeight() / 2);
     if (this.animating)
     {
       // Keeps the angle in [0, 360) so it does not grow without bound.
       if (this.rotation >= 360.0F)
         this.rotation %= 360.0F;
       this.rotateMatrix.setRotate(this.rotation, this.sunBitmap.getWidth() / 2, this.sunBitmap.getHeight() / 2);
-      paramCanvas.drawBitmap(this.sunBitmap, this.rotateMatrix, this.paint);
+      canvas.drawBitmap(this.sunBitmap, this.rotateMatrix, this.paint);
       // 4 degrees per frame gives one turn every 90 frames.
       this.rotation += 4.0F;
       invalidate();
@@ -124,22 +124,22 @@ public class SunLoadImageView extends ImageView
     else
     {
       // Reuses the last matrix, so a stopped sun stays at its current angle.
-      paramCanvas.drawBitmap(this.sunBitmap, this.rotateMatrix, this.paint);
+      canvas.drawBitmap(this.sunBitmap, this.rotateMatrix, this.paint);
     }
   }
 
-  public void setProgressAlpha(float paramFloat, boolean paramBoolean)
+  public void setProgressAlpha(float alpha, boolean invalidate)
   {
-    float f = Math.min(paramFloat, 1.0F);
-    this.paint.setAlpha((int)(255.0F * f));
-    if (paramBoolean)
+    float cappedAlpha = Math.min(alpha, 1.0F);
+    this.paint.setAlpha((int)(255.0F * cappedAlpha));
+    if (invalidate)
       invalidate();
   }
 
   /**
    * The Animation argument is ignored; the flag drives the self-invalidating draw loop.
    */
-  public void startAnimation(Animation paramAnimation)
+  public void startAnimation(Animation animation)
   {
     this.animating = true;
     invalidate();
