@@ -197,8 +197,8 @@ public class PullToFreshContainerNew extends FrameLayout {
                     return false;
                 if (child instanceof AdapterView) {
                     AdapterView listViewChild = (AdapterView) child;
-                    int dddd = listViewChild.getFirstVisiblePosition();
-                    if (dddd != 0)
+                    int firstVisible = listViewChild.getFirstVisiblePosition();
+                    if (firstVisible != 0)
                         return false;
 
                     // The first row must sit at 0, or exactly at the list's top padding.
@@ -214,19 +214,19 @@ public class PullToFreshContainerNew extends FrameLayout {
 
                 if (child instanceof RecyclerView) {
                     RecyclerView recyclerView = (RecyclerView) child;
-                    int childCount1 = recyclerView.getChildCount();
+                    int recyclerChildCount = recyclerView.getChildCount();
                     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     // Only in feed detail mode must the first visible item of a
                     // LinearLayoutManager be item 0.
                     if (feedDetail && layoutManager instanceof LinearLayoutManager) {
-                        int i1 = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
-                        if (i1 != 0)
+                        int firstVisible = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                        if (firstVisible != 0)
                             return false;
 
                     }
                     // The first RecyclerView found decides the result for the whole group, and
                     // later siblings are not checked. An empty RecyclerView counts as at the top.
-                    if (childCount1 < 1) {
+                    if (recyclerChildCount < 1) {
                         return true;
                     }
                     View childtop = recyclerView.getChildAt(0);
