@@ -215,11 +215,11 @@ public class MJDialogInputControl extends BaseDialogControl<MJDialogInputControl
         if (editText == null) return;
         editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int before, int count) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 int length;
                 if (getBuilder().checkLengthByByte) {
                     length = TextLengthUtil.getLength(charSequence);
