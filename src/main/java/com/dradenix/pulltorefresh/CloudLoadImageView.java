@@ -123,13 +123,13 @@ public class CloudLoadImageView extends MJImageView
 		centerBitmap = null;
 	}
 
-	public void setLoadProgress(float f, boolean bool)
+	public void setLoadProgress(float alpha, boolean draw)
 	{
 		// Values above 1 are capped, so alpha tops out at 255; 0.5 gives 127.
-		f = Math.min(f, 1.0F);
-		borderPaint.setAlpha((int)(255.0F * f));
-		centerPaint.setAlpha((int)(255.0F * f));
-		if (bool) invalidate();
+		alpha = Math.min(alpha, 1.0F);
+		borderPaint.setAlpha((int)(255.0F * alpha));
+		centerPaint.setAlpha((int)(255.0F * alpha));
+		if (draw) invalidate();
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class CloudLoadImageView extends MJImageView
 	/**
 	 * The animation argument is ignored; only the pulse flag is set.
 	 */
-	public void startAnimation(Animation paramAnimation)
+	public void startAnimation(Animation animation)
 	{
 		animating = true;
 		invalidate();
