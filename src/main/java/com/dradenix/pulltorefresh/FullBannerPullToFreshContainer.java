@@ -125,13 +125,13 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
 				// marginTop stays 0.
 				if (marginTop == 0) {
 					try {
-						Class<?> c = Class.forName("com.android.internal.R$dimen");
-						Object obj = c.newInstance();
-						Field field = c.getField("status_bar_height");
-						int x = Integer.parseInt(field.get(obj).toString());
-						marginTop = getResources().getDimensionPixelSize(x);
-					} catch (Exception e1) {
-						XLog.throwableError("PullToFreshContainer", e1);
+						Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
+						Object dimenInstance = dimenClass.newInstance();
+						Field field = dimenClass.getField("status_bar_height");
+						int dimenId = Integer.parseInt(field.get(dimenInstance).toString());
+						marginTop = getResources().getDimensionPixelSize(dimenId);
+					} catch (Exception e) {
+						XLog.throwableError("PullToFreshContainer", e);
 					}
 				}
 				maxPullDistance = Math.abs((int) getResources().getDimension(R.dimen.full_banner_margintop) + DeviceTool.getStatusBarHeightCompat());
@@ -542,11 +542,11 @@ public class FullBannerPullToFreshContainer extends RelativeLayout
 				touching = true;
 				return true;
 			case MotionEvent.ACTION_MOVE:
-				float y2 = y - lastTouchY;
+				float deltaY = y - lastTouchY;
 				float top = content.getTop();
 				// Pull is damped by 2.5 here, e.g. a 100 px move adds 40 px, and capped at
 				// maxPullDistance.
-				top += y2 / 2.5f;
+				top += deltaY / 2.5f;
 				pullOffset = ((int) top);
 				pullOffset = Math.min(pullOffset, maxPullDistance);
 				if (state != STATE_REFRESHING)
