@@ -614,8 +614,8 @@ public class AdClickDataControl<T extends MojiClickData> extends AbsAdDataContro
             }
 
             @Override
-            public void onFailed(String s) {
-                XLog.verbose("multiskip", "  -----open failed req " + s);
+            public void onFailed(String reason) {
+                XLog.verbose("multiskip", "  -----open failed req " + reason);
                 // The error toast is shown only when the last node in the chain fails.
                 if (linkNode != null && linkNode.getNext() == null) {
                     ToastTool.showResToast(R.string.launch_mini_program_err);
