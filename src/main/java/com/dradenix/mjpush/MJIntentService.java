@@ -75,10 +75,10 @@ public class MJIntentService extends GTIntentService {
             new String(payload);
             String charset = "UTF-8";
             // The payload is read as UTF-8 JSON mapped onto PushData.
-            String s = new String(payload, Charset.forName(charset));
+            String json = new String(payload, Charset.forName(charset));
 
             Gson gson = new Gson();
-            PushData pushData = gson.fromJson(s, PushData.class);
+            PushData pushData = gson.fromJson(json, PushData.class);
             String title=pushData.getTitle();
             // The same params go both to the activity extras and to the broadcast.
             Intent intent=createCalendarIntent(context);
@@ -185,13 +185,13 @@ public class MJIntentService extends GTIntentService {
     }
 
     @Override
-    public void onReceiveClientId(Context context, String s) {
-        String dataModel = "onReceiveClientId -> clientid = " + s;
+    public void onReceiveClientId(Context context, String clientId) {
+        String dataModel = "onReceiveClientId -> clientid = " + clientId;
     }
 
     @Override
-    public void onReceiveOnlineState(Context context, boolean b) {
-        String dataModel = "onReceiveOnlineState -> " + (b ? "online" : "offline");
+    public void onReceiveOnlineState(Context context, boolean online) {
+        String dataModel = "onReceiveOnlineState -> " + (online ? "online" : "offline");
 
     }
 
