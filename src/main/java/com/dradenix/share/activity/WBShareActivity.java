@@ -36,9 +36,9 @@ public class WBShareActivity extends FragmentActivity
 		// Setup and sharing run only on first creation; after recreation wbApi stays null and
 		// results are read from the intent extras instead.
 		if (savedInstanceState == null) {
-			AuthInfo localAuthInfo = new AuthInfo(this, ShareAppIds.getWeiboAppKey(), "http://www.weatherapp.example", "email,follow_app_official_microblog");
+			AuthInfo authInfo = new AuthInfo(this, ShareAppIds.getWeiboAppKey(), "http://www.weatherapp.example", "email,follow_app_official_microblog");
 			wbApi = WBAPIFactory.createWBAPI(this);
-			wbApi.registerApp(this, localAuthInfo);
+			wbApi.registerApp(this, authInfo);
 			shareWeiboContent();
 		}
 	}

@@ -9,8 +9,8 @@ public class MJPopupWindow$Builder
   /**
    * The builder holds its own params object, created with the given context.
    */
-  public MJPopupWindow$Builder(Context paramContext)
+  public MJPopupWindow$Builder(Context context)
   {
-    this.params = new PopupController$PopupParams(paramContext);
+    this.params = new PopupController$PopupParams(context);
   }
 }

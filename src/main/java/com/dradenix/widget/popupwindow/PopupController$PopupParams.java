@@ -10,8 +10,8 @@ class PopupController$PopupParams
   public boolean cancelable = true;
   public Context context;
 
-  public PopupController$PopupParams(Context paramContext)
+  public PopupController$PopupParams(Context context)
   {
-    this.context = paramContext;
+    this.context = context;
   }
 }

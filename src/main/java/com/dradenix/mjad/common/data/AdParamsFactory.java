@@ -80,11 +80,11 @@ public class AdParamsFactory {
     /**
      * IWLAN Network
      *
-     * @param paramString
+     * @param networkType
      * @return boolean
      */
-    public static boolean isIwlanNetwork(String paramString) {
-        return paramString.equals("IWLAN");
+    public static boolean isIwlanNetwork(String networkType) {
+        return networkType.equals("IWLAN");
     }
 
     /**

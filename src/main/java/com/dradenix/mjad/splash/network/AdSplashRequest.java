@@ -89,9 +89,9 @@ public class AdSplashRequest extends AdRequest<AdSplashRequestCallback> {
 		builder.setIsCalendarApp(1);
 		builder.setPhoneModel(0);
 		int currentCityId = 0;
-		AreaInfo localAreaInfo = new ProcessPrefer().getCurrentArea();
-		if (localAreaInfo != null) {
-			currentCityId = localAreaInfo.cityId;
+		AreaInfo areaInfo = new ProcessPrefer().getCurrentArea();
+		if (areaInfo != null) {
+			currentCityId = areaInfo.cityId;
 		}
 		// Logs the city id, or 0 when no current area is stored.
 		EventManager.getInstance().onEventParams(EVENT_TAG.CALENDAR_SPLASH_SOCKET_REQUEST_START, String.valueOf(currentCityId));
