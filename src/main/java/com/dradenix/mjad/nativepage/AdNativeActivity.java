@@ -47,7 +47,7 @@ public class AdNativeActivity extends AbsNativeActivity {
     recyclerView = new RecyclerView(this);
     rl_layout.removeAllViews();
     // -1 is MATCH_PARENT for both width and height.
-    rl_layout.addView(recyclerView, new RecyclerView.LayoutParams(-1, -1));
+    rl_layout.addView(recyclerView, new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.MATCH_PARENT));
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
     recyclerView.setLayoutManager(linearLayoutManager);
     recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
