@@ -128,7 +128,7 @@ public class BadgeView extends TextView {
         applyDefaults(builder);
         this.builder = builder;
         ShapeDrawable background = createBackground(builder);
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             setBackground(background);
         } else {
             //noinspection deprecation

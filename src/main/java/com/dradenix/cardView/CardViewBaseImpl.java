@@ -16,7 +16,7 @@ class CardViewBaseImpl implements CardViewImpl {
         final CardDrawable cardDrawable = new CardDrawable(backgroundColor, radius);
         cardView.setBackgroundDrawable(cardDrawable);
         View view = (View) cardView;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             view.setClipToOutline(true);
             view.setElevation(elevation);
         }
@@ -72,7 +72,7 @@ class CardViewBaseImpl implements CardViewImpl {
 
     @Override
     public float getElevation2(CardViewDelegate cardView) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return ((View) cardView).getElevation();
         } else {
             return 0;
@@ -81,7 +81,7 @@ class CardViewBaseImpl implements CardViewImpl {
 
     @Override
     public void setElevation2(CardViewDelegate cardView, float elevation) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ((View) cardView).setElevation(elevation);
         }
     }

@@ -532,7 +532,7 @@ public class SwipeRefreshLayout extends ViewGroup implements NestedScrollingPare
 	public void requestDisallowInterceptTouchEvent(boolean b) {
 		// Below API 21 an AbsListView's requests are ignored, and so are requests from a child
 		// without nested scrolling. This keeps the pull gesture interceptable.
-		if ((Build.VERSION.SDK_INT < 21 && scrollableChild instanceof AbsListView)) {
+		if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && scrollableChild instanceof AbsListView)) {
 			return;
 		}
 		if (scrollableChild == null || ViewCompat.isNestedScrollingEnabled(scrollableChild)) {

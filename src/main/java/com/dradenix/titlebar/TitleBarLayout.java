@@ -42,7 +42,7 @@ public class TitleBarLayout extends RelativeLayout {
         }
         // setImageAlpha exists only from API 16, so this flag picks between it and the older
         // setAlpha. @TargetApi keeps lint quiet on the guarded call.
-        supportsImageAlpha = Build.VERSION.SDK_INT >= 16;
+        supportsImageAlpha = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN;
         maskView = new ImageView(context);
         maskView.setScaleType(ImageView.ScaleType.FIT_XY);
         if (supportsImageAlpha) {

@@ -165,7 +165,7 @@ public class BrowserActivity extends MJActivity {
         jsInterface = new JsInterface();
         webView.addJavascriptInterface(jsInterface, "Android");
         webDataStore = new WebDataStore(this, webView);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         }
         webView.setWebViewClient(new BridgeClient());

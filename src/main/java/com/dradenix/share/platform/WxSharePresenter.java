@@ -93,7 +93,7 @@ public class WxSharePresenter {
         }
 
         // From Android 7.0 the image has to be handed over through a FileProvider uri
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             File file = new File(object.imagePath);
             // SharePicNotFoundException propagates out of buildRequest instead of a URI to a
             // missing file being sent.

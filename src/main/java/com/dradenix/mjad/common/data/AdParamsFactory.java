@@ -415,7 +415,7 @@ public class AdParamsFactory {
     public static CarrierType getCarrierType(Context context) {
         CarrierType carrier = CarrierType.CARRIER_OTHERS;
         if (EasyPermissions.hasPermissions(context, Manifest.permission.READ_PHONE_STATE)) {
-            if (Build.VERSION.SDK_INT >= 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 try {
                     TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     if (tm == null) {

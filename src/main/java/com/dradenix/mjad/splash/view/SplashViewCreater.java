@@ -337,7 +337,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
      * px.
      */
     private void adjustTopLayout(View container) {
-        int statusBarHeight = Build.VERSION.SDK_INT >= 23
+        int statusBarHeight = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 ? DeviceTool.getTopInset(container.getRootView().getRootWindowInsets())
                 : DeviceTool.getStatusBarHeight();
         topInset = statusBarHeight;
@@ -1748,7 +1748,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
 
         shadowLayer = rootView.findViewById(R.id.ad_shadow_layer);
         clickViewLayout = rootView.findViewById(R.id.ll_click_view);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int inset = DeviceTool.getTopInset(rootView.getRootView().getRootWindowInsets());
             topInset = inset;
         } else {

@@ -44,7 +44,7 @@ public class CustomRoundAngleImageView extends AppCompatImageView {
 	private void initAttrs(Context context, AttributeSet attrs) {
 		// Below API 18 path clipping needs software drawing, so the layer is switched to software
 		// there.
-		if (Build.VERSION.SDK_INT < 18) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		}
 
