@@ -144,7 +144,7 @@ public class RemoteImageView extends AsyncImageView
 		canvas.setDrawFilter(new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG));
 		final Paint paint = new Paint();
 		final Rect src = new Rect((int) l, (int) t, (int) r, (int) b);
-		final Rect dst = new Rect((int) 0, (int) 0, (int) cw, (int) ch);
+		final Rect dst = new Rect(0, 0, cw, ch);
 		final RectF rectF = new RectF(dst);
 		paint.setAntiAlias(true);// 设置画笔无锯齿
 		paint.setFilterBitmap(true);
