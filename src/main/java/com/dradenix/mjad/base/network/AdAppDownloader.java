@@ -264,21 +264,21 @@ public class AdAppDownloader {
             cursor = downloadManager.query(query);
             if(cursor!=null){
                 while (cursor.moveToNext()) {
-                    String path1 ="";
+                    String queuedPath ="";
                     if (Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.M) {
                         String uriString =cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
                         if(!TextUtils.isEmpty(uriString)){
                             Uri uri = Uri.parse(uriString);
                             if(uri!=null) {
-                                path1=uri.getPath();
-                                XLog.debug("sea","sea MojiAdAppDownload path:"+path1);
+                                queuedPath=uri.getPath();
+                                XLog.debug("sea","sea MojiAdAppDownload path:"+queuedPath);
                             }
                         }
                     }else{
-                        path1 = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
+                        queuedPath = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
                     }
-                    XLog.debug("sea","sea MojiAdAppDownload path2:"+path1);
-                    if ((!TextUtils.isEmpty(path1)&&!TextUtils.isEmpty(path)&&path.equals(path1))||downloadPaths.containsValue(path)) {
+                    XLog.debug("sea","sea MojiAdAppDownload path2:"+queuedPath);
+                    if ((!TextUtils.isEmpty(queuedPath)&&!TextUtils.isEmpty(path)&&path.equals(queuedPath))||downloadPaths.containsValue(path)) {
                         return true;
                     }
                 }
