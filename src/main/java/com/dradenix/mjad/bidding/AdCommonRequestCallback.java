@@ -255,13 +255,13 @@ public abstract class AdCommonRequestCallback extends AdRequestCallback<List<AdC
                     // lower priority value comes first in the skip chain
                     Collections.sort(adSkipParams, new Comparator<AdSkipParams>() {
                         @Override
-                        public int compare(AdSkipParams adSkipParams, AdSkipParams t1) {
+                        public int compare(AdSkipParams first, AdSkipParams second) {
                             // Sorting is ascending by priority. A mode without a priority gets -1,
                             // so it sorts ahead of every mode that carries a nonnegative one. For
                             // example, priorities 3, -1 and 1 become the chain -1, 1, 3.
                             // Collections.sort is stable, so modes with equal priority keep the
                             // order the server sent them in.
-                            return adSkipParams.priority - t1.priority;
+                            return first.priority - second.priority;
                         }
 
                     });
