@@ -172,7 +172,7 @@ public class AdParamsFactory {
             // The user agent is cached in the preference, so getUserAgent runs only when the
             // cached value is empty and its result is stored for later calls.
             String userAgent = preference.getAdUaWithoutVersioncode();
-            long temp = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
             if (adRequest.getPositionCount() > 0) {
                 for (AdCommonInterface.AdPosition adDisplayType : adRequest.getPositionList()) {
                     if (adDisplayType != null) {
@@ -182,7 +182,7 @@ public class AdParamsFactory {
                                     + " 前已经消耗的时间-- "
                                     + (System.currentTimeMillis() - AdTimer.getLastTimestamp())
                                     + "       "
-                                    + userAgent + "    " + "取出UA耗时 -  " + (System.currentTimeMillis() - temp);
+                                    + userAgent + "    " + "取出UA耗时 -  " + (System.currentTimeMillis() - startTime);
                         }
                     }
                 }
@@ -231,7 +231,7 @@ public class AdParamsFactory {
                                     + "      "
                                     + "完整UA= "
                                     + moduleUA
-                                    + "    " + "获取到完整UA耗时 -  " + (System.currentTimeMillis() - temp);
+                                    + "    " + "获取到完整UA耗时 -  " + (System.currentTimeMillis() - startTime);
                         }
                     }
                 }
