@@ -172,9 +172,8 @@ public class BadgeView extends TextView {
             builder.style = event.style;
             android.view.ViewGroup.LayoutParams layoutParams = getLayoutParams();
             if (layoutParams != null) {
-                android.view.ViewGroup.LayoutParams layoutParams2 = layoutParams;
-                layoutParams2.width = builder.style == 12 ? builder.size : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
-                layoutParams2.height = builder.style == 12 ? builder.size : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.width = builder.style == 12 ? builder.size : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.height = builder.style == 12 ? builder.size : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
                 setLayoutParams(layoutParams);
             }
             if (event.hide) {
