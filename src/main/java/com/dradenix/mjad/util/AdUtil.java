@@ -451,8 +451,8 @@ public class AdUtil {
      * @param resetIntentParams 重置Intent参数
      * @param propertyType      页面属性类型
      */
-    public static void handleAdClick(Context context, String url, int adType, int width0, int
-            height0, int downX, int downY,
+    public static void handleAdClick(Context context, String url, int adType, int width, int
+            height, int downX, int downY,
                                      int upX, int upY, String title, MojiAdOpenType
                                              mojiAdOpenType, MojiAdSkipType adSkipType,
                                      MojiAdSdkType sdkType,
@@ -461,8 +461,8 @@ public class AdUtil {
         // Placeholders are filled only for adType 1. replaceAll takes a regex, and these tokens
         // contain no regex metacharacters, so they match literally.
         if (adType == 1 && !TextUtils.isEmpty(clickUrl)) {
-            clickUrl = clickUrl.replaceAll("__WIDTH__", String.valueOf(width0));
-            clickUrl = clickUrl.replaceAll("__HEIGHT__", String.valueOf(height0));
+            clickUrl = clickUrl.replaceAll("__WIDTH__", String.valueOf(width));
+            clickUrl = clickUrl.replaceAll("__HEIGHT__", String.valueOf(height));
             clickUrl = clickUrl.replaceAll("__DOWN_X__", String.valueOf(downX));
             clickUrl = clickUrl.replaceAll("__DOWN_Y__", String.valueOf(downY));
             clickUrl = clickUrl.replaceAll("__UP_X__", String.valueOf(upX));
