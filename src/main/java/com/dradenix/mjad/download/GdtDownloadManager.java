@@ -67,8 +67,8 @@ public class GdtDownloadManager {
             ToastTool.showToast(DeviceTool.getStringById(R.string.rc_download_fail));
             return;
         }
-        String str = adSkipParamsDownload.conversionUrl;
-        if (TextUtils.isEmpty(str)) {
+        String conversionUrl = adSkipParamsDownload.conversionUrl;
+        if (TextUtils.isEmpty(conversionUrl)) {
             ToastTool.showToast(DeviceTool.getStringById(R.string.rc_download_fail));
             return;
         }
@@ -78,7 +78,7 @@ public class GdtDownloadManager {
         adAppConversionEventData.downloadMonitors = adSkipParamsDownload.downloadMonitors;
         // Only the click id is filled in now. __ACTION_ID__ stays in eventUrl until
         // reportConversion fills it for each action.
-        adAppConversionEventData.eventUrl = str.replaceAll("__CLICK_ID__", gdtAdAppDownloadData.data.clickid);
+        adAppConversionEventData.eventUrl = conversionUrl.replaceAll("__CLICK_ID__", gdtAdAppDownloadData.data.clickid);
         AdAppDownloader.getInstance().onAdClick(gdtAdAppDownloadData.data.dstlink, adAppConversionEventData, context, PageType.DOWNLOAD);
     }
 
