@@ -1385,8 +1385,7 @@ public class SplashViewCreater extends AbsAdViewCreater<AdMojiSplash> implements
                     }
                 }
                 if (!areShakeImagesLoaded(splash)) {
-                    String str = "   从本地加载摇一摇素材  ";
-                    XLog.verbose("zdxshakesplash", str);
+                    XLog.verbose("zdxshakesplash", "   从本地加载摇一摇素材  ");
                     // The shake assets are not in memory yet. They are decoded off the main
                     // thread, only from files whose MD5 matches. The result is then checked on the
                     // main thread, which either shows the splash or ends it.
