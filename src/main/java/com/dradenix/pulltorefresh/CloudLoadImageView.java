@@ -32,7 +32,7 @@ public class CloudLoadImageView extends MJImageView
 	private final Matrix borderMatrix = new Matrix();
 
 	private float borderScale = 1.0F;
-	private final PaintFlagsDrawFilter drawFilter = new PaintFlagsDrawFilter(0, 3);
+	private final PaintFlagsDrawFilter drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 	private float scaleStep = 0.01F;
 	private boolean animating = false;
 	private boolean whiteStyle = false;

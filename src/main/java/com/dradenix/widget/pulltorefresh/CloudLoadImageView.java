@@ -42,8 +42,8 @@ public class CloudLoadImageView extends ImageView
     this.centerMatrix = new Matrix();
     this.borderMatrix = new Matrix();
     this.borderScale = 1.0F;
-    // Flags 3 turn on anti-alias and bitmap filtering for every draw on this canvas.
-    this.drawFilter = new PaintFlagsDrawFilter(0, 3);
+    // The flags turn on anti-alias and bitmap filtering for every draw on this canvas.
+    this.drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     this.scaleStep = 0.01F;
     this.animating = false;
     this.whiteTheme = false;
@@ -56,7 +56,7 @@ public class CloudLoadImageView extends ImageView
     this.centerMatrix = new Matrix();
     this.borderMatrix = new Matrix();
     this.borderScale = 1.0F;
-    this.drawFilter = new PaintFlagsDrawFilter(0, 3);
+    this.drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     this.scaleStep = 0.01F;
     this.animating = false;
     this.whiteTheme = false;
@@ -69,7 +69,7 @@ public class CloudLoadImageView extends ImageView
     this.centerMatrix = new Matrix();
     this.borderMatrix = new Matrix();
     this.borderScale = 1.0F;
-    this.drawFilter = new PaintFlagsDrawFilter(0, 3);
+    this.drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     this.scaleStep = 0.01F;
     this.animating = false;
     this.whiteTheme = false;

@@ -37,7 +37,7 @@ public class SunLoadImageView extends ImageView
     this.sunBitmap = null;
     this.whiteTheme = false;
     this.rotateMatrix = new Matrix();
-    this.drawFilter = new PaintFlagsDrawFilter(0, 3);
+    this.drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     init();
   }
 
@@ -49,7 +49,7 @@ public class SunLoadImageView extends ImageView
     this.sunBitmap = null;
     this.whiteTheme = false;
     this.rotateMatrix = new Matrix();
-    this.drawFilter = new PaintFlagsDrawFilter(0, 3);
+    this.drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     init();
   }
 
@@ -61,7 +61,7 @@ public class SunLoadImageView extends ImageView
     this.sunBitmap = null;
     this.whiteTheme = false;
     this.rotateMatrix = new Matrix();
-    this.drawFilter = new PaintFlagsDrawFilter(0, 3);
+    this.drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     init();
   }
 
