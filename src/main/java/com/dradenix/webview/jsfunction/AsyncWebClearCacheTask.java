@@ -48,14 +48,14 @@ public class AsyncWebClearCacheTask extends AsyncTask<Void, Void, Boolean> {
     File appCacheDir=new File(context.getFilesDir().getAbsolutePath() + cacheSubdir);
     XLog.debug("XYDEBUG","appCacheDir path=" + appCacheDir.getAbsolutePath());
 
-    File appCacheDir2=new File(context.getFilesDir().getAbsolutePath() + "/wvcache");
-    File appCacheDir4=new File(context.getFilesDir().getAbsolutePath() + "/wvimage");
+    File wvCacheDir=new File(context.getFilesDir().getAbsolutePath() + "/wvcache");
+    File wvImageDir=new File(context.getFilesDir().getAbsolutePath() + "/wvimage");
 
-    if(appCacheDir2.exists()){
-      deleteRecursive(appCacheDir2);
+    if(wvCacheDir.exists()){
+      deleteRecursive(wvCacheDir);
     }
-    if(appCacheDir4.exists()){
-      deleteRecursive(appCacheDir4);
+    if(wvImageDir.exists()){
+      deleteRecursive(wvImageDir);
     }
     File webviewCacheDir = new File(context.getCacheDir().getAbsolutePath());
     XLog.debug("XYDEBUG","webviewCacheDir path=" + webviewCacheDir.getAbsolutePath());
