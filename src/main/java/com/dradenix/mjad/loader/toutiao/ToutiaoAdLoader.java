@@ -213,8 +213,8 @@ public class ToutiaoAdLoader {
                         }
                     } else if (mLoadAdCallBack != null) {
                         XLog.verbose("AdSDKConsumeTimeParams", " 头条SDK响应报错 ");
-                        ProcessPrefer processPrefer2 = new ProcessPrefer();
-                        if (processPrefer2.isEventAdNetRequestHit()) {
+                        ProcessPrefer processPrefer = new ProcessPrefer();
+                        if (processPrefer.isEventAdNetRequestHit()) {
                             XLog.verbose("AdRateOfRequestParams", "   头条SDK响应无填充打点   ");
                         }
                         mLoadAdCallBack.onFailure(ERROR_CODE.NODATA, positionCode);
@@ -222,8 +222,8 @@ public class ToutiaoAdLoader {
                 } else {
                     if (mLoadAdCallBack != null) {
                         XLog.verbose("AdSDKConsumeTimeParams", " 头条SDK响应报错 ");
-                        ProcessPrefer processPrefer2 = new ProcessPrefer();
-                        if (processPrefer2.isEventAdNetRequestHit()) {
+                        ProcessPrefer processPrefer = new ProcessPrefer();
+                        if (processPrefer.isEventAdNetRequestHit()) {
                             XLog.verbose("AdRateOfRequestParams", "   头条SDK响应无填充打点   ");
                         }
                         mLoadAdCallBack.onFailure(ERROR_CODE.NODATA, positionCode);
