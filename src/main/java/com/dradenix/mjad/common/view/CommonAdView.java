@@ -89,14 +89,14 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
     private boolean isFrontPageFeedStayCordGone() {
         // True only while this position's view is not VISIBLE, meaning it is appearing for the
         // first time.
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FRONT_PAGE_FEED_STAY_CORD) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_FRONT_PAGE_FEED_STAY_CORD) && this.getVisibility() != View.VISIBLE;
     }
 
     private AdCommon getAdCommon() {
         if (styleViewControl == null) {
             return null;
         } else {
-            return (AdCommon) styleViewControl.getAdInfo();
+            return styleViewControl.getAdInfo();
         }
     }
 
@@ -105,7 +105,7 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
      */
     private int getRedDotId() {
         if (styleViewControl != null && styleViewControl.getAdInfo() != null) {
-            switch (((AdCommon) styleViewControl.getAdInfo()).position) {
+            switch (styleViewControl.getAdInfo().position) {
                 case POS_GAME_GATE:
                     return 16;
                 case POS_VOICE_BROADCAST_UNDER: //首页语音播报下
@@ -118,22 +118,22 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
     }
 
     private boolean isFeedStreamTopGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FRONT_PAGE_FEED_STREAM_TOP) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_FRONT_PAGE_FEED_STREAM_TOP) && this.getVisibility() != View.VISIBLE;
     }
 
     private boolean isWeatherFrontTopGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_TOP) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_TOP) && this.getVisibility() != View.VISIBLE;
     }
 
     private boolean isFifteenDayTopBannerVisible() {
         // True when visible and either no previous image was recorded, or the new non-empty URL
         // differs from it.
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
-                || (((AdCommon) styleViewControl.getAdInfo()).imageInfo != null && !TextUtils.isEmpty(((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl) && !((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl.equals(lastImageUrl)));
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
+                || (styleViewControl.getAdInfo().imageInfo != null && !TextUtils.isEmpty(styleViewControl.getAdInfo().imageInfo.imageUrl) && !styleViewControl.getAdInfo().imageInfo.imageUrl.equals(lastImageUrl)));
     }
 
     private boolean isFifteenDayTopBannerGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && this.getVisibility() != View.VISIBLE;
     }
 
     /**
@@ -143,8 +143,8 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
      */
     private boolean isTwentyFourTopBannerVisible() {
         // An empty new URL counts as unchanged unless no previous URL was stored.
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_TWENTY_FOUR_FORECAST_TOP_BANNER) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
-                || (((AdCommon) styleViewControl.getAdInfo()).imageInfo != null && !TextUtils.isEmpty(((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl) && !((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl.equals(lastImageUrl)));
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_TWENTY_FOUR_FORECAST_TOP_BANNER) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
+                || (styleViewControl.getAdInfo().imageInfo != null && !TextUtils.isEmpty(styleViewControl.getAdInfo().imageInfo.imageUrl) && !styleViewControl.getAdInfo().imageInfo.imageUrl.equals(lastImageUrl)));
     }
 
     /**
@@ -153,7 +153,7 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
      * @return true 为该广告位当前不可见
      */
     private boolean isTwentyFourTopBannerGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_TWENTY_FOUR_FORECAST_TOP_BANNER) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_TWENTY_FOUR_FORECAST_TOP_BANNER) && this.getVisibility() != View.VISIBLE;
     }
 
     /**
@@ -161,39 +161,39 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
      */
     private boolean isWeatherFrontBottomVisible() {
         // Same rule as the other banner checks: visible now, and the image is new or changed.
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_BOTTOM)
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_BOTTOM)
                 && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
-                || (((AdCommon) styleViewControl.getAdInfo()).imageInfo != null && !TextUtils.isEmpty(((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl) && !((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl.equals(lastImageUrl)));
+                || (styleViewControl.getAdInfo().imageInfo != null && !TextUtils.isEmpty(styleViewControl.getAdInfo().imageInfo.imageUrl) && !styleViewControl.getAdInfo().imageInfo.imageUrl.equals(lastImageUrl)));
     }
 
     private boolean isWeatherFrontBottomGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_BOTTOM) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_BOTTOM) && this.getVisibility() != View.VISIBLE;
     }
 
     private boolean isWeatherFrontMiddleVisible() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_MIDDLE) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
-                || (((AdCommon) styleViewControl.getAdInfo()).imageInfo != null && !TextUtils.isEmpty(((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl) && !((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl.equals(lastImageUrl)));
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_MIDDLE) && this.getVisibility() == View.VISIBLE && (TextUtils.isEmpty(lastImageUrl)
+                || (styleViewControl.getAdInfo().imageInfo != null && !TextUtils.isEmpty(styleViewControl.getAdInfo().imageInfo.imageUrl) && !styleViewControl.getAdInfo().imageInfo.imageUrl.equals(lastImageUrl)));
     }
 
     private boolean isWeatherFrontMiddleGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_MIDDLE) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_MIDDLE) && this.getVisibility() != View.VISIBLE;
     }
 
     private boolean isTimeSceneBannerGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_TIME_SCENE_BANNER_BOTTOM) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_TIME_SCENE_BANNER_BOTTOM) && this.getVisibility() != View.VISIBLE;
     }
 
     private boolean isShareEntranceGone() {
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_SHARE_ENTRANCE) && this.getVisibility() != View.VISIBLE;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_SHARE_ENTRANCE) && this.getVisibility() != View.VISIBLE;
     }
 
     /**
      * 游戏中心-相关记录,埋点等
      */
     private void recordGameGateShow() {
-        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_GAME_GATE)) {
+        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_GAME_GATE)) {
             styleViewControl.recordShow(adContentView);
-            if (((AdCommon) styleViewControl.getAdInfo()).adPositionStat == MojiAdPositionStat.AD_THIRD_SDK_PRIORITY) {
+            if (styleViewControl.getAdInfo().adPositionStat == MojiAdPositionStat.AD_THIRD_SDK_PRIORITY) {
 
             }
         }
@@ -223,10 +223,10 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
      */
     public void bindTouTiaoAd() {
         // Binding needs a feed ad. Without one, only a log line is written.
-        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).ttFeedAd != null)) {
+        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().ttFeedAd != null)) {
             List<View> clickViewList = new ArrayList<>();
             clickViewList.add(this);
-            ((AdCommon) styleViewControl.getAdInfo()).ttFeedAd.registerViewForInteraction(this, adContentView, new TTNativeAd.AdInteractionListener() {
+            styleViewControl.getAdInfo().ttFeedAd.registerViewForInteraction(this, adContentView, new TTNativeAd.AdInteractionListener() {
                 @Override
                 public void onAdClicked(View view, TTNativeAd ad) {
                     // Clicks reported through the feed ad are recorded by the controller.
@@ -240,15 +240,15 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
 
                 @Override
                 public void onAdShow(TTNativeAd ad) {
-                    XLog.debug("LoadTouTiaoAd", "id: " + ((AdCommon) styleViewControl.getAdInfo()).id + "   position: " + ((AdCommon) styleViewControl.getAdInfo()).position + "   title: " + ((AdCommon) styleViewControl.getAdInfo()).title);
+                    XLog.debug("LoadTouTiaoAd", "id: " + styleViewControl.getAdInfo().id + "   position: " + styleViewControl.getAdInfo().position + "   title: " + styleViewControl.getAdInfo().title);
                 }
             });
             // 下载类广告
-            if (((AdCommon) styleViewControl.getAdInfo()).ttFeedAd.getInteractionType() == 4) {
+            if (styleViewControl.getAdInfo().ttFeedAd.getInteractionType() == 4) {
                 if (context instanceof Activity) {
-                    ((AdCommon) styleViewControl.getAdInfo()).ttFeedAd.setActivityForDownloadApp((Activity) context);
+                    styleViewControl.getAdInfo().ttFeedAd.setActivityForDownloadApp((Activity) context);
                 }
-                ((AdCommon) styleViewControl.getAdInfo()).ttFeedAd.setDownloadListener(new TtDownloadListener());
+                styleViewControl.getAdInfo().ttFeedAd.setDownloadListener(new TtDownloadListener());
             }
         } else {
             XLog.verbose("LoadTouTiaoAd", " bindToutiaoData convertView is null ! ad view gone  ");
@@ -280,8 +280,8 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
     public boolean shouldShowAdCard() {
         // True only for the top, share entrance and feed stream top positions, and only once a
         // positive adHeight is known.
-        return styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_TOP || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_SHARE_ENTRANCE
-                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FRONT_PAGE_FEED_STREAM_TOP) && adHeight > 0;
+        return styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_TOP || styleViewControl.getAdInfo().position == MojiAdPosition.POS_SHARE_ENTRANCE
+                || styleViewControl.getAdInfo().position == MojiAdPosition.POS_FRONT_PAGE_FEED_STREAM_TOP) && adHeight > 0;
     }
 
     public CommonAdStyleViewControl getAdStyleViewControl() {
@@ -291,7 +291,7 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
     @Override
     public String getTransUrl() {
         if (styleViewControl != null) {
-            AdCommon params = (AdCommon) styleViewControl.getAdInfo();
+            AdCommon params = styleViewControl.getAdInfo();
             if (params != null) {
                 // Sorts a copy, so the ad's own list order is untouched. Only the card with the
                 // lowest index is used. For indices 3, 1, 2 the card with index 1 wins.
@@ -344,14 +344,14 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
             lastImageUrl = "";
             if (styleViewControl == null || styleViewControl.getAdInfo() == null || position == null) {
             } else {
-                if (((AdCommon) styleViewControl.getAdInfo()).adPositionStat == MojiAdPositionStat.AD_THIRD_SDK_PRIORITY) {
+                if (styleViewControl.getAdInfo().adPositionStat == MojiAdPositionStat.AD_THIRD_SDK_PRIORITY) {
                 }
                 // These positions may still have the alpha fade from onAdViewVisible, so it is
                 // cleared before hiding.
-                if (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_BELOW_CITY_SELECTION
-                        || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FRONT_PAGE_UNDER_WORD_LINK
-                        || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_MESSAGE_BOTTOM
-                        || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FRONT_PAGE_FEED_STREAM_TOP) {
+                if (styleViewControl.getAdInfo().position == MojiAdPosition.POS_BELOW_CITY_SELECTION
+                        || styleViewControl.getAdInfo().position == MojiAdPosition.POS_FRONT_PAGE_UNDER_WORD_LINK
+                        || styleViewControl.getAdInfo().position == MojiAdPosition.POS_MESSAGE_BOTTOM
+                        || styleViewControl.getAdInfo().position == MojiAdPosition.POS_FRONT_PAGE_FEED_STREAM_TOP) {
                     clearAnimation();
                 }
 
@@ -369,12 +369,12 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
 
     @Override
     public void onAdViewVisible(final AbsAdStyleViewCreater adStyleViewCreater) {
-        if (styleViewControl != null && styleViewControl.getAdInfo() != null && ((AdCommon) styleViewControl.getAdInfo()).position != null && AdUtils.isSpecialPosition(((AdCommon) styleViewControl.getAdInfo()).position)) {
+        if (styleViewControl != null && styleViewControl.getAdInfo() != null && styleViewControl.getAdInfo().position != null && AdUtils.isSpecialPosition(styleViewControl.getAdInfo().position)) {
             // Below city selection uses the dark card background. Other positions that need a card
             // use the normal one.
-            setBackgroundResource((((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_BELOW_CITY_SELECTION) ? R.drawable.main_weather_card_bg_dark : R.drawable.main_weather_card_bg);
+            setBackgroundResource((styleViewControl.getAdInfo().position == MojiAdPosition.POS_BELOW_CITY_SELECTION) ? R.drawable.main_weather_card_bg_dark : R.drawable.main_weather_card_bg);
         }
-        if (styleViewControl != null && styleViewControl.getAdInfo() != null && ((AdCommon) styleViewControl.getAdInfo()).position != MojiAdPosition.POS_FRONT_PAGE_FEED_STREAM_TOP && ((AdCommon) styleViewControl.getAdInfo()).position != MojiAdPosition.POS_FRONT_PAGE_FEED_STAY_CORD) {
+        if (styleViewControl != null && styleViewControl.getAdInfo() != null && styleViewControl.getAdInfo().position != MojiAdPosition.POS_FRONT_PAGE_FEED_STREAM_TOP && styleViewControl.getAdInfo().position != MojiAdPosition.POS_FRONT_PAGE_FEED_STAY_CORD) {
 
         }
         downX = -999;
@@ -399,9 +399,9 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
             adContentView.setOnClickListener(this);
             addView(adContentView);
         }
-        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_BELOW_CITY_SELECTION
-                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FRONT_PAGE_UNDER_WORD_LINK
-                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_MESSAGE_BOTTOM)) {
+        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_BELOW_CITY_SELECTION
+                || styleViewControl.getAdInfo().position == MojiAdPosition.POS_FRONT_PAGE_UNDER_WORD_LINK
+                || styleViewControl.getAdInfo().position == MojiAdPosition.POS_MESSAGE_BOTTOM)) {
             // A 300 ms fade-in. fillAfter keeps alpha at 1 afterwards, and clearAnimation drops
             // any fade still running.
             AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
@@ -517,12 +517,12 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
         }
         // Only these positions remember their image URL. Every other position stores "", so its
         // next visible check passes on the empty URL.
-        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_BOTTOM
-                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_MIDDLE
-                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_TWENTY_FOUR_FORECAST_TOP_BANNER
-                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FRONT_PAGE_UNDER_WORD_LINK
-                || ((AdCommon) styleViewControl.getAdInfo()).position == MojiAdPosition.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && ((AdCommon) styleViewControl.getAdInfo()).imageInfo != null) {
-            lastImageUrl = ((AdCommon) styleViewControl.getAdInfo()).imageInfo.imageUrl;
+        if (styleViewControl != null && styleViewControl.getAdInfo() != null && (styleViewControl.getAdInfo().position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_BOTTOM
+                || styleViewControl.getAdInfo().position == MojiAdPosition.POS_WEATHER_FRONT_PAGE_MIDDLE
+                || styleViewControl.getAdInfo().position == MojiAdPosition.POS_TWENTY_FOUR_FORECAST_TOP_BANNER
+                || styleViewControl.getAdInfo().position == MojiAdPosition.POS_FRONT_PAGE_UNDER_WORD_LINK
+                || styleViewControl.getAdInfo().position == MojiAdPosition.POS_FIFTEEN_DAY_FORECAST_TOP_BANNER) && styleViewControl.getAdInfo().imageInfo != null) {
+            lastImageUrl = styleViewControl.getAdInfo().imageInfo.imageUrl;
         } else {
             lastImageUrl = "";
         }
@@ -544,7 +544,7 @@ public class CommonAdView extends BaseAdViewGroup implements AdViewListener, Vie
     @Override
     public void onClick(View v) {
         if (styleViewControl != null) {
-            AdCommon adDeliverParams = (AdCommon) styleViewControl.getAdInfo();
+            AdCommon adDeliverParams = styleViewControl.getAdInfo();
             // 记录点击坐标,没有抬起坐标时使用按下坐标
             if (adDeliverParams.addCoordinate == 1) {
                 int viewWidth = v.getWidth();
