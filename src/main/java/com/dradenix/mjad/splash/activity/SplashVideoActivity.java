@@ -309,7 +309,7 @@ public class SplashVideoActivity extends FragmentActivity implements AbsAdVideoP
                 // Only the first valid click is handled. Later taps return early.
                 clickable = false;
                 AdSplashVideo info = (AdSplashVideo) adControl.getAdInfo();
-                if (((AdSplashVideo) adControl.getAdInfo()).addCoordinate == 1) {
+                if (adControl.getAdInfo().addCoordinate == 1) {
                     int viewwidth = v.getWidth();
                     int viewheight = v.getHeight();
 
