@@ -1,6 +1,7 @@
 package com.dradenix.calendar.view;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -101,10 +102,10 @@ public class MJDataPickerDialog extends AlertDialog implements DatePicker.OnDate
     }
 
     /**
-     * Passes a null context to AlertDialog; contentView, datePicker and maxDate are not assigned
+     * Passes the given context to AlertDialog; contentView, datePicker and maxDate are not assigned
      * here.
      */
-    protected MJDataPickerDialog() {
-        super(null);
+    protected MJDataPickerDialog(Context context) {
+        super(context);
     }
 }
