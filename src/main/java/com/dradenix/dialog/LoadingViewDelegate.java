@@ -12,11 +12,12 @@ public class LoadingViewDelegate {
     private Context context;
     private MJDialog dialog;
     private DismissCallback callback;
+    private Handler handler;
 
 
     public LoadingViewDelegate(Context context) {
         // message 1 dismisses the dialog and notifies the callback
-        new Handler() {
+        handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
