@@ -48,6 +48,9 @@ public class SubscribeFlowerTypeDialog implements View.OnClickListener, Compound
         dialog.setContentView(contentView);
     }
 
+    public void setListener(FlowerTypeListener listener) {
+        this.listener = listener;
+    }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -48,6 +48,9 @@ public class SubscribeTripTypeDialog implements View.OnClickListener, CompoundBu
         dialog.setContentView(contentView);
     }
 
+    public void setListener(TripTypeListener listener) {
+        this.listener = listener;
+    }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
