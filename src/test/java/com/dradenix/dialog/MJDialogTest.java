@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import cn.carbs.android.gregorianlunarcalendar.library.view.GregorianLunarCalendarView;
 
 import com.dradenix.dialog.control.MJDialogDefaultControl;
+import com.dradenix.dialog.control.MJDialogDoubleWheelControl;
 import com.dradenix.dialog.type.ETypeAction;
+import com.dradenix.pickerview.lib.WheelView;
 import com.dradenix.tool.AppDelegate;
 import com.dradenix.widget.R;
 
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The two-button dialog the screens build: title, text, buttons, and the action each reports. */
@@ -86,5 +91,36 @@ public class MJDialogTest {
         GregorianLunarCalendarView calendar = again.findViewById(com.haibin.calendarview.R.id.calendar_view);
         assertFalse(calendar.getIsGregorian());
         again.dismiss();
+    }
+
+    @Test
+    public void theDoubleWheelShowsTheGivenItemsAndLinksTheSecondToTheFirst() {
+        MJDialog dialog = new MJDialogDoubleWheelControl.Builder(activity) {{
+            firstWheelItems = Arrays.asList("8", "9", "10");
+            secondWheelItems = Arrays.asList("8", "9", "10", "11");
+            firstSelected = "9";
+            linked = true;
+        }}.show();
+        WheelView first = dialog.findViewById(R.id.wheelview_first);
+        WheelView second = dialog.findViewById(R.id.wheelview_second);
+        assertEquals("9", first.getAdapter().getItem(first.getCurrentItem()));
+        assertEquals(4, second.getItemsCount());
+
+        tap(first); // settles on 9: the second wheel keeps the later values
+        assertEquals(2, second.getItemsCount());
+        assertEquals("10", second.getAdapter().getItem(0));
+        dialog.dismiss();
+    }
+
+    /** A finger put down on the wheel's centre and lifted: the wheel settles where it is. */
+    private static void tap(View wheel) {
+        long now = SystemClock.uptimeMillis();
+        float y = wheel.getHeight() / 2f;
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, y, 0);
+        wheel.dispatchTouchEvent(down);
+        wheel.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
     }
 }

@@ -108,13 +108,13 @@ public class MJDialogDoubleWheelControl extends BaseDialogControl<MJDialogDouble
     }
 
     public static class Builder extends MJDialogDefaultControl.Builder {
-        private boolean linked = false;
-        private String title2;
-        private String firstSelected;
-        private String secondSelected;
-        private boolean cyclic = false;
-        private List<String> firstWheelItems;
-        private List<String> secondWheelItems;
+        protected boolean linked = false;
+        protected String title2;
+        protected String firstSelected;
+        protected String secondSelected;
+        protected boolean cyclic = false;
+        protected List<String> firstWheelItems;
+        protected List<String> secondWheelItems;
 
         public Builder(@NonNull Context context) {
             super(context, ETypeDialog.DOUBLE_WHEEL);
