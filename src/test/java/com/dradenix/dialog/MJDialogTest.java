@@ -14,6 +14,7 @@ import cn.carbs.android.gregorianlunarcalendar.library.view.GregorianLunarCalend
 
 import com.dradenix.dialog.control.MJDialogDefaultControl;
 import com.dradenix.dialog.control.MJDialogDoubleWheelControl;
+import com.dradenix.dialog.control.MJDialogPickTimeControl;
 import com.dradenix.dialog.type.ETypeAction;
 import com.dradenix.pickerview.lib.WheelView;
 import com.dradenix.tool.AppDelegate;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 /** The two-button dialog the screens build: title, text, buttons, and the action each reports. */
@@ -109,6 +112,29 @@ public class MJDialogTest {
         tap(first); // settles on 9: the second wheel keeps the later values
         assertEquals(2, second.getItemsCount());
         assertEquals("10", second.getAdapter().getItem(0));
+        dialog.dismiss();
+    }
+
+    @Test
+    public void inTheMinimumYearTheMonthWheelStartsAtTheMinimumMonthAndKeepsTheMonthShown() {
+        MJDialog dialog = new MJDialogPickTimeControl.Builder(activity) {{
+            selectedDate = new GregorianCalendar(2019, Calendar.OCTOBER, 10).getTime();
+            minDate = new GregorianCalendar(2020, Calendar.MARCH, 15).getTime();
+        }}.show();
+        WheelView year = dialog.findViewById(R.id.year);
+        WheelView month = dialog.findViewById(R.id.month);
+        assertEquals("10月", month.getAdapter().getItem(month.getCurrentItem()));
+
+        year.setCurrentItem(year.getCurrentItem() + 1);
+        tap(year); // the year wheel settles on 2020
+        assertEquals("3月", month.getAdapter().getItem(0));
+        assertEquals(10, month.getItemsCount());
+        assertEquals("10月", month.getAdapter().getItem(month.getCurrentItem()));
+
+        year.setCurrentItem(year.getCurrentItem() + 1);
+        tap(year); // 2021: every month again, October still shown
+        assertEquals(12, month.getItemsCount());
+        assertEquals("10月", month.getAdapter().getItem(month.getCurrentItem()));
         dialog.dismiss();
     }
 

@@ -36,6 +36,8 @@ public class MJDialogPickTimeControl extends BaseDialogControl<MJDialogPickTimeC
 	private NumericWheelAdapter yearAdapter;
 	private NumericWheelAdapter monthAdapter;
 	private NumericWheelAdapter dayAdapter;
+	// 0-based month at the month wheel's first item: minDate's month in minDate's year, else January.
+	private int firstMonth;
 
 	public MJDialogPickTimeControl(Builder builder) {
 		super(builder);
@@ -145,36 +147,41 @@ public class MJDialogPickTimeControl extends BaseDialogControl<MJDialogPickTimeC
 				int selMinYear = -1;
 				int selMinMonth = -1;
 
-				// When maxDate is also set, the block below replaces the month adapter built here.
+				// When maxDate is also set, the block below rebuilds the month adapter from the same
+				// first month.
+				int month_shown = monthWheel.getCurrentItem() + firstMonth;
 				if(builder.minDate != null){
 					calendar.setTime(minDate);
 					selMinYear = calendar.get(Calendar.YEAR);
 					selMinMonth = calendar.get(Calendar.MONTH);
+					firstMonth = year_num == selMinYear ? selMinMonth : 0;
 					if(year_num == selMinYear ){
-						monthAdapter = new NumericWheelAdapter(1, selMinMonth + 1, monthLabel, builder.cyclicAdapter);
+						monthAdapter = new NumericWheelAdapter(selMinMonth + 1, 12, monthLabel, builder.cyclicAdapter);
 						monthWheel.setAdapter(monthAdapter);
 					}else{
 						monthAdapter = new NumericWheelAdapter(1, 12, monthLabel, builder.cyclicAdapter);
 						monthWheel.setAdapter(monthAdapter);
 					}
+					// Keeps the month shown; one before minDate's month moves up to it.
+					monthWheel.setCurrentItem(month_shown - firstMonth);
 				}
 
 				//判断月份的状态
-				int selectedMonth_end = monthWheel.getCurrentItem() + 1;//选中的月份
+				int selectedMonth_end = monthWheel.getCurrentItem() + firstMonth + 1;//选中的月份
 
 				if (builder.maxDate != null) {
 					calendar.setTime(builder.maxDate);
 					selMaxYear = calendar.get(Calendar.YEAR);
 					selMaxMonth = calendar.get(Calendar.MONTH);
 					selMaxDay = calendar.get(Calendar.DAY_OF_MONTH);
-					monthAdapter = new NumericWheelAdapter(1, (year_num == selMaxYear ? selMaxMonth + 1 : 12), monthLabel, builder.cyclicAdapter);
+					monthAdapter = new NumericWheelAdapter(firstMonth + 1, (year_num == selMaxYear ? selMaxMonth + 1 : 12), monthLabel, builder.cyclicAdapter);
 					monthWheel.setAdapter(monthAdapter);
 
 					// In maxDate's year, a month at or past maxDate's month snaps to it and is
 					// read again so the day range below uses it.
 					if(year_num == selMaxYear && selectedMonth_end - 1 >= selMaxMonth){
-						monthWheel.setCurrentItem(selMaxMonth);
-						selectedMonth_end = monthWheel.getCurrentItem() + 1;
+						monthWheel.setCurrentItem(selMaxMonth - firstMonth);
+						selectedMonth_end = monthWheel.getCurrentItem() + firstMonth + 1;
 					}
 				}
 
@@ -229,9 +236,9 @@ public class MJDialogPickTimeControl extends BaseDialogControl<MJDialogPickTimeC
 					return;
 				}
 
-				// index and selMaxMonth are both 0-based; month_num is the 1-based month used in
-				// the month lists.
-				int month_num = index + 1;
+				// index counts from firstMonth, and index + firstMonth is 0-based like selMaxMonth;
+				// month_num is the 1-based month used in the month lists.
+				int month_num = index + firstMonth + 1;
 				int select_year = builder.startYear + yearWheel.getCurrentItem();
 
 				int selMaxYear = -1;
@@ -246,7 +253,7 @@ public class MJDialogPickTimeControl extends BaseDialogControl<MJDialogPickTimeC
 				}
 
 				// 判断大小月及是否闰年,用来确定"日"的数据
-				if ((select_year == selMaxYear && index == selMaxMonth)) {
+				if ((select_year == selMaxYear && index + firstMonth == selMaxMonth)) {
 					dayAdapter = new NumericWheelAdapter(1, selMaxDay, dayLabel, builder.cyclicAdapter);
 					dayWheel.setAdapter(dayAdapter);
 				} else {
