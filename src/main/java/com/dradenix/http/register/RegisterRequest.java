@@ -71,7 +71,7 @@ public class RegisterRequest extends WeatherBaseRequest<RegisterResp> {
                 params.put("referer", channel.getReferrer());
                 params.put("is_save", 1);
                 params.put("click_time", channel.getClickTime());
-                params.put("install_time", channel.getClickTime());
+                params.put("install_time", channel.getInstallTime());
             }
         }
         return params;
