@@ -83,14 +83,14 @@ public class MultipartRequestBuilder implements RequestBuilder {
             if (RequestManagerCenter.isDebug()) {
                 XLog.info(RequestFileNames.uploadName(params.getMethod()), entry.getKey() + " - " + fileName);
             }
-            // Pair values are cast to String, so a non-String value throws ClassCastException.
-            List<NameValuePair> list = params.getPairs();
-            if (!list.isEmpty()) {
-                for (NameValuePair nameValuePair : list) {
-                    multipartBuilder.addFormDataPart(nameValuePair.getName(), (String) nameValuePair.getValue());
-                }
-            }
 
+        }
+        // Pair values are cast to String, so a non-String value throws ClassCastException.
+        List<NameValuePair> list = params.getPairs();
+        if (!list.isEmpty()) {
+            for (NameValuePair nameValuePair : list) {
+                multipartBuilder.addFormDataPart(nameValuePair.getName(), (String) nameValuePair.getValue());
+            }
         }
         // Receives the same entry set that the parts were built from.
         customizeMultipart(builder, set);
