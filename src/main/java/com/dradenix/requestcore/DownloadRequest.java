@@ -40,7 +40,7 @@ public class DownloadRequest extends StreamRequest {
 
         // Carries the progress listener, which may be null, into the delegate through attach.
         RequestConfig.Builder builder = new RequestConfig.Builder();
-        builder.update();
+        builder.download();
         builder.setListener(listener);
 
         this.addListener(builder.build());

@@ -70,7 +70,7 @@ public class RequestConfig {
             if (isUpdate) {
                 throw new IllegalStateException("this request has been a update request");
             }
-            this.isDownload = true;
+            this.isUpdate = true;
             return this;
         }
 
@@ -78,7 +78,7 @@ public class RequestConfig {
             if (isDownload) {
                 throw new IllegalStateException("this request has been a download request");
             }
-            this.isUpdate = true;
+            this.isDownload = true;
             return this;
         }
 
