@@ -62,6 +62,10 @@ public class ShareManager {
         mShareStartListener = handler;
     }
 
+    public void setDialogCancelListener(DialogCancelListener listener) {
+        mDialogListener = listener;
+    }
+
     public void dismissDialog() {
         if (mSharePlatform != null && mSharePlatform.isShowing()) {
             mSharePlatform.dismiss();
@@ -115,7 +119,9 @@ public class ShareManager {
         mPrepared = result;
         if (mShareChannelType != null) {
             if (mPrepared) {
-
+                // The dialog now closes for a finished share, which is no cancel; doShare clears
+                // mPrepared before the dismiss listener runs.
+                mDialogListener = null;
                 // For WX_TIMELINE, both the share and the dialog dismissal depend on
                 // mShouldShareOnPrepare; when it is false, neither happens.
                 if (mShareChannelType == ShareChannelType.WX_TIMELINE) {

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.ref.WeakReference;
@@ -109,6 +110,29 @@ public class ShareFlowTest {
         assertEquals("[failure WX_FRIEND]", results.toString());
         assertEquals(app.getString(R.string.share_app_failed), ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void cancellingTheLoadingDialogReachesTheCancelListenerButAFinishedShareDoesNot() throws Exception {
+        List<String> cancels = new ArrayList<>();
+        ShareContentConfig config = new ShareContentConfig.Builder("Calendar", "")
+                .putShareType(ShareChannelType.SAVE_IMAGE, ShareContentType.PIC).build();
+        ShareManager cancelled = new ShareManager(activity, listener, null);
+        cancelled.setDialogCancelListener(() -> cancels.add("cancel"));
+        cancelled.share(ShareFromType.CalendarMainAct, ShareChannelType.SAVE_IMAGE, config, true, true);
+        ShadowDialog.getLatestDialog().cancel(); // back while the picture is still being saved
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[cancel]", cancels.toString());
+
+        ShareManager saved = new ShareManager(activity, listener, null);
+        saved.setDialogCancelListener(() -> cancels.add("cancel"));
+        saved.share(ShareFromType.CalendarMainAct, ShareChannelType.SAVE_IMAGE, config, true, true);
+        // the picture saved on a worker thread, as the share screen does
+        Thread worker = new Thread(() -> saved.onPrepareResult(true));
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[cancel]", cancels.toString());
     }
 
     @Test
