@@ -117,17 +117,18 @@ public class SdkInitializer {
         }
 
         /**
-         * Runs on the main thread. Going to the foreground schedules a session clear. Going to the
-         * background first makes sure a session exists, then sends APP_ENTER, so the event has a
-         * session to attach to.
+         * Runs on the main thread. ActivityLifecycleMonitor posts foreground true when the app goes
+         * to the background, which schedules a session clear. Coming back to the foreground first
+         * makes sure a session exists, then sends APP_ENTER, so the event has a session to attach
+         * to.
          */
         @Subscribe(threadMode = ThreadMode.MAIN)
         public void appStateChange(AppStateEvent appStateEvent) {
             if (appStateEvent.foreground) {
-                //App回到前台
+                //App退到后台
                 EventSession.getInstance().scheduleClear();
             } else {
-                //App退到后台
+                //App回到前台
                 EventSession.getInstance().ensureSession();
                 Event_TAG_API.APP_ENTER.notifyEvent();
             }
