@@ -10,6 +10,10 @@ import android.text.TextUtils;
 import com.dradenix.mjad.download.GdtDownloadManager;
 import com.dradenix.mjad.gdt.data.AdAppConversionEventData;
 import com.dradenix.mjad.preferences.MojiAdPreference;
+import com.dradenix.statistics.EVENT_RECEIVER;
+import com.dradenix.statistics.EVENT_TAG;
+import com.dradenix.statistics.EventManager;
+import com.dradenix.statistics.EventParams;
 import com.dradenix.tool.AppDelegate;
 import com.dradenix.tool.log.XLog;
 
@@ -78,6 +82,8 @@ public class AppInstallReceiver extends BroadcastReceiver {
                                     jsonObject.put("use_mma", false);
                                     jsonObject.put("mma_type", "other");
                                     jsonObject.put("url", adApkData.downloadMonitors.adStatInstallFinishUrl);
+                                    EventManager.getInstance().onEventSerializable(EVENT_TAG.CALENDAR_AD_APP_INSTALL_FINISH, String.valueOf(adApkData.id),
+                                            new EventParams().setParams(EVENT_RECEIVER.AD_MONITOR, jsonObject.toString()));
                                 } catch (JSONException e) {
                                     XLog.throwableError("mma", e);
                                 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import com.dradenix.mjad.AdTestSupport;
 import com.dradenix.mjad.download.GdtDownloadManager;
 import com.dradenix.mjad.gdt.data.AdAppConversionEventData;
+import com.dradenix.mjad.gdt.data.DownloadMonitors;
 import com.dradenix.mjad.preferences.MojiAdPreference;
 
 import org.junit.After;
@@ -31,7 +32,8 @@ import localserver.LocalServer;
 
 /**
  * The install report (J32): when the app a download ad saved is added, the registered receiver
- * sends the install conversion (action 6) to the ad's event url and drops the saved download.
+ * sends the install conversion (action 6) to the ad's event url, calls its install-finish monitor
+ * and drops the saved download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppInstallReceiverTest {
@@ -58,7 +60,14 @@ public class AppInstallReceiverTest {
             action.set(call.query.get("act"));
             return LocalServer.Reply.text("{}");
         });
+        AtomicReference<String> monitor = new AtomicReference<>();
+        LocalServer.register("/monitor/install", call -> {
+            monitor.set(call.query.get("ad"));
+            return LocalServer.Reply.text("{}");
+        });
         AdAppConversionEventData data = new AdAppConversionEventData();
+        data.downloadMonitors = new DownloadMonitors();
+        data.downloadMonitors.adStatInstallFinishUrl = "[\"" + LocalServer.baseUrl() + "/monitor/install?ad=77\"]";
         data.id = 77;
         data.type = "gdt";
         data.eventUrl = LocalServer.baseUrl() + "/gdt/conversion?cid=c1&act=__ACTION_ID__";
@@ -72,6 +81,8 @@ public class AppInstallReceiverTest {
 
         assertTrue(AdTestSupport.await(() -> action.get() != null));
         assertEquals("6", action.get());
+        // and the ad's install-finish monitor is called
+        assertTrue(AdTestSupport.await(() -> "77".equals(monitor.get())));
         assertTrue(new MojiAdPreference().getAdAppConversionEventDatas().isEmpty());
     }
 }
