@@ -311,13 +311,13 @@ public abstract class AdCommonRequestCallback extends AdRequestCallback<List<AdC
                         mjCommon.downloadMonitors.setAdStatActiveParams(monitors.getAdStatActiveParams());
                     }
                     if (monitors.hasAdStatOpenUrl()) {
-                        mjCommon.downloadMonitors.setAdStatActiveParams(monitors.getAdStatOpenUrl());
+                        mjCommon.downloadMonitors.setAdStatOpenUrl(monitors.getAdStatOpenUrl());
                     }
                     if (monitors.hasAdStatOpenParams()) {
-                        mjCommon.downloadMonitors.setAdStatActiveParams(monitors.getAdStatOpenParams());
+                        mjCommon.downloadMonitors.setAdStatOpenParams(monitors.getAdStatOpenParams());
                     }
                     if (monitors.hasAdStatActiveUrl()) {
-                        mjCommon.downloadMonitors.setAdStatActiveParams(monitors.getAdStatActiveUrl());
+                        mjCommon.downloadMonitors.setAdStatActiveUrl(monitors.getAdStatActiveUrl());
                     }
                 }
             }

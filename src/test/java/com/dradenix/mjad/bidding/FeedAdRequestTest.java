@@ -187,4 +187,36 @@ public class FeedAdRequestTest {
 
         assertEquals("https://stat.example.com/close", ads.get().get(0).closeStaticsUrl);
     }
+
+    @Test
+    public void downloadMonitorsKeepEachOfTheirAddresses() {
+        AtomicReference<List<AdCommon>> ads = new AtomicReference<>();
+        new AdCommonRequestCallback() {
+            @Override
+            public void handleSuccess(List<AdCommon> result, String requestKey) {
+                ads.set(result);
+            }
+
+            @Override
+            public void handleError(ERROR_CODE errorCode, String requestKey) {
+            }
+        }.onResponse(AdCommonInterface.AdResponse.newBuilder()
+                .addAdUtilDetail(AdCommonInterface.AdUtilDetail.newBuilder()
+                        .setPositionId(AdCommonInterface.AdPosition.POS_FEED_STREAM_INFORMATION)
+                        .setPosStat(AdCommonInterface.AdPositionStat.AD_SELF_PRIORITY)
+                        .setAdUtilDescription(AdCommonInterface.AdUtilDescription.newBuilder()
+                                .setAdId(9101)
+                                .setDownloadMonitors(AdCommonInterface.DownloadMonitors.newBuilder()
+                                        .setAdStatActiveParams("active=1").setAdStatActiveUrl("https://stat.example.com/active")
+                                        .setAdStatOpenUrl("https://stat.example.com/open").setAdStatOpenParams("open=1").buildPartial())
+                                .buildPartial()).buildPartial())
+                .buildPartial());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        com.dradenix.mjad.gdt.data.DownloadMonitors monitors = ads.get().get(0).downloadMonitors;
+        assertEquals("active=1", monitors.adStatActiveParams);
+        assertEquals("https://stat.example.com/active", monitors.adStatActiveUrl);
+        assertEquals("https://stat.example.com/open", monitors.adStatOpenUrl);
+        assertEquals("open=1", monitors.adStatOpenParams);
+    }
 }

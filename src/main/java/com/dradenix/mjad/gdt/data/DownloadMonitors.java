@@ -14,6 +14,9 @@ public class DownloadMonitors implements Serializable {
     public String adStatDownFinishParams;
     public String adStatInstallFinishParams;
     public String adStatActiveParams;
+    public String adStatOpenUrl;
+    public String adStatOpenParams;
+    public String adStatActiveUrl;
 
     public void setAdStatDownStartUrl(String adStatDownStartUrl) {
         this.adStatDownStartUrl = adStatDownStartUrl;
@@ -41,6 +44,18 @@ public class DownloadMonitors implements Serializable {
 
     public void setAdStatActiveParams(String adStatActiveParams) {
         this.adStatActiveParams = adStatActiveParams;
+    }
+
+    public void setAdStatOpenUrl(String adStatOpenUrl) {
+        this.adStatOpenUrl = adStatOpenUrl;
+    }
+
+    public void setAdStatOpenParams(String adStatOpenParams) {
+        this.adStatOpenParams = adStatOpenParams;
+    }
+
+    public void setAdStatActiveUrl(String adStatActiveUrl) {
+        this.adStatActiveUrl = adStatActiveUrl;
     }
 
     @Override
