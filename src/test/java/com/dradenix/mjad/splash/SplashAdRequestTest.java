@@ -10,6 +10,7 @@ import com.dradenix.mjad.AdTestSupport;
 import com.dradenix.mjad.MojiAdRequest;
 import com.dradenix.launchserver.AdCommonInterface;
 import com.dradenix.mjad.enumdata.ERROR_CODE;
+import com.dradenix.mjad.gdt.data.DownloadMonitors;
 import com.dradenix.mjad.preferences.MojiAdPreference;
 import com.dradenix.mjad.splash.data.AdMojiSplash;
 import com.dradenix.mjad.splash.data.AdSplash;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import localserver.LocalServer;
 import localserver.adsocket.AdSocketServer;
 
 import java.io.File;
@@ -137,5 +139,28 @@ public class SplashAdRequestTest {
         assertEquals(0, nextDay.getAlreadyShowId());
         assertEquals(0, nextDay.getDisplayTimes());
         assertTrue(nextDay.getLastAdIdsList().isEmpty());
+    }
+
+    @Test
+    public void downloadMonitorsKeepEachOfTheirAddresses() throws Exception {
+        Result result = new Result();
+        result.onResponse(AdCommonInterface.AdResponse.newBuilder()
+                .setAdSplashDetail(AdCommonInterface.AdSplashDetail.newBuilder()
+                        .setPosStat(AdCommonInterface.AdPositionStat.AD_THIRD_SDK_PRIORITY)
+                        .addAdSplashDescription(AdCommonInterface.AdSplashDescription.newBuilder()
+                                .setAdId(9002).setType(1).setEndTime(System.currentTimeMillis() / 1000 + 3600)
+                                .setImageInfo(AdCommonInterface.ImageInfo.newBuilder().setImageUrl(LocalServer.baseUrl() + "/ad/none.png").buildPartial())
+                                .setDownloadMonitors(AdCommonInterface.DownloadMonitors.newBuilder()
+                                        .setAdStatActiveParams("active=1").setAdStatActiveUrl("https://stat.example.com/active")
+                                        .setAdStatOpenUrl("https://stat.example.com/open").setAdStatOpenParams("open=1").buildPartial())
+                                .buildPartial()).buildPartial())
+                .buildPartial());
+        assertTrue(AdTestSupport.await(result.done::get));
+
+        DownloadMonitors monitors = result.splash.get().mojiSpalsh.downloadMonitors;
+        assertEquals("active=1", monitors.adStatActiveParams);
+        assertEquals("https://stat.example.com/active", monitors.adStatActiveUrl);
+        assertEquals("https://stat.example.com/open", monitors.adStatOpenUrl);
+        assertEquals("open=1", monitors.adStatOpenParams);
     }
 }

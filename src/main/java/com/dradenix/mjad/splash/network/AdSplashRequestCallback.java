@@ -702,16 +702,16 @@ public abstract class AdSplashRequestCallback extends AdRequestCallback<AdMojiSp
                                     monitors.getAdStatActiveParams());
                         }
                         if (monitors.hasAdStatOpenUrl()) {
-                            splash.downloadMonitors.setAdStatActiveParams(
+                            splash.downloadMonitors.setAdStatOpenUrl(
                                     monitors.getAdStatOpenUrl()
                             );
                         }
                         if (monitors.hasAdStatOpenParams()) {
-                            splash.downloadMonitors.setAdStatActiveParams(
+                            splash.downloadMonitors.setAdStatOpenParams(
                                     monitors.getAdStatOpenParams());
                         }
                         if (monitors.hasAdStatActiveUrl()) {
-                            splash.downloadMonitors.setAdStatActiveParams(
+                            splash.downloadMonitors.setAdStatActiveUrl(
                                     monitors.getAdStatActiveUrl());
                         }
                     }
