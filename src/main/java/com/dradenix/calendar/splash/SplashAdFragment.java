@@ -71,16 +71,16 @@ public class SplashAdFragment extends Fragment implements SplashAdView.SplashCal
      * 设置开屏广告数据
      */
     public void setSplashAdInfo(AdMojiSplash onlineSplash, String adCard, boolean isColdStart) {
-        // Before the view exists only the isCached flag is recorded. The passed ad data is not
-        // kept.
+        onlineSplashAd = onlineSplash;
+        this.isColdStart = isColdStart;
+        hasAdData = true;
+        // Before the view exists the ad data is kept and the isCached flag recorded; the view's
+        // creation starts the bid and the timeout shows the ad.
         if (splashAdView == null) {
             String nullViewText = "setSpalshAdInfo  mSplashAdView == null >>>> " + (splashAdView == null);
             isCached.compareAndSet(false, true);
             return;
         }
-        onlineSplashAd = onlineSplash;
-        this.isColdStart = isColdStart;
-        hasAdData = true;
         String coldStartText = "   a-------设置开屏数据 冷启动 " + this.isColdStart + "    " + isAdAllowed();
         String dataText = "开屏广告数据 >>>> " + (onlineSplashAd == null ? "" : onlineSplashAd.toString());
         // An ad that needs an SDK bid waits for the bid callback. Any other valid ad is decided at

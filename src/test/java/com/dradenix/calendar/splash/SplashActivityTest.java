@@ -9,12 +9,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.dradenix.calendar.R;
 import com.dradenix.launchserver.AdCommonInterface;
 import com.dradenix.mjad.AdTestSupport;
+import com.dradenix.mjad.MojiAdRequest;
+import com.dradenix.mjad.enumdata.ERROR_CODE;
+import com.dradenix.mjad.enumdata.MojiAdPositionStat;
+import com.dradenix.mjad.splash.data.AdMojiSplash;
+import com.dradenix.mjad.splash.data.AdSplash;
+import com.dradenix.mjad.splash.database.SplashDataStore;
+import com.dradenix.mjad.splash.network.AdSplashRequestCallback;
 import com.dradenix.preferences.DefaultPrefer;
 import com.dradenix.preferences.ProcessPrefer;
 
@@ -24,12 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import localserver.adsocket.AdSocketServer;
 
@@ -135,5 +146,42 @@ public class SplashActivityTest {
         start();
         // the local server's registration gives the device its 16-character id
         assertTrue(AdTestSupport.await(() -> new ProcessPrefer().getUserId().length() == 16));
+    }
+
+    @Test
+    public void adGivenBeforeTheSplashViewShowsWhenTheWaitEnds() throws Exception {
+        // an earlier start stored the splash with its picture
+        System.clearProperty("ad.socket.data");
+        new MojiAdRequest(RuntimeEnvironment.getApplication()).requestSplashAd(new AdSplashRequestCallback() {
+            @Override
+            public void handleSuccess(AdMojiSplash result, String requestKey) {
+            }
+
+            @Override
+            public void handleError(ERROR_CODE errorCode, String requestKey) {
+            }
+        });
+        assertTrue(AdTestSupport.await(() -> {
+            AdSplash cached = new SplashDataStore().loadSplash();
+            return cached != null && cached.filePath != null && new File(cached.filePath).exists();
+        }));
+        AdMojiSplash ad = new AdMojiSplash();
+        ad.adPositionStat = MojiAdPositionStat.AD_SELF_PRIORITY;
+        ad.mojiSpalsh = new SplashDataStore().loadSplash();
+
+        SplashAdActivity host = Robolectric.buildActivity(SplashAdActivity.class).setup().get();
+        SplashAdFragment fragment = new SplashAdFragment();
+        fragment.setSplashAdInfo(ad, "", false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // the wait runs out: the ad shows with its countdown, not the main screen
+        TextView skip = host.findViewById(R.id.tv_splash_skip);
+        String countdown = "[1-3] " + host.getString(R.string.ad_skip);
+        for (int i = 0; i < 100 && !skip.getText().toString().matches(countdown)
+                && Shadows.shadowOf(host).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertNull(Shadows.shadowOf(host).peekNextStartedActivity());
+        assertTrue(skip.getText().toString().matches(countdown));
     }
 }
