@@ -47,8 +47,6 @@ public abstract class AbsNativeActivity extends MJActivity {
     DeviceTool.enableCutoutMode(getWindow());
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_ad_native);
-    // initView starts the enter transition before the extras below are read, so at that point
-    // mPreLollipopAnimation still holds its default true and mSavedInstanceState is still null.
     initView();
     initAdapter();
     Bundle bundle;
@@ -64,6 +62,8 @@ public abstract class AbsNativeActivity extends MJActivity {
       super.finish();
     }
     mSavedInstanceState = savedInstanceState;
+    // Started once the extras and saved state are read and the adapter exists.
+    startEnterTransition();
 
     if (!mPreLollipopAnimation) {
       overridePendingTransition(R.anim.activity_open_right_in, R.anim.activity_open_right_out);
@@ -86,7 +86,6 @@ public abstract class AbsNativeActivity extends MJActivity {
     LinearLayout.LayoutParams params =
         new LinearLayout.LayoutParams(DeviceTool.getScreenWidth(), DeviceTool.getStatusBarHeightCompat());
     mStatusView.setLayoutParams(params);
-    startEnterTransition();
   }
 
   /**

@@ -1,10 +1,12 @@
 package com.dradenix.mjad.nativepage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,6 +60,18 @@ public class LandingPageTest {
         // sorted by index: the picture first, the button card second
         assertEquals(1, list.getAdapter().getItemViewType(0));
         assertEquals(6, list.getAdapter().getItemViewType(1));
+    }
+
+    @Test
+    public void pageOpenedWithoutTheTransitionShowsItsCardsAtOnce() {
+        ArrayList<AdCardNativeInfo> cards = new ArrayList<>();
+        cards.add(card(1, 1, "Picture"));
+        Intent intent = new Intent().putParcelableArrayListExtra(AbsNativeActivity.AD_NATIVE_PARAMS, cards)
+                .putExtra("extra_data_prelollipop_animation", false);
+        AdNativeActivity page = Robolectric.buildActivity(AdNativeActivity.class, intent).create().get();
+        // no enter animation to wait for: the list is there and the thumbnail hidden in onCreate
+        assertEquals(View.GONE, page.findViewById(R.id.iv_thumb).getVisibility());
+        assertNotNull(page.findViewById(R.id.rl_viewstub));
     }
 
     @Test
