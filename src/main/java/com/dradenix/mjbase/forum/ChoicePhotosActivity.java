@@ -134,11 +134,16 @@ public class ChoicePhotosActivity extends ForumBaseActivity implements View.OnCl
 							if(thumbCursor != null && thumbCursor.moveToFirst()){
 								media.mThumbnailFilePath = thumbCursor.getString(thumbCursor.getColumnIndex(MediaStore.Images.Thumbnails.DATA));
 							}
-							if (selectedIds.contains(Long.valueOf(media.mId))) {
-									media.mIsSelect = true;
-									selectedCount++ ;
-							}
-							mediaItems.add(media);
+							imageHandler.post(new Runnable() {
+								@Override
+								public void run() {
+									if (selectedIds.contains(Long.valueOf(media.mId))) {
+											media.mIsSelect = true;
+											selectedCount++ ;
+									}
+									mediaItems.add(media);
+								}
+							});
 							if(thumbCursor!= null)thumbCursor.close();
 							imageHandler.sendEmptyMessage(999);
 						} while (cursor.moveToNext());

@@ -2,6 +2,8 @@ package com.dradenix.mjbase.forum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -10,9 +12,11 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.dradenix.badge.BadgeView;
@@ -25,8 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** The photo picker the feedback screen opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +69,53 @@ public class ChoicePhotosActivityTest {
         ActivityController<ChoicePhotosActivity> empty = Robolectric.buildActivity(ChoicePhotosActivity.class, none).setup();
         assertEquals(View.GONE, findBadge(empty.get().findViewById(R.id.loading_layout)).getVisibility());
         empty.pause().stop().destroy();
+    }
+
+    /** Photos found by the loader thread reach the grid's list only on the main thread, as it reads it. */
+    @Test
+    public void loadedPhotosJoinTheGridOnTheMainThread() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = File.createTempFile("photo", ".jpg");
+        Robolectric.setupContentProvider(TwoPhotos.class, MediaStore.AUTHORITY);
+        Intent intent = new Intent(app, ChoicePhotosActivity.class).putExtra("image_limit", 3);
+        photo.deleteOnExit();
+        TwoPhotos.path = photo.getPath();
+        TwoPhotos.asked = new CountDownLatch(1);
+        TwoPhotos.read = new CountDownLatch(1);
+        ActivityController<ChoicePhotosActivity> controller = Robolectric.buildActivity(ChoicePhotosActivity.class, intent).setup();
+        TwoPhotos.asked.countDown();
+        assertTrue(TwoPhotos.read.await(10, TimeUnit.SECONDS));
+        GridView grid = controller.get().findViewById(R.id.choice_photo);
+        assertEquals(0, grid.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, grid.getAdapter().getCount());
+        controller.pause().stop().destroy();
+    }
+
+    /** Two photos at one existing path, without thumbnails, given once the screen is up; the loader's read ends with closing the cursor. */
+    public static class TwoPhotos extends NoPhotos {
+        static String path;
+        static CountDownLatch asked;
+        static CountDownLatch read;
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            if (uri.toString().contains("thumbnails")) {
+                return super.query(uri, projection, selection, args, sort);
+            }
+            try {
+                asked.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            MatrixCursor photos = new MatrixCursor(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10"}) {
+                @Override public void close() {
+                    super.close();
+                    read.countDown();
+                }
+            };
+            photos.addRow(new Object[]{2L, "", "image/jpeg", 0, 0, 0, 0, 0, path, 0, 0});
+            photos.addRow(new Object[]{1L, "", "image/jpeg", 0, 0, 0, 0, 0, path, 0, 0});
+            return photos;
+        }
     }
 
     /** The device's photo store, here with no photos (the picker's column names are hidden in the code). */
