@@ -62,6 +62,13 @@ public class MJConstellationMultipleStatusLayout extends FrameLayout {
   TextView actionView;
   TextView loadingMessageView;
   private View.OnClickListener retryListener;
+  // Posted by resetAfterRetry; showing content or loading takes it back.
+  private final Runnable delayedStatus = new Runnable() {
+    @Override
+    public void run() {
+      showStatusOnly();
+    }
+  };
 
   public MJConstellationMultipleStatusLayout(Context context) {
     this(context, null);
@@ -106,12 +113,7 @@ public class MJConstellationMultipleStatusLayout extends FrameLayout {
     // the statusView field when it runs, so a status page shown in the meantime is the one made
     // visible.
     if (autoRetry && actionView.getVisibility() == View.VISIBLE && resolveString(R.string.click_retry).equals(actionView.getText().toString())) {
-      actionView.postDelayed(new Runnable() {
-        @Override
-        public void run() {
-          showStatusOnly();
-        }
-      }, retryDelay);
+      actionView.postDelayed(delayedStatus, retryDelay);
     } else {
       showStatusOnly();
     }
@@ -332,6 +334,9 @@ public class MJConstellationMultipleStatusLayout extends FrameLayout {
    * 展示正文布局.
    */
   public void showContent() {
+    if (actionView != null) {
+      actionView.removeCallbacks(delayedStatus);
+    }
     if (contentView != null) {
       contentView.setVisibility(View.VISIBLE);
     }
@@ -441,6 +446,9 @@ public class MJConstellationMultipleStatusLayout extends FrameLayout {
    * directly first must do the same.
    */
   protected void showLoadingLayout() {
+    if (actionView != null) {
+      actionView.removeCallbacks(delayedStatus);
+    }
     loadingView.setVisibility(View.VISIBLE);
     if (contentView != null) {
       contentView.setVisibility(INVISIBLE);
