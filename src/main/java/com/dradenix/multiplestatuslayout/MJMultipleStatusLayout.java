@@ -54,6 +54,12 @@ public class MJMultipleStatusLayout extends FrameLayout {
   private static final int defaultFloatTipLayout = R.layout.msl_float_tip_view;
   private SkeletonShimmerView shimmerView;
   private int height;
+  // Posted by applyRetryDelay; showing content or loading takes it back.
+  private final Runnable delayedStatus = new Runnable() {
+    @Override public void run() {
+      showStatusView();
+    }
+  };
 
   /**
    * These statics are shared by every instance in the process.
@@ -133,11 +139,7 @@ public class MJMultipleStatusLayout extends FrameLayout {
   private void applyRetryDelay(StatusViewConfig config) {
     if (autoRetry && actionView.getVisibility() == VISIBLE
         && getStringRes(R.string.click_retry).equals(actionView.getText().toString())) {
-      actionView.postDelayed(new Runnable() {
-        @Override public void run() {
-          showStatusView();
-        }
-      }, retryDelay);
+      actionView.postDelayed(delayedStatus, retryDelay);
     } else {
       showStatusView();
     }
@@ -445,6 +447,9 @@ public class MJMultipleStatusLayout extends FrameLayout {
 
   public void restoreContentView() {
 
+    if (actionView != null) {
+      actionView.removeCallbacks(delayedStatus);
+    }
     if (contentView != null) {
       contentView.setVisibility(VISIBLE);
     }
@@ -609,6 +614,9 @@ public class MJMultipleStatusLayout extends FrameLayout {
    * has inflated it.
    */
   protected void showLoadingState() {
+    if (actionView != null) {
+      actionView.removeCallbacks(delayedStatus);
+    }
     loadingView.setVisibility(VISIBLE);
     if (contentView != null) {
       contentView.setVisibility(INVISIBLE);

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,8 +18,11 @@ import com.dradenix.widget.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** The status layout switches its one content view against loading and status views. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +77,29 @@ public class MJMultipleStatusLayoutTest {
         assertEquals(layout.getContext().getString(R.string.click_retry), action.getText().toString());
         action.performClick();
         assertEquals(1, retries[0]);
+    }
+
+    /** With auto-retry the retry page waits; content or loading shown meanwhile stays shown. */
+    @Test
+    public void contentOrLoadingShownDuringTheRetryDelayStays() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(layout);
+        MJMultipleStatusLayout.autoRetry = true;
+        try {
+            layout.showError(v -> { });
+            layout.showContent();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(layout.isContentVisible());
+            assertEquals(View.INVISIBLE, layout.getStatusView().getVisibility());
+
+            layout.showError(v -> { });
+            layout.showLoading();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(View.VISIBLE, layout.getLoadingView().getVisibility());
+            assertEquals(View.INVISIBLE, layout.getStatusView().getVisibility());
+        } finally {
+            MJMultipleStatusLayout.autoRetry = false;
+        }
     }
 
     @Test
