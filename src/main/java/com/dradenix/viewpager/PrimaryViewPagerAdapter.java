@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
@@ -14,8 +15,8 @@ public abstract class PrimaryViewPagerAdapter extends FragmentPagerAdapter {
 
     private View primaryView;
 
-    protected PrimaryViewPagerAdapter() {
-        super(null);
+    protected PrimaryViewPagerAdapter(@NonNull FragmentManager fm) {
+        super(fm);
     }
 
     public View getPrimaryView() {
