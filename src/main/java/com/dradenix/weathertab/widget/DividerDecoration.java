@@ -26,8 +26,8 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     public DividerDecoration(Context context, int orientation) {
 
-        // A solid black bitmap 3dp wide and 1000px tall. Its intrinsic width and height set both
-        // the strip size and the space that getItemOffsets reserves.
+        // A solid black bitmap 3dp wide and 1000px tall. Its intrinsic width is the strip
+        // thickness in both orientations and the space that getItemOffsets reserves.
         Bitmap bitmap = Bitmap.createBitmap(DeviceTool.dpToPx(3.0F), 1000, Bitmap.Config.RGB_565);
         Canvas bitmapCanvas = new Canvas(bitmap);
         bitmapCanvas.drawColor(0xFF000000);
@@ -115,7 +115,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
             final int bottom = tempRect.bottom + Math.round(child.getTranslationY());
             // The strip sits just above the bottom bound, inside the offset reserved in
             // getItemOffsets.
-            final int top = bottom - divider.getIntrinsicHeight();
+            final int top = bottom - divider.getIntrinsicWidth();
             divider.setBounds(left, top, right, bottom);
             divider.draw(canvas);
         }
@@ -123,9 +123,8 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Reserves room so strips never cover content. Vertical reserves the intrinsic height at the
-     * bottom; horizontal reserves the intrinsic width on both sides, matching the two strips
-     * drawn.
+     * Reserves room so strips never cover content. Vertical reserves the intrinsic width at the
+     * bottom; horizontal reserves it on both sides, matching the two strips drawn.
      */
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
@@ -139,7 +138,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
         }
 
         if (orientation == RecyclerView.VERTICAL) {
-            outRect.set(0, 0, 0, divider.getIntrinsicHeight());
+            outRect.set(0, 0, 0, divider.getIntrinsicWidth());
         } else {
             parent.getChildAdapterPosition(view);
             outRect.set(divider.getIntrinsicWidth(), 0,
