@@ -13,6 +13,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -170,13 +171,14 @@ public class TwoDaysForecastView extends LinearLayout implements View.OnClickLis
         // The first child of the description's parent is taken to be the lunar label. The layout
         // must keep it at index 0.
         int lunarWidth = parent.getChildAt(0).getWidth();
-        // Before layout, both widths read 0. The call is posted again on each pass until both are
-        // non-zero.
+        // Before layout, both widths read 0. The call waits for the next layout and again after
+        // each one until both are non-zero.
         if (getWidth() == 0 || lunarWidth == 0) {
             // Not laid out yet, try again after layout
-            post(new Runnable() {
+            getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
-                public void run() {
+                public void onGlobalLayout() {
+                    getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     retrySetNormalText(text, descTextView, lunarViewId);
                 }
             });

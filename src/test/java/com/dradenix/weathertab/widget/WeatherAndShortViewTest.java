@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.dradenix.common.area.AreaInfo;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The current-conditions card: alert strip, AQI row, and the today / tomorrow forecast. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +139,37 @@ public class WeatherAndShortViewTest {
         assertEquals("晴转多云", text(view, R.id.weather_tomorrow_desc));
         // a day with a lowest and a highest AQI of two levels shows the range
         assertEquals("良-轻度", text(view, R.id.tv_tomorrow_aqi));
+        controller.pause().stop().destroy();
+    }
+
+    /** A card on a hidden page has no width to fit the forecast to: it waits for the next layout, not spins. */
+    @Test
+    public void aCardOnAHiddenPageFitsTheForecastOnceShown() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        FrameLayout page = new FrameLayout(controller.get());
+        page.addView(view);
+        page.setVisibility(View.GONE);
+        controller.get().setContentView(page);
+        Detail detail = detail();
+        ForecastDayList days = detail.mForecastDayList;
+        for (int i = 0; i <= 1; i++) {
+            ForecastDayList.ForecastDay day = days.new ForecastDay();
+            day.mPredictDate = System.currentTimeMillis() + i * 24 * 3600 * 1000L;
+            day.mConditionDay = "晴";
+            day.mConditionNight = "晴";
+            days.mForecastDay.add(day);
+        }
+        detail.ianaTimeZone = java.util.TimeZone.getDefault().getID();
+        view.updateData(area, detail);
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 100 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        assertTrue(looper.isIdle());
+
+        page.setVisibility(View.VISIBLE);
+        looper.idle();
+        assertEquals("晴", text(view, R.id.weather_tomorrow_desc));
         controller.pause().stop().destroy();
     }
 }
