@@ -163,8 +163,8 @@ public class FeedAdRequestTest {
         assertNull(result.ads.get());
     }
 
-    @Test
-    public void closeStatisticsUrlIsKeptForACardWithoutAClickStatisticsUrl() {
+    /** The ads that the feed callback makes of one answer holding this description. */
+    private static List<AdCommon> adsOf(AdCommonInterface.AdUtilDescription description) {
         AtomicReference<List<AdCommon>> ads = new AtomicReference<>();
         new AdCommonRequestCallback() {
             @Override
@@ -179,41 +179,31 @@ public class FeedAdRequestTest {
                 .addAdUtilDetail(AdCommonInterface.AdUtilDetail.newBuilder()
                         .setPositionId(AdCommonInterface.AdPosition.POS_FEED_STREAM_INFORMATION)
                         .setPosStat(AdCommonInterface.AdPositionStat.AD_SELF_PRIORITY)
-                        .setAdUtilDescription(AdCommonInterface.AdUtilDescription.newBuilder()
-                                .setAdId(9101)
-                                .setCloseStaticsUrl("https://stat.example.com/close").buildPartial()).buildPartial())
+                        .setAdUtilDescription(description).buildPartial())
                 .buildPartial());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return ads.get();
+    }
 
-        assertEquals("https://stat.example.com/close", ads.get().get(0).closeStaticsUrl);
+    @Test
+    public void closeStatisticsUrlIsKeptForACardWithoutAClickStatisticsUrl() {
+        List<AdCommon> ads = adsOf(AdCommonInterface.AdUtilDescription.newBuilder()
+                .setAdId(9101)
+                .setCloseStaticsUrl("https://stat.example.com/close").buildPartial());
+
+        assertEquals("https://stat.example.com/close", ads.get(0).closeStaticsUrl);
     }
 
     @Test
     public void downloadMonitorsKeepEachOfTheirAddresses() {
-        AtomicReference<List<AdCommon>> ads = new AtomicReference<>();
-        new AdCommonRequestCallback() {
-            @Override
-            public void handleSuccess(List<AdCommon> result, String requestKey) {
-                ads.set(result);
-            }
-
-            @Override
-            public void handleError(ERROR_CODE errorCode, String requestKey) {
-            }
-        }.onResponse(AdCommonInterface.AdResponse.newBuilder()
-                .addAdUtilDetail(AdCommonInterface.AdUtilDetail.newBuilder()
-                        .setPositionId(AdCommonInterface.AdPosition.POS_FEED_STREAM_INFORMATION)
-                        .setPosStat(AdCommonInterface.AdPositionStat.AD_SELF_PRIORITY)
-                        .setAdUtilDescription(AdCommonInterface.AdUtilDescription.newBuilder()
-                                .setAdId(9101)
-                                .setDownloadMonitors(AdCommonInterface.DownloadMonitors.newBuilder()
-                                        .setAdStatActiveParams("active=1").setAdStatActiveUrl("https://stat.example.com/active")
-                                        .setAdStatOpenUrl("https://stat.example.com/open").setAdStatOpenParams("open=1").buildPartial())
-                                .buildPartial()).buildPartial())
+        List<AdCommon> ads = adsOf(AdCommonInterface.AdUtilDescription.newBuilder()
+                .setAdId(9101)
+                .setDownloadMonitors(AdCommonInterface.DownloadMonitors.newBuilder()
+                        .setAdStatActiveParams("active=1").setAdStatActiveUrl("https://stat.example.com/active")
+                        .setAdStatOpenUrl("https://stat.example.com/open").setAdStatOpenParams("open=1").buildPartial())
                 .buildPartial());
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        com.dradenix.mjad.gdt.data.DownloadMonitors monitors = ads.get().get(0).downloadMonitors;
+        com.dradenix.mjad.gdt.data.DownloadMonitors monitors = ads.get(0).downloadMonitors;
         assertEquals("active=1", monitors.adStatActiveParams);
         assertEquals("https://stat.example.com/active", monitors.adStatActiveUrl);
         assertEquals("https://stat.example.com/open", monitors.adStatOpenUrl);
