@@ -119,7 +119,7 @@ public class ShareManager {
         mPrepared = result;
         if (mShareChannelType != null) {
             if (mPrepared) {
-                // The dialog now closes for a finished share, which is no cancel; doShare clears
+                // A finished share closes the dialog, which is no cancel; doShare clears
                 // mPrepared before the dismiss listener runs.
                 mDialogListener = null;
                 // For WX_TIMELINE, both the share and the dialog dismissal depend on
