@@ -31,6 +31,10 @@ public class ImageSaveDialog extends Dialog {
     private View saveButton;
     private String imageUrl;
 
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

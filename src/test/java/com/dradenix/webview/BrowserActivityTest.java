@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -156,5 +157,18 @@ public class BrowserActivityTest {
         assertTrue(NetTestSupport.frames(5000, () -> ShadowToast.shownToastCount() > 0));
         assertEquals(app.getString(R.string.pic_save_successed), ShadowToast.getTextOfLatestToast());
         assertEquals(0, new File(StoragePaths.getCalendarImageDir()).list().length);
+    }
+
+    /** The save dialog of a page's image saves the image whose url it was given. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSaveDialogSavesTheImageOfItsUrl() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageSaveDialog dialog = new ImageSaveDialog(activity);
+        dialog.setImageUrl("data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC");
+        dialog.show();
+        dialog.findViewById(R.id.save).performClick();
+        assertTrue(NetTestSupport.frames(5000,
+                () -> app.getString(R.string.pic_save_successed).equals(ShadowToast.getTextOfLatestToast())));
     }
 }
