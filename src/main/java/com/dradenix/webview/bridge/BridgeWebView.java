@@ -41,6 +41,7 @@ public class BridgeWebView extends WebView {
     responseCallbacks = new HashMap<>();
     messageHandlers = new HashMap<>();
     startupMessages = new ArrayList<>();
+    initSettings();
   }
 
   public ScrollChangedCallback getOnScrollChangedCallback() {
@@ -65,7 +66,10 @@ public class BridgeWebView extends WebView {
     responseCallbacks = new HashMap<>();
     messageHandlers = new HashMap<>();
     startupMessages = new ArrayList<>();
+    initSettings();
+  }
 
+  private void initSettings() {
     WebSettings webSetting = getSettings();
     webSetting.setJavaScriptEnabled(true);
     webSetting.setSupportZoom(false);
@@ -258,5 +262,6 @@ public class BridgeWebView extends WebView {
     responseCallbacks = new HashMap<>();
     messageHandlers = new HashMap<>();
     startupMessages = new ArrayList<>();
+    initSettings();
   }
 }

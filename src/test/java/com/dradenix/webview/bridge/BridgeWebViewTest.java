@@ -106,4 +106,14 @@ public class BridgeWebViewTest {
         assertTrue(shadowOf(webView).getLastLoadedUrl().contains("early"));
         assertNull(webView.startupMessages);
     }
+
+    /** A bridge view made from code runs the page's script and keeps its storage, as one from a layout does. */
+    @Test
+    public void aViewMadeFromCodeRunsScriptsAndKeepsStorage() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (BridgeWebView view : new BridgeWebView[]{new BridgeWebView(app), new BridgeWebView(app, null, 0)}) {
+            assertTrue(view.getSettings().getJavaScriptEnabled());
+            assertTrue(view.getSettings().getDomStorageEnabled());
+        }
+    }
 }
