@@ -125,7 +125,7 @@ public class DownloadRequest extends StreamRequest {
 
     /**
      * The file is written in onConvertNotUI, which runs before success is delivered. A failed
-     * write is only logged, and callback.onSuccess still follows.
+     * write is logged and thrown, so it reaches callback.onError (code 600) instead of onSuccess.
      */
     public void download(final DownloadCallback callback) {
         this.execute(new ResultCallback<InputStream>() {
@@ -139,6 +139,7 @@ public class DownloadRequest extends StreamRequest {
                     logCompletion(false);
                 } catch (IOException e) {
                     XLog.throwableError("DownloadRequest", e);
+                    throw new RuntimeException(e);
                 }
             }
 
