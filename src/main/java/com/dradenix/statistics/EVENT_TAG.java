@@ -254,7 +254,8 @@ public enum EVENT_TAG implements EventTag {
     CALENDAR_HOME_WEATHER_BUTTON_CK ("首页打开定位按钮点击", EVENT_RECEIVER.UMENG),
     CALENDAR_HOME_WEATHER_INFORMATION_SW ("天气模块展示", EVENT_RECEIVER.UMENG),
     CALENDAR_TOOL_HISTORYTODAY_SW("历史今日页面曝光", EVENT_RECEIVER.UMENG),
-    CALENDAR_AD_APP_INSTALL_FINISH("广告应用安装完成", EVENT_RECEIVER.AD_MONITOR)
+    CALENDAR_AD_APP_INSTALL_FINISH("广告应用安装完成", EVENT_RECEIVER.AD_MONITOR),
+    CALENDAR_AD_VIDEO_PROGRESS("广告视频播放进度", EVENT_RECEIVER.AD_MONITOR)
     ;
     /**
      * Public and not final. Writing to this field or into its array changes where the event is

@@ -23,6 +23,10 @@ import com.dradenix.mjad.common.receiver.NetworkChangeEvent;
 import com.dradenix.mjad.util.AdUtil;
 import com.dradenix.mjad.view.AdLastFrameView;
 import com.dradenix.mjad.view.AdTagView;
+import com.dradenix.statistics.EVENT_RECEIVER;
+import com.dradenix.statistics.EVENT_TAG;
+import com.dradenix.statistics.EventManager;
+import com.dradenix.statistics.EventParams;
 import com.dradenix.tool.DeviceTool;
 import com.dradenix.tool.log.XLog;
 
@@ -251,6 +255,8 @@ public class AdVideoView extends LinearLayout {
 								clickParams.put("use_mma", false);
 								clickParams.put("mma_type", "click");
 								clickParams.put("url", next.getVideoProgressUrl());
+								EventManager.getInstance().onEventSerializable(EVENT_TAG.CALENDAR_AD_VIDEO_PROGRESS, String.valueOf(adData.id),
+										new EventParams().setParams(EVENT_RECEIVER.AD_MONITOR, clickParams.toString()));
 							} catch (JSONException e) {
 								XLog.verbose("zdxnative", "   " + e.toString());
 							}
