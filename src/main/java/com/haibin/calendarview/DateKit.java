@@ -65,6 +65,9 @@ public class DateKit
 	public static final String addDayToString(String sourceDate, int day)
 	{
 	  java.util.Calendar date = toCalendar(sourceDate);
+	  if (date == null) {
+	    return null;
+	  }
 	  date.add(java.util.Calendar.DAY_OF_YEAR, day);
 	  return getFormatDate(date.getTime(),"yyyy-MM-dd");
 	}
