@@ -157,8 +157,8 @@ public abstract class BaseDialogControl<B extends MJDialogDefaultControl.Builder
                 if (getBuilder().dimBackground) {
                     contentView.setTextIsSelectable(true);
                 }
-                if (getBuilder().dialogWidth != 0) {
-                    contentView.setGravity(getBuilder().dialogWidth);
+                if (getBuilder().contentGravity != 0) {
+                    contentView.setGravity(getBuilder().contentGravity);
                 }
             } else {
                 contentView.setVisibility(View.GONE);

@@ -42,7 +42,7 @@ public class MJDialogDefaultControl extends BaseDialogControl {
         public final Context context;
         @StyleRes
         public int themeRes;
-        public int dialogWidth;
+        public int contentGravity;
         public boolean dimBackground = false;
         public boolean cancelable = true;
         public boolean showDivider = true;
