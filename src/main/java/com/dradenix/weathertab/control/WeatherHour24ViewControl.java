@@ -3,6 +3,7 @@ package com.dradenix.weathertab.control;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.dradenix.statistics.EVENT_TAG;
 import com.dradenix.statistics.EventManager;
@@ -43,6 +44,9 @@ public class WeatherHour24ViewControl extends MJWhetherViewControl<ForecastDaysC
     private void ensureView(View v) {
         if (hourView == null) {
             hourView = createHourView();
+            // The inflated layout is an empty frame: the card goes into it, so the data reaches the
+            // view that is shown.
+            ((ViewGroup) v).addView(hourView);
         }
     }
 
