@@ -463,9 +463,9 @@ public class AlmanacActivity extends MJActivity implements StyleUpdater {
 		for (int i = 0; i < 12; i++) { // 循环获取十二时辰信息。
 			ShiChen shiChen = new ShiChen();
 			String shiChenType;
-			// After 23:00 the hour belongs to the next day's first period, so names come from the
-			// following date. This check reads the current clock, not the page's date.
-			if (mDateTime.getHourOfDay() >= 23) {
+			// After 23:00 the hour belongs to the next day's first period, so on the page showing
+			// today the names come from the following date. Other pages keep their own date.
+			if (mDateTime.getHourOfDay() >= 23 && mDateTime.toLocalDate().equals(dateTime.toLocalDate())) {
 				shiChenType = InterfaceUtils.getPillarName(i, nextDate) + InterfaceUtils.getLuckFlag(nextDate, i); // 时辰
 			} else {
 				shiChenType = InterfaceUtils.getPillarName(i, date) + InterfaceUtils.getLuckFlag(date, i); // 时辰

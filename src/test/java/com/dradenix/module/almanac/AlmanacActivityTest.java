@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.dradenix.calendar.util.DateUtil;
+import com.dradenix.calendar.util.InterfaceUtils;
+import com.dradenix.module.almanac.bean.DataBean;
 import com.dradenix.module.almanac.page.PageViewNew;
 import com.dradenix.tool.AppDelegate;
 
@@ -18,6 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
+
+import org.joda.time.DateTimeZone;
 
 /** J11: the almanac page opens on today's page. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +54,46 @@ public class AlmanacActivityTest {
         page.layout(0, 0, 720, 1280);
         // today stands in the middle of the days read (five before it)
         assertEquals(5, field(controller, "currentIndex"));
+    }
+
+    @Test
+    public void afterElevenAtNightOnlyTodaysPageTakesTheNextDaysHours() throws Exception {
+        // a zone where the clock now reads 23:30
+        long utcMinute = System.currentTimeMillis() / 60000 % 1440;
+        long offset = ((23 * 60 + 30 - utcMinute) % 1440 + 1440) % 1440;
+        if (offset >= 720) {
+            offset -= 1440;
+        }
+        TimeZone savedZone = TimeZone.getDefault();
+        DateTimeZone savedJodaZone = DateTimeZone.getDefault();
+        DateTimeZone zone = DateTimeZone.forOffsetMillis((int) (offset * 60000));
+        TimeZone.setDefault(zone.toTimeZone());
+        DateTimeZone.setDefault(zone);
+        try {
+            AlmanacActivity activity = Robolectric.buildActivity(AlmanacActivity.class).setup().get();
+            Method build = AlmanacActivity.class.getDeclaredMethod("buildDataBean", Calendar.class);
+            build.setAccessible(true);
+            Calendar day = Calendar.getInstance();
+            assertEquals(23, day.get(Calendar.HOUR_OF_DAY));
+            // today's page: the hour of 23:00 already opens the next day's periods
+            DataBean today = (DataBean) build.invoke(activity, day);
+            day.add(Calendar.DATE, 1);
+            assertEquals(hours(day, 0), today.getShiChenList().get(0).getName());
+            // a page three days on keeps its own day's periods
+            day.add(Calendar.DATE, 2);
+            DataBean later = (DataBean) build.invoke(activity, day);
+            for (int i = 0; i < 12; i++) {
+                assertEquals(hours(day, i), later.getShiChenList().get(i).getName());
+            }
+        } finally {
+            TimeZone.setDefault(savedZone);
+            DateTimeZone.setDefault(savedJodaZone);
+        }
+    }
+
+    private static String hours(Calendar day, int i) throws Exception {
+        Date date = DateUtil.parseDate(day.get(Calendar.YEAR) + "-" + (day.get(Calendar.MONTH) + 1) + "-" + day.get(Calendar.DATE));
+        return InterfaceUtils.getPillarName(i, date) + InterfaceUtils.getLuckFlag(date, i);
     }
 
     private static Object field(Object o, String name) throws Exception {
