@@ -132,5 +132,12 @@ import com.dradenix.widget.R;
 
 	public void setRadius(int radius) {
 		this.radius = radius;
+		// Rebuilds the clip path and the rounded copy with the new radius, as a layout would.
+		clipPath.reset();
+		clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CCW );
+		if (super.getDrawable() instanceof RoundedBitmapDrawable) {
+			((RoundedBitmapDrawable) super.getDrawable()).setCornerRadius(radius);
+		}
+		invalidate();
 	}
 }
