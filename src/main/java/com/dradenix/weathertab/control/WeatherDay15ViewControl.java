@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.dradenix.statistics.EVENT_TAG;
 import com.dradenix.statistics.EventManager;
@@ -46,6 +47,9 @@ public class WeatherDay15ViewControl extends MJWhetherViewControl<ForecastDaysCa
     private void ensureView(View v) {
         if (dayView == null) {
             dayView = createDayView();
+            // The inflated layout is an empty frame: the card goes into it, so the data reaches the
+            // view that is shown.
+            ((ViewGroup) v).addView(dayView);
         }
     }
 
