@@ -115,8 +115,8 @@ public class TimeCanOrNotActivity extends MJActivity {
         ArrayList<HourPeriodItem> dataItems = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(parsedDate);
-        // Once the clock passes 23:00, the hour pillar is computed from nextDay instead of
-        // parsedDate.
+        // Once the clock passes 23:00, the hour pillar of today's list is computed from nextDay
+        // instead of parsedDate. Other days keep their own.
         calendar.add(Calendar.DATE, 1);
         Date nextDay = calendar.getTime();
         // This stays 0 unless a period is marked current. The list scrolls to it only when the
@@ -139,7 +139,7 @@ public class TimeCanOrNotActivity extends MJActivity {
             }
 
             // Append pillar text + "时"
-            if (dateTime.getHourOfDay() >= 23) {
+            if (dateTime.getHourOfDay() >= 23 && DateKit.isSameDay(parsedDate.getTime(), now.getTime())) {
                 item.setHourText(InterfaceUtils.getPillarName(idx, nextDay) + "时");
             } else {
                 item.setHourText(InterfaceUtils.getPillarName(idx, parsedDate) + "时");

@@ -11,7 +11,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.dradenix.calendar.R;
+import com.dradenix.calendar.util.DateUtil;
+import com.dradenix.calendar.util.InterfaceUtils;
 import com.dradenix.tool.AppDelegate;
+
+import org.joda.time.DateTimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
 
 /** J12: the twelve double hours of a day with what each is good and bad for. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +64,44 @@ public class TimeCanOrNotActivityTest {
         TimeCanOrNotActivity activity = Robolectric.buildActivity(TimeCanOrNotActivity.class, intent).setup().get();
         ListView list = activity.findViewById(R.id.listView);
         assertEquals(12, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void afterElevenAtNightOnlyTodaysHoursComeFromTheNextDay() throws Exception {
+        // a zone where the clock now reads 23:30
+        long utcMinute = System.currentTimeMillis() / 60000 % 1440;
+        long offset = ((23 * 60 + 30 - utcMinute) % 1440 + 1440) % 1440;
+        if (offset >= 720) {
+            offset -= 1440;
+        }
+        TimeZone savedZone = TimeZone.getDefault();
+        DateTimeZone savedJodaZone = DateTimeZone.getDefault();
+        DateTimeZone zone = DateTimeZone.forOffsetMillis((int) (offset * 60000));
+        TimeZone.setDefault(zone.toTimeZone());
+        DateTimeZone.setDefault(zone);
+        try {
+            Calendar day = Calendar.getInstance();
+            assertEquals(23, day.get(Calendar.HOUR_OF_DAY));
+            // today (no date given): the hour of 23:00 already opens the next day's periods
+            ListView today = Robolectric.buildActivity(TimeCanOrNotActivity.class).setup().get().findViewById(R.id.listView);
+            day.add(Calendar.DATE, 1);
+            assertEquals(hour(day, 0), ((HourPeriodItem) today.getAdapter().getItem(0)).getHourText());
+            // a day three days on, as the almanac's hour strip passes it, keeps its own periods
+            day.add(Calendar.DATE, 2);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TimeCanOrNotActivity.class)
+                    .putExtra("date", day.get(Calendar.YEAR) + "-" + (day.get(Calendar.MONTH) + 1) + "-" + day.get(Calendar.DATE));
+            ListView later = Robolectric.buildActivity(TimeCanOrNotActivity.class, intent).setup().get().findViewById(R.id.listView);
+            for (int i = 0; i < 12; i++) {
+                assertEquals(hour(day, i), ((HourPeriodItem) later.getAdapter().getItem(i)).getHourText());
+            }
+        } finally {
+            TimeZone.setDefault(savedZone);
+            DateTimeZone.setDefault(savedJodaZone);
+        }
+    }
+
+    private static String hour(Calendar day, int i) throws Exception {
+        Date date = DateUtil.parseDate(day.get(Calendar.YEAR) + "-" + (day.get(Calendar.MONTH) + 1) + "-" + day.get(Calendar.DATE));
+        return InterfaceUtils.getPillarName(i, date) + "时";
     }
 }
