@@ -80,5 +80,7 @@ public class RoundCornerImageView extends ImageView {
     @SuppressWarnings("unused")
     public void setRadius(int radius) {
         this.radius = radius;
+        // draw reads the radius, so a redraw is all that a laid-out view needs.
+        invalidate();
     }
 }
