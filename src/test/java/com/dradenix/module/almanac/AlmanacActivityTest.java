@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.dradenix.calendar.util.DateUtil;
 import com.dradenix.calendar.util.InterfaceUtils;
+import com.dradenix.module.LateEveningClock;
 import com.dradenix.module.almanac.bean.DataBean;
 import com.dradenix.module.almanac.page.PageViewNew;
 import com.dradenix.tool.AppDelegate;
@@ -24,9 +25,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.TimeZone;
-
-import org.joda.time.DateTimeZone;
 
 /** J11: the almanac page opens on today's page. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,17 +57,7 @@ public class AlmanacActivityTest {
     @Test
     public void afterElevenAtNightOnlyTodaysPageTakesTheNextDaysHours() throws Exception {
         // a zone where the clock now reads 23:30
-        long utcMinute = System.currentTimeMillis() / 60000 % 1440;
-        long offset = ((23 * 60 + 30 - utcMinute) % 1440 + 1440) % 1440;
-        if (offset >= 720) {
-            offset -= 1440;
-        }
-        TimeZone savedZone = TimeZone.getDefault();
-        DateTimeZone savedJodaZone = DateTimeZone.getDefault();
-        DateTimeZone zone = DateTimeZone.forOffsetMillis((int) (offset * 60000));
-        TimeZone.setDefault(zone.toTimeZone());
-        DateTimeZone.setDefault(zone);
-        try {
+        try (LateEveningClock ignored = new LateEveningClock()) {
             AlmanacActivity activity = Robolectric.buildActivity(AlmanacActivity.class).setup().get();
             Method build = AlmanacActivity.class.getDeclaredMethod("buildDataBean", Calendar.class);
             build.setAccessible(true);
@@ -85,9 +73,6 @@ public class AlmanacActivityTest {
             for (int i = 0; i < 12; i++) {
                 assertEquals(hours(day, i), later.getShiChenList().get(i).getName());
             }
-        } finally {
-            TimeZone.setDefault(savedZone);
-            DateTimeZone.setDefault(savedJodaZone);
         }
     }
 

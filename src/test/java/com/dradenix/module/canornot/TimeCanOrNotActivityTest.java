@@ -13,9 +13,8 @@ import android.widget.ListView;
 import com.dradenix.calendar.R;
 import com.dradenix.calendar.util.DateUtil;
 import com.dradenix.calendar.util.InterfaceUtils;
+import com.dradenix.module.LateEveningClock;
 import com.dradenix.tool.AppDelegate;
-
-import org.joda.time.DateTimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.TimeZone;
 
 /** J12: the twelve double hours of a day with what each is good and bad for. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,17 +67,7 @@ public class TimeCanOrNotActivityTest {
     @Test
     public void afterElevenAtNightOnlyTodaysHoursComeFromTheNextDay() throws Exception {
         // a zone where the clock now reads 23:30
-        long utcMinute = System.currentTimeMillis() / 60000 % 1440;
-        long offset = ((23 * 60 + 30 - utcMinute) % 1440 + 1440) % 1440;
-        if (offset >= 720) {
-            offset -= 1440;
-        }
-        TimeZone savedZone = TimeZone.getDefault();
-        DateTimeZone savedJodaZone = DateTimeZone.getDefault();
-        DateTimeZone zone = DateTimeZone.forOffsetMillis((int) (offset * 60000));
-        TimeZone.setDefault(zone.toTimeZone());
-        DateTimeZone.setDefault(zone);
-        try {
+        try (LateEveningClock ignored = new LateEveningClock()) {
             Calendar day = Calendar.getInstance();
             assertEquals(23, day.get(Calendar.HOUR_OF_DAY));
             // today (no date given): the hour of 23:00 already opens the next day's periods
@@ -94,9 +82,6 @@ public class TimeCanOrNotActivityTest {
             for (int i = 0; i < 12; i++) {
                 assertEquals(hour(day, i), ((HourPeriodItem) later.getAdapter().getItem(i)).getHourText());
             }
-        } finally {
-            TimeZone.setDefault(savedZone);
-            DateTimeZone.setDefault(savedJodaZone);
         }
     }
 
